@@ -1,0 +1,420 @@
+package com.solrolin.loan.calculator.activity;
+
+import compat.ViewRegistry;
+import compat.ViewState;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.PixelCopy;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+
+import com.solrolin.loan.calculator.activity.IntentCallback;
+import capture.PixelCopyCallback;
+import capture.PixelCopyListener;
+import com.solrolin.loan.calculator.activity.ViewBitmapHolder;
+import capture.ViewCapture;
+import json.JsonConverter;
+import com.solrolin.loan.calculator.activity.ListItem;
+import text.StringDecryptor;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.reflect.TypeToken;
+import com.solrolin.loan.calculator.ads.EncryptedPrefs;
+import com.solrolin.loan.calculator.ads.ResultViewHelper;
+import com.solrolin.loan.calculator.ads.UiUtils;
+import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class BaseLoanActivity extends AppCompatActivity {
+    public final String TAG = BaseLoanActivity.class.getSimpleName();
+
+    /**
+     * Flips the icon and tag between two states, and a missing tag counts as the first state.
+     * Every list element is cast to View, so any other type throws ClassCastException.
+     */
+    public static void toggleSelection(ImageView moreOptions, ArrayList arrayList) {
+        if (moreOptions.getTag() == null || moreOptions.getTag().equals(StringDecryptor.decode(-47244449983L))) {
+            moreOptions.setImageResource(R.drawable.fn);
+            moreOptions.setTag(StringDecryptor.decode(-77309221055L));
+        } else {
+            moreOptions.setImageResource(R.drawable.fm);
+            moreOptions.setTag(StringDecryptor.decode(-103079024831L));
+        }
+        for (int i = 0; i < arrayList.size(); i++) {
+            View v = (View) arrayList.get(i);
+            // Views that are not GONE get revealView with true and GONE views get false, so each
+            // view's current visibility picks the call.
+            if (v.getVisibility() != View.GONE) {
+                UiUtils.revealView(v, true);
+            } else {
+                UiUtils.revealView(v, false);
+            }
+        }
+    }
+
+    // Keeps the window out of screenshots and screen recordings
+    @Override
+    public final void setContentView(int layoutResID) {
+        // The flag is set before the layout is inflated. Because this override is final, every
+        // layout of every subclass gets it.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
+        super.setContentView(layoutResID);
+    }
+
+    /**
+     * Loads the stored list, adds newItem only if no equal entry exists, and shows a snackbar
+     * whose OK action opens the history at that item's position. An empty stored string gives an
+     * empty list.
+     */
+    public final void addItemWithSnackbar(
+            final IntentCallback<Intent> onReadyCallback, final ListItem newItem
+    ) {
+        List<ListItem> itemList = new ArrayList<>();
+        String jsonItem = EncryptedPrefs.getSecureString(this, StringDecryptor.decode(-133143795903L));
+        if (!jsonItem.isEmpty()) {
+            Type type = new TypeToken<List<ListItem>>() {
+            }.getType();
+            itemList = (List<ListItem>) new JsonConverter().fromJson(jsonItem, type);
+        }
+
+        // Look for the item; if it is new, append it and store the list again
+        int i = 0;
+        String message = null;
+        for (ListItem item : itemList) {
+            // Matching uses ListItem.equals, and i stops at the first equal entry.
+            if (item.equals(newItem)) {
+                message = getResources().getString(R.string.bs);
+                break;
+            }
+            i++;
+        }
+
+        if (message == null) {
+            message = getResources().getString(R.string.bt);
+            itemList.add(newItem);
+            // A new item sits at the end, so with three stored items its position is 3.
+            i = itemList.size() - 1;
+            String jsonNewItem = new JsonConverter().toJson(itemList);
+            EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.decode(-270582749375L), jsonNewItem);
+        }
+
+        final int adapterPosition = i;
+        Snackbar snackbar = Snackbar.make(
+                findViewById(
+                        android.R.id.content
+                ), message,
+                Snackbar.LENGTH_SHORT
+        );
+        View anchorView = findViewById(R.id.i3);
+        // Any earlier anchor listener is unregistered first, so it stops tracking its old view
+        // before it is replaced.
+        BaseTransientBottomBar.Anchor anchorViewLayoutListener = snackbar.anchor;
+        if (anchorViewLayoutListener != null) {
+            anchorViewLayoutListener.unregister();
+        }
+        BaseTransientBottomBar.Anchor listener;
+        if (anchorView == null) {
+            listener = null;
+        } else {
+            listener = new BaseTransientBottomBar.Anchor(snackbar, anchorView);
+            // Loads the view registry; the value itself is not used
+            final WeakHashMap<View, ViewState> viewStates = ViewRegistry.views;
+
+            // The layout listener is added only if the view is already attached. The attach-state
+            // listener covers views that attach later.
+            if (anchorView.isAttachedToWindow()) {
+                anchorView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
+            }
+            anchorView.addOnAttachStateChangeListener(listener);
+        }
+        snackbar.anchor = listener;
+        ItemClickListener itemClickListener = new ItemClickListener(
+                this, adapterPosition,
+                onReadyCallback
+        );
+
+        snackbar.setAction(snackbar.context.getText(android.R.string.ok), itemClickListener);
+        snackbar.show();
+    }
+
+    /**
+     * The whole list is stored before the intent is built. The caller gets the intent through the
+     * callback and decides how to start it, and position is not checked against the list size.
+     */
+    public final void openHistory(IntentCallback onReadyCallback, ArrayList listItemList, int position) {
+        String jsonItem = new JsonConverter().toJson(listItemList);
+        EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.decode(-408021702847L), jsonItem);
+        Intent intent = new Intent(getApplicationContext(), CalculatorActivity.class);
+        intent.putExtra(StringDecryptor.decode(-485331114175L), position);
+        onReadyCallback.onIntentReady(intent);
+    }
+
+    /**
+     * Called from the runnable posted in shareScreenshot, only below Android 10 when saveToCache
+     * is false.
+     */
+    public abstract void onScreenshotReady(Bitmap bitmap, Intent intent);
+
+    /**
+     * Captures the share layout and may stack a second view under it, then pads the result. If
+     * saveToCache is true it writes a PNG to the cache and shares it; otherwise it saves to the
+     * gallery or hands off to onScreenshotReady.
+     */
+    public final void shareScreenshot(boolean saveToCache) {
+        final int padding = UiUtils.dpToPx(10);
+        LinearLayout shareContent = findViewById(R.id.n4);
+        final ArrayList<Bitmap> imageQueue = new ArrayList<>();
+        ViewBitmapHolder holder = new ViewBitmapHolder(shareContent);
+        // Clears any bitmap so the checks below only see a fresh capture.
+        if (holder.bitmap != null) {
+            holder.bitmap = null;
+        }
+        // The casts through Object let the capture code handle surface and texture views too
+        if ((Object) shareContent instanceof SurfaceView) {
+            SurfaceView surfaceView = (SurfaceView) (Object) shareContent;
+            PixelCopyCallback pixelCopyCallback = new PixelCopyCallback(holder);
+            Bitmap surfaceBitmap = Bitmap.createBitmap(surfaceView.getWidth(), surfaceView.getHeight(), Bitmap.Config.ARGB_8888);
+            HandlerThread thread = new HandlerThread(ViewCapture.class.getSimpleName());
+            thread.start();
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                // PixelCopy finishes asynchronously on the new thread's looper, and its result
+                // reaches holder through the callback.
+                PixelCopy.request(surfaceView, surfaceBitmap, new PixelCopyListener(pixelCopyCallback, surfaceBitmap, thread),
+                        new Handler(thread.getLooper()));
+            } else {
+                StringDecryptor.decode(-28132035598527L);
+                // Below Android N there is no copy, so the method returns at the null check.
+                holder.bitmap = null;
+            }
+        } else {
+            Bitmap captured = holder.bitmap;
+            if (captured == null) {
+                if ((Object) shareContent instanceof TextureView) {
+                    // TextureView.getBitmap can return null, and then nothing is drawn.
+                    if ((holder.bitmap = ((TextureView) (Object) shareContent).getBitmap()) != null) {
+                        Canvas canvas = new Canvas(holder.bitmap);
+                        shareContent.draw(canvas);
+                        canvas.setBitmap(null);
+                    }
+                    captured = holder.bitmap;
+                } else {
+                    // Bitmap.createBitmap throws if the view has not been laid out yet, because
+                    // width or height is then zero.
+                    holder.bitmap = Bitmap.createBitmap(shareContent.getWidth(),
+                            shareContent.getHeight(), Bitmap.Config.ARGB_8888);
+                    Canvas canvas = new Canvas(holder.bitmap);
+                    Drawable background = shareContent.getBackground();
+                    if (background != null) {
+                        background.draw(canvas);
+                    } else {
+                        // The value -1 is 0xFFFFFFFF, opaque white, used when the view has no
+                        // background.
+                        canvas.drawColor(-1);
+                    }
+                    shareContent.draw(canvas);
+                    canvas.setBitmap(null);
+                    captured = holder.bitmap;
+                }
+            }
+            holder.bitmap = captured;
+        }
+        final Bitmap bitmap = holder.bitmap;
+        // When nothing was captured, the method ends with no message.
+        if (bitmap == null) {
+            return;
+        }
+        // When both views are visible, the capture goes first and the second view sits below it.
+        // Otherwise only a watermarked capture is used.
+        if (findViewById(R.id.ds).getVisibility() != View.GONE && findViewById(R.id.o6).getVisibility() != View.GONE) {
+            View view = findViewById(R.id.o6);
+            Bitmap bitmapView = UiUtils.viewToBitmap(view);
+            imageQueue.add(bitmapView);
+            imageQueue.add(0, bitmap);
+        } else {
+            Bitmap bitmapW = new ResultViewHelper(this).addWatermark(bitmap);
+            imageQueue.add(bitmapW);
+        }
+
+        // The same padding is added to all four sides of the stacked image.
+        final Bitmap combined = UiUtils.padBitmap(UiUtils.concatVertically(imageQueue), padding, padding, padding, padding);
+
+        // The padding set here is reset to zero, not to its earlier value, when the posted
+        // runnable starts.
+        shareContent.setPadding(padding, padding, padding, padding);
+        shareContent.post(new Runnable() {
+            @Override
+            public final void run() {
+                shareContent.setPadding(0, 0, 0, 0);
+                if (saveToCache) {
+                    try {
+                        if (combined != null) {
+                            String folderName = StringDecryptor.decode(-566935492799L);
+                            String fileName = StringDecryptor.decode(-614180133055L);
+                            File cachePath = new File(getCacheDir(), folderName);
+                            // mkdirs returns false when the folder already exists. This is only
+                            // logged and the write still goes ahead.
+                            boolean mkdirs = cachePath.mkdirs();
+                            if (mkdirs) {
+                                Log.d(TAG, fileName);
+                            }
+                            FileOutputStream stream = new FileOutputStream(cachePath + StringDecryptor.decode(-674309675199L) + fileName);
+
+                            combined.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            stream.close();
+
+                            File newFile = new File(getCacheDir(), folderName);
+                            File imagePath = new File(newFile, fileName);
+                            String authority = getPackageName() + StringDecryptor.decode(-682899609791L);
+                            Uri contentUri = FileProvider.TVoNJQXqWlXQBsKGJlG(
+                                    BaseLoanActivity.this,
+                                    authority, 0).LhAW8TxdlEOUKo49SRtBe6Q(imagePath);
+                            // A null URI skips sharing without notice.
+                            if (contentUri != null) {
+                                new ResultViewHelper(BaseLoanActivity.this).shareImage(false, contentUri);
+                            }
+                        }
+                    } catch (IOException e) {
+                        // Write failures are only printed, and the user sees no message.
+                        e.printStackTrace();
+                    }
+
+                } else {
+                    // Android 10 and newer save to the gallery, older versions share the image
+                    int currentapiVersion = Build.VERSION.SDK_INT;
+                    if (currentapiVersion >= Build.VERSION_CODES.Q) {
+                        final String TAG = ResultViewHelper.class.getSimpleName();
+                        WeakReference<Context> weakReference = new WeakReference<>(BaseLoanActivity.this);
+                        long timeMS = System.currentTimeMillis();
+                        // The millisecond timestamp gives each saved image a different name.
+                        String fileName = StringDecryptor.decode(-747324119231L) + timeMS;
+                        String fileExtension = StringDecryptor.decode(-768798955711L);
+                        String toastMsg;
+                        if (weakReference.get() == null || ((currentapiVersion < Build.VERSION_CODES.Q) && (currentapiVersion >= Build.VERSION_CODES.M) && (weakReference.get().checkSelfPermission(StringDecryptor.decode(-29523605002431L)) != PackageManager.PERMISSION_GRANTED))) {
+                            toastMsg = StringDecryptor.decode(-30455612905663L);
+                        } else {
+
+                            Log.d(TAG, StringDecryptor.decode(-30361123625151L));
+                            ContentResolver resolver = weakReference.get().getContentResolver();
+                            ContentValues contentValues = new ContentValues();
+                            contentValues.put(StringDecryptor.decode(-30550102186175L), fileName);
+                            contentValues.put(StringDecryptor.decode(-30575871989951L), fileName);
+                            contentValues.put(StringDecryptor.decode(-30636001532095L), fileName);
+                            contentValues.put(StringDecryptor.decode(-30661771335871L), fileName);
+                            contentValues.put(StringDecryptor.decode(-30721900878015L), fileName);
+                            // Drops the first character of the extension to form the MIME subtype,
+                            // and one subtype is mapped to another.
+                            String mimeFormat = fileExtension.substring(1);
+                            if (mimeFormat.equals(StringDecryptor.decode(-28780575660223L))) {
+                                mimeFormat = StringDecryptor.decode(-28797755529407L);
+                            }
+                            String MIME_imageType = StringDecryptor.decode(-28819230365887L) + File.separator + mimeFormat;
+                            contentValues.put(StringDecryptor.decode(-30773440485567L), MIME_imageType);
+
+                            File image = null;
+                            if (currentapiVersion >= Build.VERSION_CODES.Q) {
+                                String AppName = weakReference.get().getResources().getString(R.string.a_);
+                                // Images are placed in a Pictures subfolder named after the app.
+                                contentValues.put(StringDecryptor.decode(-30816390158527L), Environment.DIRECTORY_PICTURES + StringDecryptor.decode(-30876519700671L) + AppName);
+                            } else {
+                                String imageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + weakReference.get().getResources().getString(R.string.a_);
+                                File file = new File(imageDir);
+                                if (file.mkdirs()) {
+                                    Log.d(StringDecryptor.decode(-30885109635263L), StringDecryptor.decode(-30915174406335L));
+                                }
+                                image = new File(file + File.separator + fileName + fileExtension);
+                                contentValues.put(StringDecryptor.decode(-30979598915775L), image.getAbsolutePath());
+                            }
+                            // insert returns null when the row cannot be created, which leads to
+                            // the failure message.
+                            Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                            if (uri != null) {
+                                boolean written = false;
+                                String errorMsg = null;
+                                try {
+                                    try {
+                                        OutputStream output = resolver.openOutputStream(uri);
+                                        if (output != null) {
+                                            combined.compress(Bitmap.CompressFormat.PNG, 100, output);
+                                            output.close();
+                                        }
+                                        written = true;
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                        errorMsg = e.toString();
+                                    }
+                                } catch (Throwable t) {
+                                    Log.d(TAG, StringDecryptor.decode(-31142807673023L));
+                                    throw t;
+                                }
+                                if (written) {
+                                    Log.d(TAG, StringDecryptor.decode(-31005368719551L));
+                                    if (image != null) {
+                                        MediaScannerConnection.scanFile(
+                                                weakReference.get(),
+                                                new String[]{image.toString()}, null, null);
+                                    }
+                                    if (uri.getPath() != null) {
+                                        Log.d(TAG, uri.getPath());
+                                    }
+                                    toastMsg = StringDecryptor.decode(-31211527149759L);
+                                } else {
+                                    // On failure the toast shows the exception text.
+                                    toastMsg = errorMsg;
+                                    Log.d(TAG, StringDecryptor.decode(-31074088196287L));
+                                }
+                            } else {
+                                toastMsg = StringDecryptor.decode(-31284541593791L);
+                            }
+                        }
+                        Toast.makeText(BaseLoanActivity.this, toastMsg, Toast.LENGTH_SHORT).show();
+
+                    } else {
+                        // Below Android 10 a share intent is built and passed to the subclass with
+                        // the bitmap, and the subject carries a time suffix.
+                        Bitmap bitmap = combined;
+                        Intent intent = new Intent(StringDecryptor.decode(-790273792191L));
+                        intent.addCategory(StringDecryptor.decode(-953482549439L));
+                        intent.setType(StringDecryptor.decode(-1095216470207L));
+                        String message = StringDecryptor.decode(-1245540325567L);
+                        intent.putExtra(StringDecryptor.decode(-1129576208575L), UiUtils.appendTimeSuffix(message) + StringDecryptor.decode(-1267015162047L));
+                        onScreenshotReady(bitmap, intent);
+                    }
+                }
+            }
+        });
+    }
+
+}

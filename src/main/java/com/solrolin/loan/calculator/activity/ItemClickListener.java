@@ -1,0 +1,30 @@
+package com.solrolin.loan.calculator.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.solrolin.loan.calculator.activity.IntentCallback;
+import text.StringDecryptor;
+
+/**
+ * Opens the history screen at a stored position. The intent goes to the callback instead of being
+ * started here, so the caller controls how it launches.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final BaseLoanActivity activity;
+    public final int position;
+    public final IntentCallback callback;
+
+    public ItemClickListener(BaseLoanActivity activity, int position, IntentCallback callback) {
+        this.activity = activity;
+        this.position = position;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intent intent = new Intent(this.activity.getApplicationContext(), HistoryActivity.class);
+        intent.putExtra(StringDecryptor.decode(-4294777023L), this.position);
+        this.callback.onIntentReady(intent);
+    }
+}

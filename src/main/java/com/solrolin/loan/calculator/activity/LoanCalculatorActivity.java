@@ -1,0 +1,1205 @@
+package com.solrolin.loan.calculator.activity;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.Html;
+import android.text.TextWatcher;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.bumptech.glide.Glide;
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.navigation.NavigationView;
+import com.solrolin.loan.calculator.AppController;
+import com.solrolin.loan.calculator.ads.AdConfig;
+import com.solrolin.loan.calculator.ads.AdManager;
+import com.solrolin.loan.calculator.ads.AppLovinNativeAdListener;
+import com.solrolin.loan.calculator.ads.AppUtils;
+import com.solrolin.loan.calculator.ads.BannerAdListener;
+import com.solrolin.loan.calculator.ads.CurrencyTextWatcher;
+import com.solrolin.loan.calculator.ads.EncryptedPrefs;
+import com.solrolin.loan.calculator.ads.InterstitialAdManager;
+import com.solrolin.loan.calculator.ads.InterstitialLoadCallback;
+import com.solrolin.loan.calculator.ads.LayoutTintRunnable;
+import com.solrolin.loan.calculator.ads.MrecAdListener;
+import com.solrolin.loan.calculator.ads.PurchaseContext;
+import com.solrolin.loan.calculator.ads.PurchaseUpdateListener;
+import com.solrolin.loan.calculator.ads.ResultViewHelper;
+import com.solrolin.loan.calculator.ads.SubscriptionChecker;
+import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+
+import com.solrolin.loan.calculator.activity.IntentCallback;
+import activityresult.LaunchResult;
+import activityresult.ResultCallback;
+import billing.AlternativeStoreClient;
+import billing.PendingPurchasesOptions;
+import billing.PurchaseListener;
+import billing.StoreClient;
+import billing.StoreClientImpl;
+import cache.CacheStrategy;
+import contracts.StartForResultContract;
+import imageoptions.ImageOptions;
+import json.JsonMapper;
+import loan.schedule.LoanCalculator;
+import theme.ThemedContext;
+import tooltip.TooltipPopup;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Main calculator screen. It validates loan inputs, shows the totals and charts, saves the last
+ * calculation to secure storage, and hosts the banner, native, interstitial and billing setup.
+ */
+public class LoanCalculatorActivity extends BaseLoanActivity implements NavigationView.OnNavigationItemSelectedListener, View.OnClickListener {
+
+    public static final int DEFAULT_INDEX = 0;
+    public boolean exitPending;
+    public FrameLayout nativeAdContainer;
+    public AdManager adManager;
+    public Bitmap shareBitmap; // Screenshot of calculator result layout
+    public PieChart pieChart;
+    public BarChart barChart;
+    public EditText monthsInput;
+    public EditText loanAmountInput;
+    public ItemModels.ListItem currentRecord;
+    public Button calculateButton;
+    public FrameLayout bannerContainer;
+    public Spinner termSpinner;
+    public IntentCallback<Intent> activityLauncher;
+    public ImageView infoIcon;
+    public LinearLayout resultsLayout;
+    public EditText yearsInput;
+    public Button clearButton;
+    public EditText interestRateInput;
+    public Button saveButton;
+    public EditText extraInput;
+    public final String logTag = "M4GQzGN688Jc";
+    /**
+     * Starts at 2 to match termSpinner.setSelection(2) in onCreate. It is overwritten with the
+     * spinner position only when Calculate is pressed.
+     */
+    public int selectedTermIndex = 2;
+    /**
+     * Replaced by the calculator's row list on each successful calculation. Save passes it to
+     * openHistory.
+     */
+    public ArrayList paymentSchedule = new ArrayList<>();
+    public List<ItemModels.PromotionItem> historyEntries = new ArrayList<>();
+
+    /**
+     * The bitmap is kept in a field because the activity-result callback writes it as a PNG to the
+     * Uri the launched intent returns.
+     */
+    @Override
+    public final void onScreenshotReady(Bitmap screenshot, Intent shareIntent) {
+        shareBitmap = screenshot;
+        activityLauncher.launch(shareIntent);
+    }
+
+    /**
+     * One debounce window of 750 ms covers every click routed here, including
+     * clearButton.callOnClick() from onCreate. A second click inside the window is dropped before
+     * any branch runs.
+     */
+    @Override
+    public void onClick(View view) {
+        // To prevent double click to call the show ad function
+        if (System.currentTimeMillis() - AdConfig.lastShownTime < 750)
+            return;
+        AdConfig.lastShownTime = System.currentTimeMillis();
+        AdConfig.requestCount++;
+        if (view.getId() == R.id.d_) { // calculate button
+            // This snapshot is what the Save branch compares against, so changing the spinner
+            // after calculating blocks saving until Calculate is pressed again.
+            selectedTermIndex = termSpinner.getSelectedItemPosition();
+            // set default interest to 0 if not input
+            if (interestRateInput.getText().toString().isEmpty()) {
+                String interest = AppUtils.formatMoney(0d);
+                interestRateInput.setText(interest);
+                interestRateInput.setSelection(interestRateInput.getText().length());
+            }
+            // check if input is null
+            int year;
+            int month;
+            double mortgage;
+            double interestRate;
+            double extra;
+
+            // check if loan amount is empty or null
+            if (loanAmountInput.getText().toString().isEmpty() || AppUtils.parseNumber(loanAmountInput.getText().toString()) <= 0) {
+                loanAmountInput.setError(getString(R.string.cr));
+            } else if (AppUtils.parseNumber(extraInput.getText().toString()) < 0) {
+                extraInput.setError(getString(R.string.cr));
+            } else {
+                // Each break out of this labelled block abandons the calculation and leaves the
+                // previous results on screen.
+                inputCheck:
+                {
+                    //check if year and month are null
+                    if (yearsInput.getText().toString().trim().isEmpty()) {
+                        if (monthsInput.getText().toString().trim().isEmpty()) {
+                            yearsInput.setError(getString(R.string.cr));
+                            break inputCheck;
+                        } else {
+                            yearsInput.setText(StringDecryptor.StringTable.decode(-8529804859583L));
+                        }
+                    }
+                    if (monthsInput.getText().toString().trim().isEmpty()) {
+                        if (yearsInput.getText().toString().trim().isEmpty()) {
+                            monthsInput.setError(getString(R.string.cr));
+                            break inputCheck;
+                        } else {
+                            monthsInput.setText(StringDecryptor.StringTable.decode(-8538394794175L));
+                        }
+                    }
+                    //check if the loan term is less than 1
+
+                    if (Integer.parseInt(yearsInput.getText().toString()) < 1 && Integer.parseInt(monthsInput.getText().toString()) < 1) {
+                        yearsInput.setError(getString(R.string.cr));
+                        monthsInput.setError(getString(R.string.cr));
+                        break inputCheck;
+                    } else {
+                        if (yearsInput.getError() != null) {
+                            yearsInput.setError(null);
+                        }
+                        if (monthsInput.getError() != null) {
+                            monthsInput.setError(null);
+                        }
+                    }
+
+                    // initialize the variables when all of the input are filled in
+                    year = Integer.parseInt(yearsInput.getText().toString()) * 12;
+                    month = Integer.parseInt(monthsInput.getText().toString());
+                    int m = year + month;
+                    mortgage = AppUtils.parseNumber(loanAmountInput.getText().toString());
+                    interestRate = AppUtils.parseNumber(interestRateInput.getText().toString());
+                    extra = AppUtils.parseNumber(extraInput.getText().toString());
+
+                    // m is the total term in months. The spinner position passed to buildSchedule
+                    // chooses the payment frequency.
+                    LoanCalculator loanCalculator = new LoanCalculator(mortgage, interestRate, extra, m, 0);
+                    // The rows list is captured before buildSchedule runs. Its size below is used
+                    // as the period count for the plural string.
+                    ArrayList schedules = loanCalculator.rows;
+                    loanCalculator.buildSchedule(termSpinner.getSelectedItemPosition());
+                    // display loan amount_bottom_menu
+                    TextView loanAmountDisplay = findViewById(R.id.ra);
+                    loanAmountDisplay.setText(AppUtils.formatMoney(loanCalculator.amount));
+                    // display down payment
+                    TextView downPaymentDisplay = findViewById(R.id.r3);
+                    downPaymentDisplay.setText(AppUtils.formatMoney(loanCalculator.downPayment));
+                    // display interest rate
+                    TextView interestRateDisplay = findViewById(R.id.r8);
+                    String rate = getResources().getString(R.string.hm);
+                    double calculatedRate = loanCalculator.rate;
+                    rate = String.format(rate, AppUtils.formatMoney(calculatedRate));
+                    interestRateDisplay.setText(rate);
+                    // display years and months
+                    TextView yearsAndMonthsDisplay = findViewById(R.id.r4);
+                    yearsAndMonthsDisplay.setText(getResources().getQuantityString(R.plurals.b, schedules.size(), schedules.size()));
+                    // compute monthly payment
+                    double paymentPerPeriod = loanCalculator.computePayment();
+                    // display minimum payment
+                    TextView monthlyPaymentDisplay = findViewById(R.id.rc);
+                    // Spinner position 1 gets its own payment label, and it also gets different
+                    // weights in updateResultLayout.
+                    if (selectedTermIndex == 1) {
+                        monthlyPaymentDisplay.setText(getResources().getString(R.string.h2));
+                    } else {
+                        monthlyPaymentDisplay.setText(getResources().getString(R.string.h3));
+                    }
+
+                    // display paymentPerPeriod_bottom_menu
+                    TextView paymentPerPeriodDisplay = findViewById(R.id.rb);
+                    paymentPerPeriodDisplay.setText(AppUtils.formatMoney(paymentPerPeriod));
+                    // display selected term
+                    TextView minPaymentTermDisplay = findViewById(R.id.r7);
+                    String[] terms = getResources().getStringArray(R.array.c);
+                    // R.array.c is indexed by the position from R.array.b's spinner, so it needs
+                    // at least as many entries.
+                    minPaymentTermDisplay.setText(terms[selectedTermIndex]);
+
+                    TextView totalPrincipalDisplay = findViewById(R.id.rd);
+                    totalPrincipalDisplay.setText(AppUtils.formatMoney(loanCalculator.sumPrincipals()));
+                    // display total interest
+                    TextView totalInterestDisplay = findViewById(R.id.r6);
+                    totalInterestDisplay.setText(AppUtils.formatMoney(loanCalculator.sumInterests()));
+                    // display total payoff
+                    TextView totalPayOffDisplay = findViewById(R.id.rg);
+                    totalPayOffDisplay.setText(AppUtils.formatMoney(loanCalculator.totalCost()));
+                    // show the results
+                    resultsLayout.setVisibility(View.VISIBLE);
+
+                    View scrollView = findViewById(R.id.nn);
+                    // The scroll is posted so it runs after the newly visible results have been
+                    // laid out.
+                    scrollView.post(new ScrollToBottomTask(this));
+
+                    // store repayment schedule
+                    paymentSchedule.clear();
+                    // The previous list is emptied before the field is pointed at the new rows.
+                    paymentSchedule = schedules;
+
+                    // setup layout
+                    updateResultLayout(false);
+
+                    // prepare the loan info and save to storage for information retrieving
+                    currentRecord = new ItemModels.ListItem();
+                    currentRecord.principal = mortgage;
+                    // serialize an empty extra payment list
+                    currentRecord.extraPaymentsJson = new JsonMapper().toJson(new ArrayList<>());
+
+                    currentRecord.rate = interestRate;
+                    currentRecord.termIndex = selectedTermIndex;
+                    currentRecord.termMonths = m;
+                    // Index 0 of extraValues holds the calculator's rate value.
+                    currentRecord.extraValues = new ArrayList(Collections.singletonList(calculatedRate));
+                    currentRecord.extraPaymentList = new ArrayList<Double>();
+                    currentRecord.extraPaymentsEnabled = false;
+                    currentRecord.payments = new ArrayList(Collections.singletonList(paymentPerPeriod));
+                    currentRecord.principals = new ArrayList(Collections.singletonList(loanCalculator.sumPrincipals()));
+                    currentRecord.startingBalance = 0.0;
+                    currentRecord.interests = new ArrayList(Collections.singletonList(loanCalculator.sumInterests()));
+                    currentRecord.endingBalance = 0.0;
+                    currentRecord.totalCost = loanCalculator.totalCost();
+                    // The record is stored as JSON. The same key is read at startup to refill the
+                    // inputs.
+                    String record = new JsonMapper().toJson(currentRecord);
+                    EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.StringTable.decode(-8426725644479L), record);
+
+                    ResultViewHelper resultHelper = new ResultViewHelper(this);
+                    resultHelper.setupCharts(pieChart, barChart, currentRecord, paymentSchedule);
+                }
+            }
+            // make sure the layout is updated after the view is completely laid out
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public  final void run() {
+                    updateResultLayout(true);
+                }
+            });
+        } else if (view.getId() == R.id.de) { // clear button
+            if (loanAmountInput.getText() != null)
+                loanAmountInput.getText().clear();
+            if (interestRateInput.getText() != null)
+                interestRateInput.getText().clear();
+            if (extraInput.getText() != null)
+                extraInput.setText(AppUtils.formatMoney(0d));
+            yearsInput.getText().clear();
+            monthsInput.getText().clear();
+            resultsLayout.setVisibility(View.GONE);
+            EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.StringTable.decode(-8229157148863L), StringDecryptor.StringTable.decode(-8332236363967L));
+        } else if (view.getId() == R.id.da) { // save button
+            // Saving is refused when the spinner has moved since the last calculation, so the
+            // saved schedule always matches the displayed term.
+            if (selectedTermIndex != termSpinner.getSelectedItemPosition()) {
+                Toast.makeText(this, StringDecryptor.StringTable.decode(-8336531331263L), Toast.LENGTH_SHORT).show();
+                return;
+            }
+            openHistory(activityLauncher, paymentSchedule, termSpinner.getSelectedItemPosition());
+        } else if (view.getId() == R.id.hl) {
+            // share icon clicked
+            shareScreenshot(true);
+        } else if (view.getId() == R.id.hj) {
+            // copy icon clicked
+            shareScreenshot(false);
+        } else if (view.getId() == R.id.he) {
+            // add icon clicked
+            addItemWithSnackbar(activityLauncher, currentRecord);
+        } else if (view.getId() == R.id.hg) {
+            // show info dialog
+            TooltipPopup.DialogBuilder builder = new TooltipPopup.DialogBuilder(getApplicationContext());
+            builder.anchorView = infoIcon;
+            builder.message = Html.fromHtml(getResources().getString(R.string.cp));
+            builder.gravity = Gravity.BOTTOM;
+            builder.showArrow = true;
+            builder.dismissOnOutsideTouch = false;
+            builder.fullWidth = false;
+            builder.backgroundColor = getResources().getColor(R.color.cy);
+            builder.roundedCorners = false;
+            TooltipPopup dialog = builder.build();
+            dialog.show();
+        } else if (view.getId() == R.id.hf) {
+            // multi view toggle icon clicked
+            ArrayList<View> views = new ArrayList<>(Arrays.asList(
+                    findViewById(R.id.o6),
+                    findViewById(R.id.o7)
+            ));
+            ImageView ivToggle = findViewById(R.id.hf);
+            BaseLoanActivity.toggleSelection(ivToggle, views);
+        }
+    }
+
+    /**
+     * The order of steps matters. The views are bound before listeners and ad callbacks use them.
+     * The activity launcher is registered here, because androidx requires registration before the
+     * activity starts. The stored record is restored last so its text passes through the watchers
+     * added above.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.a6);
+        setTitle(getResources().getText(R.string.a5));
+
+        Toolbar toolbar = findViewById(R.id.qc);
+        setSupportActionBar(toolbar);
+        FloatingActionButton fab = findViewById(R.id.g3);
+        // The floating button is hidden but still gets a click listener.
+        fab.setVisibility(View.GONE);
+        fab.setOnClickListener(new SnackbarClickListener());
+
+        DrawerLayout drawer = findViewById(R.id.fb);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
+                this, drawer, toolbar);
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
+
+        NavigationView navigationView = findViewById(R.id.l7);
+        navigationView.setNavigationItemSelectedListener(this);
+        //获取指定的header；并且设置app名称！
+
+        View navHeader = navigationView.getHeaderView(0);
+        // Picks one of two header titles at random on each creation.
+        String textDisplay = AppUtils.randomOneTo(10) > 5 ? StringDecryptor.StringTable.decode(-4574139979967L) : getResources().getString(R.string.a5);
+        ((TextView) navHeader.findViewById(R.id.py)).setText(textDisplay);
+
+        OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
+        // Back first closes an open drawer. Otherwise a first press arms exit for 2000 ms and
+        // shows a toast, and a second press within that time removes the task and ends the
+        // process.
+        OnBackPressedCallback onBackPressedCallback =
+                new OnBackPressedCallback(true) {
+            @Override
+            public final void handleOnBackPressed() {
+                DrawerLayout drawer = findViewById(R.id.fb);
+                if (drawer.isDrawerOpen(GravityCompat.START)) {
+                    drawer.closeDrawers();
+                } else {
+                    if (exitPending) {
+                        finishAndRemoveTask();
+                        System.exit(0);
+                    } else {
+                        exitPending = true;
+                        Toast.makeText(getApplicationContext(), StringDecryptor.StringTable.decode(-4488240634047L), Toast.LENGTH_SHORT).show();
+                        // Runs on the looper of the current thread, which is the main thread here,
+                        // and disarms the pending exit after 2 seconds.
+                        new Handler().postDelayed(new Runnable() {
+                            @Override
+                            public final void run() {
+                                exitPending = false;
+                            }
+                        }, 2000);
+                    }
+                }
+            }
+
+        };
+        onBackPressedDispatcher.addCallback(onBackPressedCallback);
+
+        // get the target display elements and set listeners
+        resultsLayout = findViewById(R.id.id);
+        loanAmountInput = findViewById(R.id.fi);
+        loanAmountInput.addTextChangedListener(new CurrencyTextWatcher(
+                loanAmountInput, StringDecryptor.StringTable.decode(-4660039325887L)
+        ));
+        // The hints are formatted sample amounts.
+        loanAmountInput.setHint(AppUtils.formatMoney(150000000d));
+
+        interestRateInput = findViewById(R.id.fj);
+        interestRateInput.setHint(AppUtils.formatMoney(1500000d));
+
+        interestRateInput.addTextChangedListener(new CurrencyTextWatcher(
+                interestRateInput, StringDecryptor.StringTable.decode(-4685809129663L)
+        ));
+        extraInput = findViewById(R.id.fk);
+        monthsInput = findViewById(R.id.fl);
+
+        yearsInput = findViewById(R.id.fm);
+        // remove zero at input head when type in number in edit text
+        yearsInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public final void afterTextChanged(Editable s) {
+                if (yearsInput.getText().toString().trim().isEmpty()) {
+                    return;
+                }
+                if (yearsInput.getText().charAt(0) == '0' &&
+                        yearsInput.getText().toString().trim().length() > 1) {
+                    String raw = yearsInput.getText().toString();
+                    yearsInput.setText(raw.substring(1));
+                    yearsInput.setSelection(yearsInput.length());
+                }
+            }
+        });
+
+        // Registered before the cap watcher below, so a leading zero is stripped before the value
+        // is compared with 11.
+        monthsInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public final void afterTextChanged(Editable s) {
+                if (monthsInput.getText().toString().trim().isEmpty()) {
+                    return;
+                }
+                if (monthsInput.getText().charAt(0) == '0' &&
+                        monthsInput.getText().toString().trim().length() > 1) {
+                    String raw = monthsInput.getText().toString();
+                    monthsInput.setText(raw.substring(1));
+                    monthsInput.setSelection(monthsInput.length());
+                }
+            }
+        });
+
+        // Interest rate should not be greater than loan amount
+        loanAmountInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public final void afterTextChanged(Editable s) {
+                if (interestRateInput.length() > 0 && AppUtils.parseNumber(interestRateInput.getText().toString()) > AppUtils.parseNumber(loanAmountInput.getText().toString())) {
+                    // Update UI on the main thread
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public final void run() {
+                            interestRateInput.setText(AppUtils.formatMoney(0d));
+                        }
+                    });
+                }
+            }
+        });
+
+        // The same limit is enforced when the interest field itself is edited, but only while a
+        // loan amount has been entered.
+        interestRateInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public final void afterTextChanged(Editable s) {
+                if (loanAmountInput.length() > 0 && AppUtils.parseNumber(interestRateInput.getText().toString()) > AppUtils.parseNumber(loanAmountInput.getText().toString())) {
+                    // Update UI on the main thread
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public final void run() {
+                            interestRateInput.setText(AppUtils.formatMoney(0d));
+                        }
+                    });
+                }
+            }
+        });
+
+        extraInput.addTextChangedListener(new CurrencyTextWatcher(
+                extraInput, StringDecryptor.StringTable.decode(-4711578933439L)));
+        extraInput.addTextChangedListener(new EmptyTextWatcher());
+
+        // Any month value above 11 is replaced with a fixed string, because 12 or more months
+        // belongs in the years field. Empty text returns early so it is never parsed.
+        monthsInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public final void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public final void afterTextChanged(Editable s) {
+                if (monthsInput.getText().length() < 1) {
+                    return;
+                }
+                if (Integer.parseInt(monthsInput.getText().toString()) > 11) {
+                    monthsInput.setText(getString(R.string.cm));
+                    //put the cursor at the end of the input
+                    monthsInput.setSelection(monthsInput.getText().length());
+                }
+            }
+        });
+
+        calculateButton = findViewById(R.id.d_);
+        clearButton = findViewById(R.id.de);
+        saveButton = findViewById(R.id.da);
+
+        calculateButton.setOnClickListener(this);
+        clearButton.setOnClickListener(this);
+        saveButton.setOnClickListener(this);
+
+        termSpinner = findViewById(R.id.oo);
+        String[] terms = getResources().getStringArray(R.array.b);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, terms);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        termSpinner.setAdapter(adapter);
+        // Position 2 is the default term, and selectedTermIndex starts at the same value.
+        termSpinner.setSelection(2);
+
+        termSpinner.setOnItemSelectedListener(new SpinnerSelectionListener());
+
+        infoIcon = findViewById(R.id.hg);
+        infoIcon.setOnClickListener(this);
+        // set the button style
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public final void run() {
+                DisplayMetrics metrics = new DisplayMetrics();
+                getWindowManager().getDefaultDisplay().getMetrics(metrics);
+                int color = ResourceUtils.ColorResolver.resolveColor(getApplicationContext(), R.color.b9);
+                // The header gradient runs from the resolved color at the top to half its
+                // brightness at the bottom.
+                int darkerColor = AppUtils.scaleColor(color, 0.5f);
+                int[] colors = {color, darkerColor};
+                GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
+                gradientDrawable.setCornerRadius(0f);
+                LinearLayout headerBackground = navHeader.findViewById(R.id.ia);
+                headerBackground.setBackground(gradientDrawable);
+                navigationView.setItemIconTintList(null); // Remove the default icon color
+                int buttonColor = ResourceUtils.ColorResolver.resolveColor(LoanCalculatorActivity.this, R.color.b_);
+
+                // text colors of a button styled with R.style.bg
+                Reference contextRef = new WeakReference<>(LoanCalculatorActivity.this);
+                ColorStateList textColorStateList;
+                if (contextRef.get() == null) {
+                    textColorStateList = null;
+                } else {
+                    // A throwaway Button inflated with R.style.bg supplies the text colors that
+                    // style defines.
+                    ThemedContext themedContext = new ThemedContext((Context) contextRef.get(), R.style.bg);
+                    TextView styledButton = new Button(themedContext);
+                    styledButton.setText(R.string.a_);
+                    textColorStateList = styledButton.getTextColors();
+                }
+
+                ColorStateList backgroundColorStateList = null;
+                if (new WeakReference<>(LoanCalculatorActivity.this).get() != null) {
+                    // A ColorStateList uses the first matching state set. Pressed is checked
+                    // before enabled, and the empty set last is the fallback. The pressed color is
+                    // scaled by 1.5, and disabled uses the fixed gray -7829368 (0xFF888888).
+                    int[][] states = {{android.R.attr.state_pressed}, {android.R.attr.state_enabled},
+                            {-android.R.attr.state_enabled}, new int[0]};
+                    int[] stateColors = {AppUtils.scaleColor(buttonColor, 1.5f), buttonColor, -7829368, buttonColor};
+                    backgroundColorStateList = new ColorStateList(states, stateColors);
+                }
+
+                calculateButton.setBackgroundTintList(backgroundColorStateList);
+                calculateButton.setTextColor(textColorStateList);
+
+                clearButton.setBackgroundTintList(backgroundColorStateList);
+                clearButton.setTextColor(textColorStateList);
+
+                saveButton.setBackgroundTintList(backgroundColorStateList);
+                saveButton.setTextColor(textColorStateList);
+            }
+        });
+        //the ad related things
+        bannerContainer = findViewById(R.id.bc);
+        nativeAdContainer = findViewById(R.id.bd);
+
+        // Banner fallback chain. Attempt index 0 loads the first banner source and index 1 the
+        // second. Higher indexes load nothing.
+        adManager = new AdManager(
+                this, bannerContainer,
+                new AdManager.AdCallback() {
+                    @Override
+                    public final void onBannerAttempt(int index) {
+                        if (index < 1) {
+                            adManager.loadFirstBanner();
+                            return;
+                        }
+                        if (index < 2) {
+                            adManager.loadSecondBanner();
+                        }
+                    }
+
+                    @Override
+                    public final void onBannerState(int index) {
+                    }
+
+                    @Override
+                    public final void onBannerCleared() {
+                        bannerContainer.removeAllViews(); // Clear the banner container
+                    }
+                }
+        );
+
+        // Check for ad configuration
+        int remainingDays = EncryptedPrefs.getSecureInt(this, StringDecryptor.StringTable.decode(-4733053769919L));
+
+        // Both steps run only while the AdManager's context reference still resolves.
+        if (adManager.contextRef.get() != null) {
+            adManager.remainingDays = remainingDays;
+            adManager.remainingDaysSet = true;
+        }
+        if (adManager.contextRef.get() != null) {
+            adManager.bannerListener = new BannerAdListener(adManager);
+            adManager.startBanner();
+        }
+
+        // Native slot fallback chain. Index 0 loads an AdMob native, 1 an AppLovin native and 2 an
+        // AppLovin MREC. An empty ad unit id jumps to index 3, which no branch handles, so the
+        // chain ends there.
+        adManager.nativeCallback = new AdManager.NativeAdCallback() {
+            @Override
+            public final void onNativeAttempt(int index) {
+                if (index < 1) {
+                    adManager.loadFirstNativeAd();
+                } else if (index < 2) {
+                    // AppLovin native ad
+                    Reference reference = adManager.contextRef;
+                    if (reference.get() != null) {
+                        String adUnitId;
+                        // With useRemoteIds set, the unit id comes from config, and it may be
+                        // empty.
+                        if (adManager.useRemoteIds) {
+                            adUnitId = new ResultViewHelper((Context) reference.get())
+                                    .readConfigValue(StringDecryptor.StringTable.decode(-24193550588095L));
+                        } else {
+                            adUnitId = StringDecryptor.StringTable.decode(-24335284508863L);
+                        }
+                        if (adUnitId.isEmpty()) {
+                            AdManager.NativeAdCallback callback = adManager.nativeCallback;
+                            if (callback != null) {
+                                callback.onNativeAttempt(3);
+                            }
+                        } else {
+                            adManager.nativeAdLoader = new MaxNativeAdLoader(adUnitId);
+                            adManager.nativeAdLoader.setNativeAdListener(new AppLovinNativeAdListener(adManager));
+                            Log.d(adManager.tag, StringDecryptor.StringTable.decode(-24339579476159L));
+                            adManager.nativeAdLoader.loadAd();
+                        }
+                    }
+                } else if (index < 3) {
+                    // AppLovin MREC ad
+                    Reference reference = adManager.contextRef;
+                    if (reference.get() != null) {
+                        String adUnitId;
+                        if (adManager.useRemoteIds) {
+                            adUnitId = new ResultViewHelper((Context) reference.get())
+                                    .readConfigValue(StringDecryptor.StringTable.decode(-24451248625855L));
+                        } else {
+                            adUnitId = StringDecryptor.StringTable.decode(-24605867448511L);
+                        }
+                        if (adUnitId.isEmpty()) {
+                            AdManager.NativeAdCallback callback = adManager.nativeCallback;
+                            if (callback != null) {
+                                callback.onNativeAttempt(3);
+                            }
+                        } else {
+                            Log.d(adManager.tag, StringDecryptor.StringTable.decode(-24610162415807L));
+                            adManager.mrecAdView = new MaxAdView(adUnitId, MaxAdFormat.MREC);
+                            adManager.mrecAdView.setListener(new MrecAdListener(adManager));
+                            // The MREC is sized at 300 by 250 dp and centered in the container.
+                            int width = AppLovinSdkUtils.dpToPx((Context) reference.get(), 300);
+                            int height = AppLovinSdkUtils.dpToPx((Context) reference.get(), 250);
+                            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
+                            params.gravity = Gravity.CENTER;
+                            adManager.mrecAdView.setLayoutParams(params);
+                            adManager.mrecAdView.setBackgroundColor(ResourceUtils.ColorResolver.resolveColor((Context) reference.get(), R.color.uo));
+                            adManager.mrecAdView.loadAd();
+                        }
+                    }
+                }
+            }
+
+            // The container is emptied at once, but the new view is added in a posted runnable so
+            // it joins the hierarchy after the current pass.
+            @Override
+            public final void onAdMobNativeLoaded(NativeAdView adView) {
+                // Clear the container before adding a new ad view
+                nativeAdContainer.removeAllViews();
+
+                // Set margins to zero for the native ad view
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT
+                );
+                params.setMargins(0, 0, 0, 0);
+                adView.setLayoutParams(params);
+                adView.requestLayout();
+
+                // Add the native ad view to the container
+                nativeAdContainer.post(new Runnable() {
+                    @Override
+                    public  final void run() {
+                        nativeAdContainer.addView(adView);
+                    }
+                });
+            }
+
+            @Override
+            public final void onAdViewLoaded(View adView) {
+
+            }
+
+            @Override
+            public final void onMrecLoaded(MaxAdView applovinBannerAd) {
+                // Clear the container and add the AppLovin banner ad
+                nativeAdContainer.removeAllViews();
+
+                nativeAdContainer.post(new Runnable() {
+                    @Override
+                    public  final void run() {
+                        nativeAdContainer.addView(applovinBannerAd);
+                    }
+                });
+
+            }
+
+            @Override
+            public final void onMaxNativeLoaded(MaxNativeAdView applovinNativeAd) {
+                // Clear the container and add the AppLovin native ad
+                nativeAdContainer.removeAllViews();
+
+                nativeAdContainer.post(new Runnable() {
+                    @Override
+                    public  final void run() {
+                        nativeAdContainer.addView(applovinNativeAd);
+                    }
+                });
+
+            }
+
+            @Override
+            public final void onAdMobBannerLoaded(View admobBannerAd) {
+                nativeAdContainer.removeAllViews();
+
+                // Define the height of the banner ad
+                int height = AppUtils.dpToPx(300);
+
+                // Set width to match_parent and a fixed height
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT,
+                        height
+                );
+
+                nativeAdContainer.post(new Runnable() {
+                    @Override
+                    public  final void run() {
+                        admobBannerAd.setLayoutParams(params);
+                        nativeAdContainer.addView(admobBannerAd);
+                    }
+                });
+
+            }
+        };
+        // Starts the native chain, which begins at index 0 through the callback above.
+        adManager.requestNativeAd(false);
+
+        // Pre-load the Interstitial Ad
+        AppController application = (AppController) getApplication();
+        // The interstitial is preloaded only when a stored flag is true and the manager's context
+        // is still alive.
+        if (EncryptedPrefs.getSecureBoolean(application, StringDecryptor.StringTable.decode(-14851996719295L))) {
+            InterstitialAdManager interstitialAdManager = application.interstitialAdManager;
+            Log.d(interstitialAdManager.tag, StringDecryptor.StringTable.decode(-25524990449855L));
+            if (interstitialAdManager.contextRef.get() != null) {
+                interstitialAdManager.loadCallback = new InterstitialLoadCallback(interstitialAdManager);
+                interstitialAdManager.loadAd();
+            }
+        }
+
+        // Load the banner after the bannerContainer is measured
+        bannerContainer.post(new Runnable() {
+            @Override
+            public final void run() {
+                adManager.loadAdMobBanner(bannerContainer.getMeasuredWidth());
+            }
+        });
+
+        ImageView shareScreenshot = findViewById(R.id.hl);
+        shareScreenshot.setOnClickListener(this);
+        ImageView copyScreenshot = findViewById(R.id.hj);
+        copyScreenshot.setOnClickListener(this);
+        ImageView addItem = findViewById(R.id.he);
+        addItem.setOnClickListener(this);
+        ImageView toggle_function = findViewById(R.id.hf);
+        toggle_function.setOnClickListener(this);
+
+        // Load stored keys
+        AdConfig.prefKey = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-4857607821503L));
+        AdConfig.prefsName = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-4939212200127L));
+        AdConfig.prefKeyExpiry = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-5012226644159L));
+
+        // These sections are always hidden on this screen.
+        findViewById(R.id.rt).setVisibility(View.GONE);
+        findViewById(R.id.n9).setVisibility(View.GONE);
+        findViewById(R.id.ru).setVisibility(View.GONE);
+        findViewById(R.id.ig).setVisibility(View.GONE);
+        findViewById(R.id.rs).setVisibility(View.GONE);
+        findViewById(R.id.ie).setVisibility(View.GONE);
+
+        //Assign activity launcher
+        activityLauncher = registerForActivityResult(
+                new StartForResultContract(),
+                new ResultCallback() {
+                    @Override
+                    public final void onResult(Object resultObject) {
+                        LaunchResult result = (LaunchResult) resultObject;
+                        int resultCode = result.resultCode;
+                        if (resultCode == Activity.RESULT_OK) {
+                            Intent data = result.data;
+                            if (data != null) {
+                                final Uri imageUri = data.getData();
+                                if (imageUri != null && imageUri.getPath() != null) {
+                                    final File file = new File(imageUri.getPath());
+                                    final OutputStream out;
+                                    ContentResolver resolver = getContentResolver();
+                                    try {
+                                        out = resolver.openOutputStream(imageUri);
+                                        if (out != null) {
+                                            // PNG is lossless, so the quality argument of 100 has
+                                            // no effect.
+                                            shareBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                                            out.close();
+                                        }
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
+                                    }
+                                    // The media scanner is given the path taken from the Uri so
+                                    // the saved image can be indexed.
+                                    MediaScannerConnection.scanFile(
+                                            getApplicationContext(),
+                                            new String[]{file.toString()},
+                                            null,
+                                            null
+                                    );
+                                }
+                            }
+                        } else if (resultCode == 47) {
+                            adManager.reloadAds();
+                        } else if (resultCode == 45) {
+                            Intent intent = new Intent(getApplicationContext(), LoanScheduleActivity.class);
+                            activityLauncher.launch(intent);
+                        } else if (resultCode == 43) {
+                            // user selected item from the list view
+                            // and clicked on the view button
+                            String record = EncryptedPrefs.getSecureString(LoanCalculatorActivity.this,
+                                    StringDecryptor.StringTable.decode(-4385161418943L));
+                            currentRecord = (ItemModels.ListItem) new JsonMapper().parseRecord(record);
+                            fillInputsFromRecord();
+                        }
+                    }
+                }
+
+        );
+
+        // Stored history entries become a "history" submenu with id 27 in the drawer. An empty
+        // string or an empty list adds nothing.
+        String historyJson = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-5076651153599L));
+        if (!historyJson.isEmpty()) {
+            Type type = new HistoryListToken().getType();
+            historyEntries  = (List) new JsonMapper()
+                    .fromJson(historyJson, type);
+            if (!historyEntries.isEmpty()) {
+                Log.d(logTag, StringDecryptor.StringTable.decode(-5162550499519L));
+                if (!historyEntries.isEmpty()) {
+                    NavigationView menuNavigationView = findViewById(R.id.l7);
+                    Menu navMenu = menuNavigationView.getMenu();
+                    int navSize = navMenu.size();
+                    // check if the sub menu is already in the menu
+                    boolean subMenuExists = false;
+                    for (int i = 0; i < navSize; i++) {
+                        SubMenu subMenu = navMenu.getItem(i).getSubMenu();
+                        if (subMenu != null && subMenu.getItem().getTitle() == getString(R.string.e4) && subMenu.getItem().getItemId() == 27) {
+                            subMenuExists = true;
+                            break;
+                        }
+                    }
+                    // Glide loads each icon as a bitmap, and MenuIconTarget adds the item using
+                    // its index and title.
+                    if (!subMenuExists) {
+                        // set the sub menu item
+                        SubMenu finalSubMenu = navMenu.addSubMenu(Menu.NONE, 27, 0, getString(R.string.e4));
+                        // Load icons for each menu item
+                        for (int j = 0; j < historyEntries.size(); ++j) {
+                            final Integer index = j;
+                            String title = historyEntries.get(j).title;
+                            String iconUrl = historyEntries.get(j).iconUrl;
+
+                            Glide.with(this)
+                                    .asBitmap()
+                                    .load(iconUrl)
+                                    .apply(new ImageOptions().withCacheStrategy(CacheStrategy.DEFAULT))
+                                    .into(new MenuIconTarget(this, finalSubMenu, index, title));
+                        }
+                    }
+                }
+            }
+        }
+
+        //find Pie chart
+        pieChart = findViewById(R.id.mn);
+        barChart = findViewById(R.id.cq);
+        // Activate payment service
+        PurchaseContext purchaseContext = new PurchaseContext();
+        String simpleName = PurchaseContext.class.getSimpleName();
+        purchaseContext.tag = simpleName;
+        Reference contextRef = new WeakReference<>(this);
+        Log.d(simpleName, "Play billing helper started");
+        if (contextRef.get() != null) {
+            purchaseContext.purchasesListener = new PurchaseUpdateListener(purchaseContext);
+            Context context = (Context) contextRef.get();
+            StoreClient.Builder builder = new StoreClient.Builder(context);
+            builder.listener = purchaseContext.purchasesListener;
+            builder.pendingPurchasesOptions = new PendingPurchasesOptions();
+            if (context == null) {
+                throw new IllegalArgumentException("Please provide a valid Context.");
+            }
+            if (builder.listener == null) {
+                throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+            }
+            if (builder.pendingPurchasesOptions == null) {
+                throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+            }
+            StoreClientImpl storeClient;
+            if (builder.listener != null) {
+                PendingPurchasesOptions options = builder.pendingPurchasesOptions;
+                PurchaseListener listener = builder.listener;
+                storeClient = builder.usesAlternativeClient() ? new AlternativeStoreClient(options, context, listener)
+                        : new StoreClientImpl(options, context, listener);
+            } else {
+                PendingPurchasesOptions options = builder.pendingPurchasesOptions;
+                storeClient = builder.usesAlternativeClient() ? new AlternativeStoreClient(options, context)
+                        : new StoreClientImpl(options, context);
+            }
+            purchaseContext.billingClient = storeClient;
+            Log.d(simpleName, "Starting a connection to Google Play");
+            // SubscriptionChecker receives the connection outcome.
+            purchaseContext.billingClient.startConnection(new SubscriptionChecker(purchaseContext));
+        }
+
+        // Restore current record if it exists
+        String json = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-5248449845439L));
+        if (!json.isEmpty()) {
+            currentRecord = (ItemModels.ListItem) new JsonMapper().parseRecord(json);
+            fillInputsFromRecord();  // Fill inputs with the current record data
+        } else {
+            clearButton.callOnClick();
+        }
+    }
+
+    /**
+     * The tooltip is posted because the menu item's view, R.id.b6, only exists after the menu has
+     * been laid out.
+     */
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.c, menu);
+        //add the dialog to the option_bottom_menu
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public final void run() {
+                View anchorView = findViewById(R.id.b6);
+                TooltipPopup.DialogBuilder builder = new TooltipPopup.DialogBuilder(getApplicationContext());
+                builder.anchorView = anchorView;
+                builder.message = getResources().getString(R.string.a4);
+                builder.showArrow = true;
+                builder.dismissOnOutsideTouch = true;
+                builder.fullWidth = false;
+                builder.arrowColor = getResources().getColor(R.color.cy);
+                builder.backgroundColor = getResources().getColor(R.color.cy);
+                TooltipPopup dialog = builder.build();
+                dialog.show();
+            }
+        });
+        return true;
+    }
+
+    /**
+     * The ad manager is released before the activity tears down its views.
+     */
+    @Override
+    public final void onDestroy() {
+        if (adManager != null) {
+            adManager.destroy();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The schedule screen is opened through activityLauncher so its result codes reach the
+     * callback in onCreate. The two web screens use startActivity, so their results are ignored.
+     */
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        AdConfig.requestCount++;
+
+        if (item.getItemId() == R.id.b6) {
+
+            Intent intent = new Intent(getApplicationContext(), LoanScheduleActivity.class);
+            activityLauncher.launch(intent);
+
+        } else if (item.getItemId() == R.id.b7) {
+            Intent intent = new Intent(getApplicationContext(), WebContentActivity.class);
+            intent.putExtra(StringDecryptor.StringTable.decode(-5351529060543L), StringDecryptor.StringTable.decode(-5415953569983L));
+            startActivity(intent);
+        } else if (item.getItemId() == R.id.b9) {
+            Intent intent = new Intent(getApplicationContext(), WebContentActivity.class);
+            intent.putExtra(StringDecryptor.StringTable.decode(-5450313308351L), StringDecryptor.StringTable.decode(-5514737817791L));
+            startActivity(intent);
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // Fill the input fields with the current record values
+    public final void fillInputsFromRecord() {
+        loanAmountInput.setText(AppUtils.formatMoney(currentRecord.principal));
+        interestRateInput.setText(AppUtils.formatMoney(currentRecord.rate));
+        extraInput.setText(AppUtils.formatMoney(currentRecord.extraValues.get(0)));
+
+        yearsInput.setText(String.valueOf(currentRecord.termMonths / 12));
+        monthsInput.setText(String.valueOf(currentRecord.termMonths % 12));
+        termSpinner.setSelection(currentRecord.termIndex);
+
+        // Hide the results until they are calculated again
+        if (resultsLayout.getVisibility() != View.GONE) {
+            resultsLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * First call with false, then with true after layout. For spinner position 1, the false pass
+     * sets 6:4, and the true pass changes to 5.1:4.9 only if the two views' heights differ.
+     * Otherwise the earlier weights stay. The R.id.r7 and R.id.r6 pair follows the same pattern
+     * with 6:4 and 4.5:5.5.
+     */
+    public final void updateResultLayout(boolean animate) {
+        final int spacing = AppUtils.dpToPx(10);
+        // The second call keeps this top and bottom padding and adds the same spacing at the
+        // sides, so 10 dp ends up on all four sides until the posted runnable resets it to 0.
+        resultsLayout.setPadding(0, spacing, 0, spacing);
+
+        // Apply horizontal padding to resultsLayout
+        resultsLayout.setPadding(spacing, resultsLayout.getPaddingTop(), spacing, resultsLayout.getPaddingBottom());
+
+        resultsLayout.post(new Runnable() {
+            @Override
+            public final void run() {
+                // find the target text views
+                View periodPaymentText = findViewById(R.id.rc);
+                View periodFeeText = findViewById(R.id.rb);
+
+                LinearLayout.LayoutParams periodPaymentLayoutParams = (LinearLayout.LayoutParams) periodPaymentText.getLayoutParams();
+                LinearLayout.LayoutParams periodFeeLayoutParams = (LinearLayout.LayoutParams) periodFeeText.getLayoutParams();
+
+                if (selectedTermIndex == 1) {
+                    // adjust the weights when the heights differ
+                    if (animate) {
+                        if (periodFeeText.getHeight() != periodPaymentText.getHeight()) {
+                            periodPaymentLayoutParams.weight = 5.1f;
+                            periodFeeLayoutParams.weight = 4.9f;
+                        }
+                    } else {
+                        periodPaymentLayoutParams.weight = 6.0f;
+                        periodFeeLayoutParams.weight = 4.0f;
+                    }
+                } else {
+                    periodPaymentLayoutParams.weight = 5.0f;
+                    periodFeeLayoutParams.weight = 5.0f;
+                }
+                periodPaymentText.setLayoutParams(periodPaymentLayoutParams);
+                periodFeeText.setLayoutParams(periodFeeLayoutParams);
+
+                View totalInterestText = findViewById(R.id.r7);
+                View totalPrincipalText = findViewById(R.id.r6);
+                LinearLayout.LayoutParams totalInterestLayoutParams = (LinearLayout.LayoutParams) totalInterestText.getLayoutParams();
+                LinearLayout.LayoutParams totalPrincipalLayoutParams = (LinearLayout.LayoutParams) totalPrincipalText.getLayoutParams();
+                if (animate) {
+                    if (totalPrincipalText.getHeight() != totalInterestText.getHeight()) {
+                        totalInterestLayoutParams.weight = 4.5f;
+                        totalPrincipalLayoutParams.weight = 5.5f;
+                    }
+                } else {
+                    totalInterestLayoutParams.weight = 6.0f;
+                    totalPrincipalLayoutParams.weight = 4.0f;
+                }
+                totalInterestText.setLayoutParams(totalInterestLayoutParams);
+                totalPrincipalText.setLayoutParams(totalPrincipalLayoutParams);
+
+                // reset the padding
+                resultsLayout.setPadding(0, 0, 0, 0);
+            }
+        });
+
+        // The tint is applied only on the second, post-layout pass.
+        if (animate) {
+            final LinearLayout layout = resultsLayout;
+            new Handler(Looper.getMainLooper()).post(new LayoutTintRunnable(layout));
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.solrolin.loan.calculator.activity;
+
+import android.graphics.Bitmap;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.widget.ImageView;
+
+/**
+ * Once the bitmap is delivered, adds a submenu item with id menuId + 28 that shows the image as
+ * its action view.
+ */
+public final class MenuIconTarget
+        extends zT25zWqRwiz2De.TnnhoPnIKFMeb9ujnXMdfuARs<Bitmap> {
+    private final LoanCalculatorActivity activity;
+    private final SubMenu menu;
+    private final Integer menuId;
+    private final String title;
+
+    public MenuIconTarget(LoanCalculatorActivity activity, SubMenu menu, Integer menuId, String title) {
+        super();
+        this.activity = activity;
+        this.menu = menu;
+        this.menuId = menuId;
+        this.title = title;
+    }
+
+
+    @Override
+    public void y0PrJQNP3DC(Object object) {
+        Bitmap resource = (Bitmap) object;
+        // Checking for the id first keeps repeated deliveries from adding a duplicate item.
+        if (menu.findItem(menuId.intValue()+28) == null) {
+            LoanCalculatorActivity loanCalculatorActivity = this.activity;
+            ImageView imageView = new ImageView(loanCalculatorActivity);
+            // The limits are raw pixels, not dp.
+            imageView.setMaxHeight(18);
+            imageView.setMaxWidth(18);
+            // Converts 5 dp to pixels with rounding. At density 2.0 this gives 10.5, which
+            // truncates to 10 px.
+            imageView.setPadding(0, 0, 0, (int) ((loanCalculatorActivity.getResources().getDisplayMetrics().density * 5.0f) + 0.5f));
+            imageView.setImageBitmap(resource);
+            MenuItem topRatedItem = menu.add(Menu.NONE, menuId.intValue()+28, Menu.NONE, this.title);
+            topRatedItem.setActionView(imageView);
+        }
+    }
+
+    @Override
+    public void ehUuVdOfLpcX38g() {
+    }
+}

@@ -1,0 +1,115 @@
+package com.solrolin.loan.calculator.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.solrolin.loan.calculator.ads.EncryptedPrefs;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Shows the content of an asset file in a web view.
+ */
+public class WebContentActivity extends AppCompatActivity {
+
+    public final String logTag = "GtgqlA0ammf5XE";
+
+    /**
+     * @param savedInstanceState the saved instance state
+     */
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(com.loan.calculator.credit.mortgage.iLoanCalc.R.layout.a5);
+        setSupportActionBar(findViewById(com.loan.calculator.credit.mortgage.iLoanCalc.R.id.qd));
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().aJfDhok3q(true);
+            getSupportActionBar().BYHfFFhq3BQO();
+        }
+        // get the intent that launched the activity
+        final Intent intent = getIntent();
+        // get the parameter specifying the type of web content to visualize
+        final String webContentType = intent.getStringExtra(StringDecryptor.Decryptor.get(-3049426589887L));
+        // Default asset name, used when the extra is null or matches neither type. Loading only
+        // happens if the chosen name is non-empty.
+        String htmlTemplate = StringDecryptor.Decryptor.get(-3113851099327L);
+        // Matching uses contains, so the extra only has to include the marker text. If both
+        // markers are present, the first branch wins.
+        if (webContentType != null && webContentType.contains(StringDecryptor.Decryptor.get(-3118146066623L))) {
+            setTitle(com.loan.calculator.credit.mortgage.iLoanCalc.R.string.e3);
+            // name of the asset file to show
+            htmlTemplate = StringDecryptor.Decryptor.get(-3152505804991L);
+        } else if (webContentType != null && webContentType.contains(StringDecryptor.Decryptor.get(-3225520249023L))) {
+            setTitle(com.loan.calculator.credit.mortgage.iLoanCalc.R.string.e8);
+            // name of the asset file to show
+            htmlTemplate = StringDecryptor.Decryptor.get(-3251290052799L);
+        }
+        final WebView web = findViewById(com.loan.calculator.credit.mortgage.iLoanCalc.R.id.s4);
+        // Set the content of the activity to the content of an asset file
+        if (htmlTemplate.length() > 0) {
+            try {
+                // Open the asset file and read its content into a byte array
+                final InputStream is = getAssets().open(htmlTemplate);
+                // The buffer is sized from available() and filled by a single read call. The
+                // returned count is only logged.
+                final int size = is.available();
+                final byte[] buffer = new byte[size];
+                final int hBytesRead = is.read(buffer);
+                Log.d(logTag, StringDecryptor.Decryptor.get(-3315714562239L) + hBytesRead);
+                is.close();
+
+                // Decoded with the platform default charset.
+                final String template = new String(buffer);
+
+                // obtain the stored configuration parameters and make sure the default values
+                // are used if not set before
+                String name =            EncryptedPrefs.getSecureString(this, StringDecryptor.Decryptor.get(-3397318940863L));
+                if (name.length() <1) {name = com.solrolin.loan.calculator.ads.AdConfig.prefsName;}
+                String mediatorExpiry =  EncryptedPrefs.getSecureString(this, StringDecryptor.Decryptor.get(-3470333384895L));
+                if (mediatorExpiry.length() <1) {mediatorExpiry = com.solrolin.loan.calculator.ads.AdConfig.prefKeyExpiry;}
+                String siteUrl =         EncryptedPrefs.getSecureString(this, StringDecryptor.Decryptor.get(-3534757894335L));
+                if (siteUrl.length() <1) {siteUrl = com.solrolin.loan.calculator.ads.AdConfig.prefKey;}
+
+                // wrap the configuration parameters in the text inserted into the template
+                final String sitePrefline =  StringDecryptor.Decryptor.get(-3616362272959L) + name  + StringDecryptor.Decryptor.get(-3659311945919L);
+                // The expiry value is inserted twice into this row.
+                final String siteExpiryRow = StringDecryptor.Decryptor.get(-3805340833983L) + mediatorExpiry + StringDecryptor.Decryptor.get(-3878355278015L) + mediatorExpiry + StringDecryptor.Decryptor.get(-3891240179903L);
+
+                // Each replace changes every occurrence. The steps run in this order, so text
+                // inserted by an earlier step can be matched by a later placeholder.
+                final String htmlToLoad = template
+                        .replace(StringDecryptor.Decryptor.get(-3912715016383L), siteUrl)
+                        .replace(StringDecryptor.Decryptor.get(-3977139525823L),this.getResources().getString(com.loan.calculator.credit.mortgage.iLoanCalc.R.string.a_))
+                        .replace(StringDecryptor.Decryptor.get(-4015794231487L), siteExpiryRow)
+                        .replace(StringDecryptor.Decryptor.get(-4084513708223L), sitePrefline)
+                        ;
+
+                // loadData takes the markup directly with the given MIME type and encoding,
+                // without a base URL.
+                web.loadData(htmlToLoad, StringDecryptor.Decryptor.get(-4161823119551L), StringDecryptor.Decryptor.get(-4204772792511L));
+
+            } catch (IOException ex) {
+                // On a read failure the trace is printed and the web view is left without loaded
+                // content.
+                ex.printStackTrace();
+            }
+        }
+    }
+
+    // go back when the home button of the action bar is pressed
+    @Override
+    public final boolean onOptionsItemSelected(final MenuItem item) {
+        // home is the action bar's up button enabled above. It closes this screen.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

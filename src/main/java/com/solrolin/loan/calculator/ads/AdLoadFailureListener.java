@@ -1,0 +1,31 @@
+package com.solrolin.loan.calculator.ads;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+public final class AdLoadFailureListener extends AdEvents.Listener {
+
+    public final boolean failureFlag;
+    public final AdManager host;
+
+    public AdLoadFailureListener(AdManager host, boolean failureFlag) {
+        this.host = host;
+        this.failureFlag = failureFlag;
+    }
+
+    @Override
+    public void onAdFailedToLoad(AdEvents.LoadError error) {
+        Log.d(host.logTag, String.format(Locale.ENGLISH, StringDecryptor.StringTable.decode(-21779778967743L), error.message, error.code, error.source));
+
+        // The host's listener is read once; when it is null the failure is only logged.
+        AdManager.NativeAdListener2 nativeListener = host.nativeListener;
+        if (nativeListener != null) {
+            // Reports 1 when this listener was built with failureFlag set, otherwise 0.
+            if (failureFlag)
+                nativeListener.onResult(1);
+            else
+                nativeListener.onResult(0);
+        }
+    }
+}

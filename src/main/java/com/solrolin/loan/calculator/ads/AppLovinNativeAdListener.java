@@ -1,0 +1,65 @@
+package com.solrolin.loan.calculator.ads;
+
+import android.util.Log;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+import com.applovin.mediation.nativeAds.MaxNativeAdListener;
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+
+/**
+ * Forwards AppLovin MAX native ad events to the owning AdManager.
+ */
+public final class AppLovinNativeAdListener extends MaxNativeAdListener {
+
+    public final AdManager adHost;
+
+    public AppLovinNativeAdListener(AdManager adHost) {
+        this.adHost = adHost;
+    }
+
+    @Override
+    public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
+        Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-19198503622847L));
+        final MaxNativeAd nativeAd = ad.getNativeAd();
+        if (nativeAd != null) {
+            nativeAd.getMediaContentAspectRatio();
+        }
+
+        // Destroys the previously loaded ad before storing the new one, so AdManager holds at most
+        // one.
+        MaxAd previousAd = adHost.maxNativeAd;
+        if (previousAd != null) {
+            adHost.maxNativeLoader.destroy(previousAd);
+        }
+
+        adHost.maxNativeAd = ad;
+        if (nativeAdView != null) {
+            nativeAdView.setBackgroundColor(ResourceUtils.ColorResolver.resolveColor(adHost.activityRef.get(), R.color.uo));
+        }
+
+        // The MAX path null-checks nativeListener before handing over the view.
+        if (adHost.nativeListener != null)
+            adHost.nativeListener.onMaxNativeReady(nativeAdView);
+    }
+
+    @Override
+    public void onNativeAdClicked(MaxAd ad) {
+        super.onNativeAdClicked(ad);
+    }
+
+    @Override
+    public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
+        Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-19318762707135L) + error.getMessage());
+        AdManager.NativeAdListener result = adHost.nativeListener;
+        // A load failure reports result code 3 to nativeListener.
+        if (result != null) result.onResult(3);
+    }
+
+    @Override
+    public void onNativeAdExpired(MaxAd ad) {
+        super.onNativeAdExpired(ad);
+    }
+}

@@ -1,0 +1,565 @@
+package com.solrolin.loan.calculator.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.PieChart;
+import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+import com.scottyab.rootbeer.RootBeerNative;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Type;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Scanner;
+import java.util.UUID;
+
+import builder.StringBuilders;
+import concat.StringConcat;
+import com.solrolin.loan.calculator.ads.LoanRecord;
+import paths.PathBuilder;
+import com.solrolin.loan.calculator.ads.ScheduleItem;
+import com.solrolin.loan.calculator.ads.Strings;
+
+public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
+    public final String tag = ChartFragment.class.getSimpleName();
+    /**
+     * A weak reference keeps this helper from holding the Activity alive. Methods return early
+     * once it has been cleared.
+     */
+    public final WeakReference<Context> contextRef;
+
+    public ChartFragment(Context context) {
+        contextRef = new WeakReference<>(context);
+    }
+
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        Matrix matrix = new Matrix();
+        matrix.postRotate(90);
+
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            if (bitmapDrawable.getBitmap() != null) {
+                return bitmapDrawable.getBitmap();
+            }
+        }
+        Bitmap bitmap;
+        // Drawables without an intrinsic size, such as plain colours, report -1, so a 1x1 bitmap
+        // is used instead of failing in createBitmap.
+        if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        } else {
+            bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(bitmap);
+        // The bounds are set to the canvas size so the drawable fills the whole bitmap.
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    public final void shareImage(boolean bool, Uri uri) {
+        if (contextRef.get() == null) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setAction(Strings.decode(-29703993628863L));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setDataAndType(uri, contextRef.get().getContentResolver().getType(uri));
+        // Every app that can handle the intent is granted access to the content URI up front,
+        // because the chooser decides the receiver later.
+        for (ResolveInfo resolveInfo : contextRef.get().getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)) {
+            String packageName = resolveInfo.activityInfo.packageName;
+            contextRef.get().grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        }
+        intent.putExtra(Strings.decode(-29819957745855L), uri);
+
+        Intent chooserIntent = Intent.createChooser(intent, Strings.decode(-29940216830143L));
+        if (bool) {
+            Intent intent1 = new Intent(Strings.decode(-30124900423871L), uri);
+            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            intent1.setDataAndType(uri, contextRef.get().getContentResolver().getType(uri));
+            for (ResolveInfo resolveInfo : contextRef.get().getPackageManager().queryIntentActivities(intent1, PackageManager.MATCH_DEFAULT_ONLY)) {
+                String packageName = resolveInfo.activityInfo.packageName;
+                contextRef.get().grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            }
+            intent1.putExtra(Strings.decode(-30240864540863L), uri);
+            // The second intent is offered as an extra choice next to the main chooser targets.
+            chooserIntent.putExtra(Strings.decode(-29965986633919L), new Intent[]{intent1});
+        }
+        contextRef.get().startActivity(chooserIntent);
+    }
+
+    public final Bitmap rotateBitmap(Bitmap bitmap, float degrees) {
+        if (contextRef.get() == null) {
+            return null;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        // Filtering smooths the edges when the angle is not a multiple of 90.
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
+
+    public final Bitmap addWatermark(Bitmap originalBitmap) {
+        if (contextRef.get() == null) {
+            return null;
+        }
+        Bitmap cropBitmap;
+        // The rotated watermark is used unless randomOneTo(100) returns 5 or less. In that case
+        // the other drawable is used without rotation.
+        if (AppUtils.randomOneTo(100) > 5) {
+            cropBitmap = rotateBitmap(drawableToBitmap(uNEo584EAkHHd4bff.TnnhoPnIKFMeb9ujnXMdfuARs.TnnhoPnIKFMeb9ujnXMdfuARs_2.LhAW8TxdlEOUKo49SRtBe6Q(contextRef.get(), R.drawable.ic_picture_watermark)), 45f);
+        } else {
+            cropBitmap = rotateBitmap(drawableToBitmap(uNEo584EAkHHd4bff.TnnhoPnIKFMeb9ujnXMdfuARs.TnnhoPnIKFMeb9ujnXMdfuARs_2.LhAW8TxdlEOUKo49SRtBe6Q(contextRef.get(), R.mipmap.a)), 0.0f);
+        }
+
+        int newWidth;
+        int newHeight;
+        // In portrait the watermark takes 75% of the width, otherwise 50% of the height, and the
+        // other side keeps its aspect ratio. Example: a 1000x2000 original and a 200x100 watermark
+        // give 750x375; a 2000x1000 original gives 1000x500. Multiplying before dividing keeps
+        // integer precision.
+        if (originalBitmap.getWidth() < originalBitmap.getHeight()) {
+            newWidth = (int) (originalBitmap.getWidth() * 0.75);
+            newHeight = newWidth * cropBitmap.getHeight() / cropBitmap.getWidth();
+        } else {
+            newHeight = (int) (originalBitmap.getHeight() * 0.5);
+            newWidth = newHeight * cropBitmap.getWidth() / cropBitmap.getHeight();
+        }
+        int sourceWidth = cropBitmap.getWidth();
+        int sourceHeight = cropBitmap.getHeight();
+
+        Matrix matrix = new Matrix();
+        float widthScale = (float) newWidth / (float) sourceWidth;
+        float heightScale = (float) newHeight / (float) sourceHeight;
+        matrix.postScale(widthScale, heightScale);
+        cropBitmap = Bitmap.createBitmap(cropBitmap, 0, 0, sourceWidth, sourceHeight, matrix, false);
+
+        // This centres the watermark. The offsets go negative when the watermark is larger than
+        // the original, and the overflow is clipped.
+        int xPosition = (originalBitmap.getWidth() / 2) - (cropBitmap.getWidth() / 2);
+        int yPosition = (originalBitmap.getHeight() / 2) - (cropBitmap.getHeight() / 2);
+
+        // The watermark is drawn into originalBitmap itself, so that bitmap must be mutable;
+        // Canvas rejects immutable bitmaps. The same object is returned.
+        Canvas canvas = new Canvas(originalBitmap);
+        Paint paint = new Paint();
+        // An alpha of 16 out of 255 is about 6% opacity, which keeps the watermark faint.
+        paint.setAlpha(16);
+        canvas.drawBitmap(cropBitmap, xPosition, yPosition, paint);
+        return originalBitmap;
+    }
+
+    public final String formatDurationMonths(int months) {
+        String durationText;
+        if (months < 12) {
+            durationText = contextRef.get().getResources().getQuantityString(R.plurals.b, months, months);
+        } else {
+            // Example: 30 months gives "2 years" plus "6 months". Exact multiples of 12 show years
+            // only.
+            int years = months / 12;
+            int remainingMonths = months % 12;
+            durationText = contextRef.get().getResources().getQuantityString(R.plurals.c, years, years);
+            if (remainingMonths > 0) {
+                String monthText = contextRef.get().getResources().getQuantityString(R.plurals.b, remainingMonths, remainingMonths);
+                StringBuilder sb = StringBuilders.builderOf(durationText);
+                sb.append(Strings.decode(-31593779239103L));
+                sb.append(monthText);
+                durationText = sb.toString();
+            }
+        }
+        return durationText;
+    }
+
+    public final String pollRandomEntry(String key) {
+        if (contextRef.get() == null)
+            return Strings.decode(-29308856637631L);
+
+        String firstItem = Strings.decode(-29313151604927L);
+        String jsonString = SecurePrefs.getSecureString(contextRef.get(), key);
+        ArrayList<String> randomTextList = new ArrayList<>();
+
+        // An empty stored string or an empty list skips the polling and returns the default text.
+        if (!jsonString.isEmpty()) {
+            Type type = new ListTypeToken().getType();
+            GmkneHDlUdnGI3tZ.MAK6Wa0SBWQZ1qKFLvRBAY7yU gson = new GmkneHDlUdnGI3tZ.MAK6Wa0SBWQZ1qKFLvRBAY7yU();
+            randomTextList = (ArrayList<String>) gson.y0PrJQNP3DC(jsonString, type);
+        }
+
+        if (!randomTextList.isEmpty()) {
+            if (SecurePrefs.getSecureBoolean(contextRef.get(), Strings.decode(-29317446572223L))) {
+                int randomIndex = (int) (Math.random() * randomTextList.size());
+                firstItem = randomTextList.get(randomIndex);
+            } else {
+                firstItem = randomTextList.get(0);
+            }
+
+            // The entry is removed and saved only while more than one remains. The last entry is
+            // never removed and keeps being returned on later calls. List.remove(Object) drops
+            // only the first equal element, so a duplicate of the returned text stays in the list.
+            if (randomTextList.size() > 1) {
+                randomTextList.remove(firstItem);
+                SecurePrefs.putSecureList(contextRef.get(), key, randomTextList);
+            }
+        }
+        return firstItem;
+    }
+
+    public final void setupCharts(PieChart pieChart, BarChart barChart, LoanRecord loanRecord, List<ScheduleItem> items) {
+        if (contextRef.get() == null) return;
+
+        // The charts are hidden when principal or interest is below 1% of the total
+        boolean sharesVisible;
+        // With fewer than 3 records the shares come from the first element of each list, so both
+        // lists must be non-empty. Example: principal 99.5, interest 0.5, total 100 gives an
+        // interest share of 0.5%, so both views are hidden and the charts are not set up.
+        if (loanRecord.count < 3) {
+            sharesVisible = (!(loanRecord.principalList.get(0).doubleValue() * 100 / loanRecord.total.doubleValue() < 1))
+                    && (!(loanRecord.interestList.get(0).doubleValue() * 100 / loanRecord.total.doubleValue() < 1));
+        } else {
+            sharesVisible = (!(loanRecord.principal.doubleValue() * 100 / loanRecord.total.doubleValue() < 1))
+                    && (!(loanRecord.interest.doubleValue() * 100 / loanRecord.total.doubleValue() < 1));
+        }
+        boolean disableElements = !sharesVisible;
+        LinearLayout radioLayout = ((Activity) contextRef.get()).findViewById(R.id.ds);
+        View summaryLayout = ((Activity) contextRef.get()).findViewById(R.id.rr);
+
+        if (disableElements) {
+            radioLayout.setVisibility(View.GONE);
+            summaryLayout.setVisibility(View.GONE);
+            return;
+        } else {
+            radioLayout.setVisibility(View.VISIBLE);
+            summaryLayout.setVisibility(View.VISIBLE);
+        }
+
+        if (contextRef.get() != null) {
+            RelativeLayout relativeLayout = ((Activity) contextRef.get()).findViewById(R.id.mm);
+            // post() runs the update later on the UI thread, after the layout it is queued on has
+            // been handled.
+            relativeLayout.post(new PieChartUpdater(this, relativeLayout, pieChart, loanRecord));
+        }
+
+        if (contextRef.get() != null) {
+            barChart.getDescription().adUghUGMor5ybozW = false;
+            // MPAndroidChart draws value labels only while the entry count is below this maximum,
+            // so 0 hides them.
+            barChart.setMaxVisibleValueCount(0);
+            barChart.setPinchZoom(true);
+            barChart.setDrawGridBackground(false);
+            barChart.setDrawBarShadow(false);
+            barChart.setDrawValueAboveBar(false);
+            barChart.setHighlightFullBarEnabled(false);
+            barChart.setOnChartValueSelectedListener(this);
+
+            upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs leftAxis = barChart.getAxisLeft();
+            leftAxis.UizEu8WOV2potCclN21j = true;
+            leftAxis.zY76W3Xc1Voojf = 0;
+            leftAxis.UORjvvn05B1ZgmRrFib0Zu = Math.abs(leftAxis.va1eSRAIJ3HaqSmIbHo88 - leftAxis.zY76W3Xc1Voojf);
+
+            upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs rightAxis = barChart.getAxisRight();
+            rightAxis.adUghUGMor5ybozW = false;
+
+            upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr xAxis = barChart.getXAxis();
+            xAxis.rRZn329cGqsQyI = upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr.TnnhoPnIKFMeb9ujnXMdfuARs.TOP;
+
+            upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz legend = barChart.getLegend();
+            legend.rzqTP5fQ1dX8rDhe2zPkQV1 = upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz.yQoiAUHvKHvh.RIGHT;
+            legend.Jv5nbXjRlWMx = false;
+            legend.UizEu8WOV2potCclN21j = true;
+
+            RelativeLayout relativeLayout = ((Activity) contextRef.get()).findViewById(R.id.cp);
+            relativeLayout.post(new ChartUpdater(this, relativeLayout, barChart, items));
+        }
+    }
+
+    /**
+     * Runs the root checks; returns false as soon as one of them finds something,
+     * true when none does (and false when the context is gone).
+     */
+    public final boolean isDeviceRooted() {
+        if (contextRef.get() == null) return false;
+        Context context = contextRef.get();
+        lOGFRkGlffn50X5E.xL93jYzZYWY rootCheckHelper = new lOGFRkGlffn50X5E.xL93jYzZYWY(context);
+        List<String> rootPackageList = Arrays.asList(lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW);
+
+        if (rootCheckHelper.LhAW8TxdlEOUKo49SRtBe6Q(new ArrayList<>(rootPackageList))) {
+            return false;
+        }
+
+        ArrayList<String> suPathList = new ArrayList<>();
+        suPathList.addAll(Arrays.asList(lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.LhAW8TxdlEOUKo49SRtBe6Q));
+        if (rootCheckHelper.LhAW8TxdlEOUKo49SRtBe6Q(suPathList) || lOGFRkGlffn50X5E.xL93jYzZYWY.adUghUGMor5ybozW("su")) {
+            return false;
+        }
+
+        HashMap<String, String> buildProps = new HashMap<>();
+        buildProps.put("ro.debuggable", "1");
+        buildProps.put("ro.secure", "0");
+
+        String[] frameworkProps = null;
+        try {
+            Process process = Runtime.getRuntime().exec("getprop");
+            InputStream inputStream = process.getInputStream();
+            if (inputStream != null) {
+                // The "\A" delimiter makes Scanner return the whole output as one token. Empty
+                // output throws NoSuchElementException, which is caught and leaves frameworkProps
+                // null, so this check is skipped.
+                Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
+                frameworkProps = scanner.next().split("\n");
+            }
+        } catch (IOException | NoSuchElementException e) {
+            e.printStackTrace();
+        }
+
+        if (frameworkProps != null) {
+            boolean propMismatch = false;
+            for (String property : frameworkProps) {
+                for (String key : buildProps.keySet()) {
+                    if (property.contains(key)) {
+                        // A match needs both the key and the bracketed value on one getprop line,
+                        // e.g. "[ro.secure]: [0]".
+                        String requiredPattern = StringConcat.concat3("[", buildProps.get(key), "]");
+                        if (property.contains(requiredPattern)) {
+                            EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.TVoNJQXqWlXQBsKGJlG(key + " = " + requiredPattern + " detected!");
+                            propMismatch = true;
+                        }
+                    }
+                }
+            }
+
+            if (propMismatch) {
+                return false;
+            }
+        }
+
+        String[] mountOutput = null;
+        try {
+            Process process = Runtime.getRuntime().exec("mount");
+            InputStream inputStream = process.getInputStream();
+            if (inputStream != null) {
+                Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
+                mountOutput = scanner.next().split("\n");
+            }
+        } catch (IOException | NoSuchElementException e) {
+            e.printStackTrace();
+        }
+
+        if (mountOutput != null) {
+            int sdkVersion = Build.VERSION.SDK_INT;
+            boolean readWriteFound = false;
+            for (String line : mountOutput) {
+                String[] parts = line.split(" ");
+                // Above Android M a mount line has the form "dev on /path type fs (flags)", at
+                // least 6 fields. At M and below it is "dev /path fs flags", at least 4. Shorter
+                // lines are logged and ignored.
+                if ((sdkVersion <= Build.VERSION_CODES.M && parts.length < 4)
+                        || (sdkVersion > Build.VERSION_CODES.M
+                        && parts.length < 6)) {
+                    EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW("Error formatting mount line: " + line);
+                } else {
+                    String mountPoint;
+                    String flags;
+                    if (sdkVersion > Build.VERSION_CODES.M) {
+                        mountPoint = parts[2];
+                        flags = parts[5];
+                    } else {
+                        mountPoint = parts[1];
+                        flags = parts[3];
+                    }
+                    String[] partitionsToCheck = lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.y0PrJQNP3DC;
+                    // This reads the first 7 entries of partitionsToCheck, so that array must hold
+                    // at least 7.
+                    for (int j = 0; j < 7; j++) {
+                        String partition = partitionsToCheck[j];
+                        if (mountPoint.equalsIgnoreCase(partition)) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
+                                // Above M the flags are wrapped in parentheses. They are stripped
+                                // so that "(rw,nosuid)" splits into "rw" and "nosuid".
+                                flags = flags.replace("(", "").replace(")", "");
+                            }
+                            String[] flagList = flags.split(",");
+                            for (String flag : flagList) {
+                                if (flag.equalsIgnoreCase("rw")) {
+                                    EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.TVoNJQXqWlXQBsKGJlG(partition + " path is mounted with rw permissions! " + line);
+                                    readWriteFound = true;
+                                    // This break only leaves the flag loop. The remaining
+                                    // partitions and lines are still scanned and logged.
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+
+            if (readWriteFound) {
+                return false;
+            }
+        }
+
+        String buildTags = Build.TAGS;
+        if (buildTags != null && buildTags.contains("test-keys")) {
+            return false;
+        }
+
+        Process process = null;
+        try {
+            process = Runtime.getRuntime().exec(new String[]{"which", "su"});
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            // Any output line from "which su" means an su binary is on PATH. Errors are ignored
+            // and count as not found.
+            if (reader.readLine() != null) {
+                return false;
+            }
+        } catch (Throwable t) {
+            // Ignore errors
+        } finally {
+            if (process != null) {
+                // The destroy runs on every path, including the early return, so the child process
+                // is always ended.
+                process.destroy();
+            }
+        }
+
+        RootBeerNative rootBeerNative;
+        if (RootBeerNative.adUghUGMor5ybozW) {
+            String[] binaryPathArray = lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW();
+            String[] suPathArray = new String[binaryPathArray.length];
+            for (int i = 0; i < suPathArray.length; i++) {
+                suPathArray[i] = PathBuilder.buildPath(new StringBuilder(), binaryPathArray[i], "su");
+            }
+
+            rootBeerNative = new RootBeerNative();
+            try {
+                rootBeerNative.setLogDebugMessages(true);
+                if (rootBeerNative.checkForRoot(suPathArray) > 0) {
+                    return false;
+                }
+            } catch (UnsatisfiedLinkError e) {
+                // native check unavailable, go on with the next check
+            }
+        } else {
+            EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW("We could not load the native library to test for root");
+        }
+
+        // This is the only path that returns true: every earlier check found nothing and the final
+        // lookup also finds nothing.
+        return !lOGFRkGlffn50X5E.xL93jYzZYWY.adUghUGMor5ybozW("magisk");
+    }
+
+    public final String getInstallId() {
+        if (contextRef.get() == null)
+            return Resources.getSystem().getString(android.R.string.ok);
+
+        // The id is stored under the package name in a preferences file of the same name. It is
+        // generated once and reused after that. apply() writes asynchronously.
+        SharedPreferences sharedPreferences = contextRef.get().getSharedPreferences(contextRef.get().getPackageName(), Context.MODE_PRIVATE);
+        String storedId = sharedPreferences.getString(contextRef.get().getPackageName(), null);
+
+        if (storedId == null) {
+            storedId = UUID.randomUUID().toString();
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putString(contextRef.get().getPackageName(), storedId);
+            editor.apply();
+        }
+        return storedId;
+    }
+
+    public final String getCacheFilePath(String fileName, boolean bool) {
+        if (contextRef.get() == null)
+            return null;
+
+        File cacheDir = new File(contextRef.get().getCacheDir(), Strings.decode(-31336081201343L));
+        // mkdirs() returns false when the directory already exists, so the log only marks a fresh
+        // creation.
+        boolean directoryCreated = cacheDir.mkdirs();
+        if (directoryCreated) {
+            Log.d(tag, fileName);
+        }
+
+        if (bool) {
+            // listFiles() returns null when the path is not a readable directory. Only direct
+            // children are deleted, and non-empty subdirectories stay because delete() fails on
+            // them.
+            File[] directoryContents = cacheDir.listFiles();
+            if (directoryContents != null) {
+                for (File file : directoryContents) {
+                    boolean fileDeleted = file.delete();
+                    if (fileDeleted) {
+                        Log.d(tag, Strings.decode(-31383325841599L));
+                    }
+                }
+            }
+        }
+
+        return cacheDir + Strings.decode(-31546534598847L) + fileName;
+    }
+
+    public final ColorStateList getTextColors(boolean bool) {
+        if (contextRef.get() == null)
+            return null;
+
+        kBhVyVUi4bHFgxmFH6zu65AjM.yQoiAUHvKHvh themedContext;
+        if (bool) {
+            // The themed wrapper makes the new TextView resolve its text colours from the chosen
+            // style.
+            themedContext = new kBhVyVUi4bHFgxmFH6zu65AjM.yQoiAUHvKHvh(contextRef.get(), R.style.bg);
+        } else {
+            themedContext = new kBhVyVUi4bHFgxmFH6zu65AjM.yQoiAUHvKHvh(contextRef.get(), R.style.bn);
+        }
+
+        TextView textView = new TextView(themedContext);
+        textView.setText(R.string.a_);
+        return textView.getTextColors();
+    }
+
+    public static final class PercentValueFormatter extends YXkJltCH3VjwoGOtSLOYfkuo4k.yQoiAUHvKHvh {
+        public PieChart chart;
+        public DecimalFormat format;
+
+        @Override
+        public final String LhAW8TxdlEOUKo49SRtBe6Q(float value) {
+            // When the chart flag is set, the suffixed form is used. Otherwise only the number is
+            // formatted. format must be set before either method is called.
+            if (chart != null && chart.UediBU5uUew2Uj) {
+                return adUghUGMor5ybozW(value);
+            }
+            return format.format(value);
+        }
+
+        @Override
+        public final String adUghUGMor5ybozW(float value) {
+            return format.format(value) + Strings.decode(-28845000169663L);
+        }
+    }
+}

@@ -1,0 +1,210 @@
+package com.solrolin.loan.calculator.ads;
+
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.widget.RelativeLayout;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rebuilds the stacked principal/interest bar chart from schedule rows; it reads the layout width,
+ * so it must run after layout.
+ */
+public final class ChartUpdater implements Runnable {
+
+    public final ChartFragment holder;
+    public final RelativeLayout layout;
+    public final BarChart chart;
+    public final List entries;
+
+    public ChartUpdater(ChartFragment fragment, RelativeLayout layout, BarChart barChart, List entries) {
+        this.holder = fragment;
+        this.layout = layout;
+        this.chart = barChart;
+        this.entries = entries;
+    }
+
+    @Override
+    public void run() {
+        // Makes the chart area square; the width is 0 if this runs before layout.
+        layout.getLayoutParams().height = layout.getWidth();
+
+        ChartFragment fragment = holder;
+
+        final List<ChartModel.Entry> chartEntries = new ArrayList<>();
+
+        for (int i = 0; i < entries.size(); i++) {
+            // Each row becomes one stacked bar, index 0 principal and index 1 interest; a
+            // non-ScheduleRow element makes the cast throw.
+            float[] vals = new float[]{(float) ((RepaymentScheduler.ScheduleRow) entries.get(i)).principal, (float) ((RepaymentScheduler.ScheduleRow) entries.get(i)).interest};
+
+            float sum = 0.0F;
+            for (float z : vals) {
+                sum += z;
+            }
+            // x is the row index and y the stack total, e.g. principal 800 and interest 200 give y
+            // = 1000.
+            ChartModel.Entry entry = new ChartModel.Entry((float) i, sum);
+            entry.values = vals;
+            float negativeSum = 0.f;
+            float positiveSum = 0.f;
+
+            float[] sums = entry.values;
+            for (float f : sums) {
+                // Zero counts toward the negative side, but abs(0) adds nothing to it.
+                if (f <= 0.00000) negativeSum += Math.abs(f);
+                else positiveSum += f;
+            }
+            entry.negativeSum = negativeSum;
+            entry.positiveSum = positiveSum;
+
+            // Stack ranges: negative values grow downwards from zero, positive ones upwards
+            float[] vi = entry.values;
+            if (vi != null && vi.length != 0) {
+                entry.ranges = new ChartRanges.Range[vi.length];
+
+                // With values {800, 200} the ranges become [0, 800] and [800, 1000]; with {-50,
+                // 30} they are [-50, 0] and [0, 30].
+                float negRange = -entry.negativeSum;
+                float posRange = 0f;
+
+                for (int i1 = 0; i1 < entry.ranges.length; i1++) {
+                    float value = vi[i1];
+                    if (value < 0) {
+                        entry.ranges[i1] = new ChartRanges.Range(negRange, negRange - value);
+                        negRange -= value;
+                    } else {
+                        entry.ranges[i1] = new ChartRanges.Range(posRange, posRange + value);
+                        posRange += value;
+                    }
+                }
+            }
+            chartEntries.add(entry);
+        }
+
+        final List<Integer> colors = new ArrayList<>();
+        // Colors follow stack order: green for principal, red for interest.
+        colors.add(ResourceUtils.ColorResolver.getColor(fragment.contextRef.get(), android.R.color.holo_green_light));
+        colors.add(ResourceUtils.ColorResolver.getColor(fragment.contextRef.get(), android.R.color.holo_red_light));
+
+        // An existing data set is reused so only its entries change; a new one is built only when
+        // the chart has no entries yet.
+        if ((chart.getData() != null) && (chart.getData().getEntryCount() > 0)) {
+            ChartModel.BarSet dS = (ChartModel.BarSet) chart.getData().getDataSetByIndex(0);
+            dS.entries = chartEntries;
+            dS.refreshEntries();
+            chart.getData().calcMinMax();
+            chart.xbXo3B9RGme9kmWk();
+        } else {
+            String mainLabel = fragment.contextRef.get().getResources().getString(R.string.a_);
+            String paid = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
+
+            ChartModel.BarSet barDataSet = new ChartModel.BarSet(paid, chartEntries);
+            barDataSet.color = Color.rgb(255, 187, 115);
+            barDataSet.stackSize = 1;
+            barDataSet.highlightColor = Color.rgb(215, 215, 215);
+            barDataSet.valueTextColor = Color.BLACK;
+            barDataSet.valueTextSize = 120;
+            barDataSet.stackLabels = new String[]{"Stack"};
+            barDataSet.color = Color.rgb(0, 0, 0);
+
+            for (int i = 0; i < chartEntries.size(); ++i) {
+                float[] vl = ((ChartModel.Entry) chartEntries.get(i)).values;
+
+                // stackSize grows to the longest entry value array, here 2.
+                if ((vl != null) && (vl.length > barDataSet.stackSize)) {
+                    barDataSet.stackSize = vl.length;
+                }
+            }
+
+            for (int i = 0; i < chartEntries.size(); i++) {
+                float[] entryValues = ((ChartModel.Entry) chartEntries.get(i)).values;
+            }
+            barDataSet.drawValues = false;
+            barDataSet.colors = colors;
+            barDataSet.stackLabels = new String[]{fragment.contextRef.get().getString(R.string.an), fragment.contextRef.get().getString(R.string.am)};
+
+            List<ChartDataSet.Base> dataSets = new ArrayList<>();
+            dataSets.add(barDataSet);
+            ChartModel.Data data = new ChartModel.Data(0);
+            // Bounds start at the opposite extremes so calcMinMax can narrow them; -3.4028235E38F
+            // equals -Float.MAX_VALUE.
+            data.yMax = -3.4028235E38F;
+            data.yMin = Float.MAX_VALUE;
+            data.rightYMax = -3.4028235E38F;
+            data.rightYMin = Float.MAX_VALUE;
+            data.xMax = -3.4028235E38F;
+            data.xMin = Float.MAX_VALUE;
+            data.xMaxAll = -3.4028235E38F;
+            data.xMinAll = Float.MAX_VALUE;
+            data.dataSets = dataSets;
+            data.calcMinMax();
+
+            data.barWidth = 0.85F;
+            int defColor = fragment.getTextColors(false).getDefaultColor();
+            for (ChartDataSet.DataSetStyle style : data.dataSets) {
+                style.setColor(defColor);
+            }
+            chart.setData(data);
+        }
+        chart.setFitBars(true);
+        chart.ThhELMpaCB17(null, false);
+        for (ChartDataSet.DataSetStyle baseDataSetStyle : ((ChartModel.Data) chart.getData()).dataSets) {
+            baseDataSetStyle.applyStyle();
+        }
+
+        // Reset zoom and translation so the whole chart fits the view
+        Matrix ma = chart.vQVDaVGr7K4qwD;
+
+        Units.ViewPort vp = chart.iFMtnAC8s4wIThaAf0chOGlXj;
+
+        vp.scaleX = 1.f;
+        vp.scaleY = 1.f;
+        ma.set(vp.matrix);
+
+        float[] vls = vp.matrixValues;
+        for (int j = 0; j < 9; j++) vls[j] = 0.0f;
+
+        ma.getValues(vls);
+        // Only translation and scale are forced; the skew and perspective cells keep the values
+        // read from vp.matrix.
+        vls[Matrix.MTRANS_X] = 0f;
+        vls[Matrix.MTRANS_Y] = 0f;
+        vls[Matrix.MSCALE_X] = 1f;
+        vls[Matrix.MSCALE_Y] = 1f;
+        ma.setValues(vls);
+
+        vp.refresh(ma, chart, false);
+
+        chart.WryfxyxTjxGccEUgJptzcljbv();
+        chart.postInvalidate();
+
+        chart.setDrawGridBackground(false);
+        chart.getAxisLeft().VSma3LnqMvldAworse0BYcgK = false;
+        chart.getAxisLeft().QH37XF1IjL2iiJ = false;
+        chart.getXAxis().VSma3LnqMvldAworse0BYcgK = false;
+        chart.getXAxis().QH37XF1IjL2iiJ = false;
+        chart.getAxisRight().VSma3LnqMvldAworse0BYcgK = false;
+        chart.getAxisRight().QH37XF1IjL2iiJ = false;
+        chart.invalidate();
+
+
+        ChartAnimations.ChartRenderer ch = chart.F2fQiDhfebFEZdnU;
+
+        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
+
+        // Bars grow from zero to full height over 1.5 s by animating the renderer's phaseY
+        // property.
+        final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(ch, "phaseY", 0.f, 1.f);
+        createAnimator.setInterpolator(interpolator);
+        createAnimator.setDuration(1500);
+        createAnimator.addUpdateListener(ch.updateListener);
+        createAnimator.start();
+    }
+}

@@ -1,0 +1,68 @@
+package com.solrolin.loan.calculator.ads;
+
+import android.util.Log;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solrolin.loan.calculator.ads.StringDecryptor.StringTable;
+import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+
+/**
+ * AdMob native ad callback. It keeps at most one loaded ad on AdManager and inflates a view for
+ * it.
+ */
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
+    public final AdManager controller;
+
+    public final boolean useLargeLayout;
+
+    public final boolean notifyListener;
+
+    public NativeAdLoadedListener(AdManager controller, boolean useLargeLayout) {
+        this.controller = controller;
+        this.useLargeLayout = useLargeLayout;
+        this.notifyListener = true;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        AdManager controller = this.controller;
+        Log.d(controller.logTag, StringTable.decode(-21998822299839L));
+
+        // An ad arriving while the activity is destroyed, finishing or changing configuration is
+        // passed to adUghUGMor5ybozW() and dropped, so no view is built for that activity.
+        if (controller.activityRef.get().isDestroyed() || controller.activityRef.get().isFinishing() || controller.activityRef.get().isChangingConfigurations()) {
+            Log.d(controller.logTag, StringTable.decode(-22084721645759L));
+            nativeAd.adUghUGMor5ybozW();
+            return;
+        }
+        NativeAd existingAd = controller.adMobNativeAd;
+        // The previously held ad gets the same call before being replaced, so only the newest ad
+        // is kept.
+        if (existingAd != null) {
+            existingAd.adUghUGMor5ybozW();
+        }
+        controller.adMobNativeAd = nativeAd;
+
+        if (this.useLargeLayout) {
+            // The content view is used only as the parent for layout params; false leaves the view
+            // detached for the listener to place.
+            controller.adMobNativeView = (NativeAdView) controller.activityRef.get().getLayoutInflater()
+                    .inflate(R.layout.a8, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
+            AdManager.populateNativeAdView(controller, controller.adMobNativeAd, controller.adMobNativeView, false);
+        } else {
+            controller.adMobNativeView = (NativeAdView) controller.activityRef.get().getLayoutInflater()
+                    .inflate(R.layout.a7, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
+            AdManager.populateNativeAdView(controller, controller.adMobNativeAd, controller.adMobNativeView, true);
+        }
+
+        // notifyListener is always true from the constructor.
+        if (this.notifyListener) {
+            AdManager.NativeAdListener2 listener = controller.nativeListener;
+            if (listener != null) {
+                listener.onNativeAdLoaded(controller.adMobNativeView);
+            }
+        }
+    }
+}

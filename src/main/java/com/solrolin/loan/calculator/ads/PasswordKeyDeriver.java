@@ -1,0 +1,31 @@
+package com.solrolin.loan.calculator.ads;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class PasswordKeyDeriver {
+    public static final SecureRandom random;
+
+    /**
+     * Derives a 256-bit (32-byte) key from the password and salt with 1000 iterations. The same
+     * inputs always give the same key, and checked failures are rethrown unchecked.
+     */
+    public static SecretKeySpec deriveKey(String str, byte[] bArr) {
+        try {
+            return new SecretKeySpec(SecretKeyFactory.getInstance(Strings.decode(-27281632073919L)).generateSecret(new PBEKeySpec(str.toCharArray(), bArr, 1000, 256)).getEncoded(), Strings.decode(-27363236452543L));
+        } catch (GeneralSecurityException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    static {
+        Strings.decode(-27380416321727L);
+        Strings.decode(-27462020700351L);
+        Strings.decode(-27552215013567L);
+        random = new SecureRandom();
+    }
+}

@@ -1,0 +1,263 @@
+package com.solrolin.loan.calculator.amortization;
+
+import model.PaymentEntry;
+
+import text.StringTable;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrolin.loan.calculator.ads.CurrencyTextWatcher;
+import com.solrolin.loan.calculator.ads.NumberUtils;
+import com.solrolin.loan.calculator.activity.PrimaryButtonsListener;
+import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+
+import java.util.ArrayList;
+
+/**
+ * Binds one editable row per PaymentEntry. Each row has an amount field and a period-count field,
+ * and edits are written back into the entries. The listener must be a PrimaryButtonsListener
+ * before any text changes, because every watcher casts it.
+ */
+public final class InputAdapter
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final LayoutInflater inflater;
+
+    public final ArrayList<PaymentEntry> items;
+
+    public InputListener listener;
+
+    public interface InputListener { }
+
+    public InputAdapter(
+            Context context,
+            ArrayList<PaymentEntry> items
+    ) {
+        this.inflater = LayoutInflater.from(context);
+
+        this.items = items;
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(
+            ViewGroup parent, int viewType
+    ) {
+        View view = inflater.inflate(
+                R.layout.b5,
+                parent,
+                false
+        );
+        return new InputHolder(view);
+    }
+
+    @Override
+    public final void onBindViewHolder(
+            RecyclerView.ViewHolder holder, int position
+    ) {
+        InputHolder inputHolder = (InputHolder) holder;
+
+        int currentPosition = inputHolder.getAdapterPosition();
+
+        String formattedAmount =
+                NumberUtils.formatMoney(
+                        items.get( currentPosition ).amount
+                );
+
+        inputHolder.valueEdit.setEnabled( true );
+        inputHolder.valueEdit.setText( formattedAmount );
+
+        inputHolder.countEdit.setEnabled( true );
+        inputHolder.countEdit.setText(
+                String.valueOf(
+                        items.get( currentPosition ).periodCount
+                )
+        );
+
+        // Each watcher is created once per holder. Removing it before adding it keeps exactly one
+        // copy attached when a recycled holder is bound again. Watchers run in the order they were
+        // added, so the currency formatter runs before valueWatcher.
+        inputHolder.valueEdit.removeTextChangedListener( inputHolder.numberFormatWatcher );
+        inputHolder.valueEdit.addTextChangedListener( inputHolder.numberFormatWatcher );
+        inputHolder.valueEdit.removeTextChangedListener( inputHolder.valueWatcher );
+        inputHolder.valueEdit.addTextChangedListener( inputHolder.valueWatcher );
+        inputHolder.countEdit.removeTextChangedListener( inputHolder.countWatcher );
+        inputHolder.countEdit.addTextChangedListener( inputHolder.countWatcher );
+    }
+
+    @Override
+    public final int getItemCount() {
+        return items
+                .size();
+    }
+
+    /**
+     * Holds the two fields and their watchers. The watchers read the row index from
+     * getAdapterPosition at the moment of each change, so they follow the holder when it is
+     * rebound.
+     */
+    public final class InputHolder extends RecyclerView.ViewHolder {
+        public final EditText valueEdit;
+        public final EditText countEdit;
+
+        public final CurrencyTextWatcher numberFormatWatcher;
+        public final TextWatcher valueWatcher;
+        public final TextWatcher countWatcher;
+
+        public InputHolder(
+                View itemView
+        ) {
+            super(itemView);
+
+            valueEdit = itemView.findViewById(R.id.fn);
+            countEdit = itemView.findViewById(R.id.fo);
+
+            numberFormatWatcher = new CurrencyTextWatcher(
+                    valueEdit,
+                    StringTable.decode(-15187004168383L)
+            );
+
+            countWatcher = new TextWatcher() {
+                @Override
+                public final void beforeTextChanged(
+                        CharSequence charSequence, int start, int before, int count
+                ) {
+
+                }
+
+                @Override
+                public final void onTextChanged(
+                        CharSequence currentInput, int start, int before, int count
+                ) {
+                    int currentTextInputLength = currentInput
+                            .toString()
+                            .trim()
+                            .length();
+
+                    // Any non-blank count enables the primary buttons, and clearing the field
+                    // disables them.
+                    if ( currentTextInputLength > 0 ) {
+                        items
+                                .get( getAdapterPosition() )
+                                .periodCount = Integer.parseInt(
+                                        currentInput.toString()
+                        );
+
+                        ( (PrimaryButtonsListener) getAdapter().listener )
+                                .setPrimaryButtonsEnabled( true );
+                    }
+                    else {
+                        ( (PrimaryButtonsListener) getAdapter().listener )
+                                .setPrimaryButtonsEnabled( false );
+                    }
+                }
+
+                @Override
+                public final void afterTextChanged(Editable input) {
+                    final int currentTextInputLength = countEdit.getText().toString().trim().length();
+
+                    if ( currentTextInputLength < 1) {
+                        return;
+                    }
+
+                    final boolean inputBeginsWithZero = countEdit
+                            .getText()
+                            .charAt(0)
+                            == '0';
+
+                    // A lone "0" is kept. "07" becomes "7". setText re-enters this watcher, so
+                    // "007" becomes "07" and then "7".
+                    if ( inputBeginsWithZero && currentTextInputLength > 1 ) {
+                        String newInputWithoutLeadingZero = countEdit
+                                .getText()
+                                .toString();
+
+                        countEdit.setText(
+                                newInputWithoutLeadingZero.substring( 1 )
+                        );
+
+                        // Moves the cursor to the end, because setText would otherwise reset it.
+                        countEdit.setSelection(
+                                countEdit.length()
+                        );
+                    }
+
+                    // The count is also written into the listener's inputData entry at the same
+                    // index, alongside this adapter's items.
+                    int currentPosition = getAdapterPosition(),
+                            newPeriodCount = Integer.parseInt(
+                                    countEdit.getText().toString()
+                            );
+
+                    ( (PrimaryButtonsListener) getAdapter().listener )
+                            .inputData
+                            .entries
+                            .get( currentPosition )
+                            .periodCount = newPeriodCount;
+                }
+            };
+
+            valueWatcher = new TextWatcher() {
+                @Override
+                public final void beforeTextChanged(
+                        CharSequence charSequence, int start, int before, int count
+                ) {
+
+                }
+
+                @Override
+                public final void onTextChanged(
+                        CharSequence currentInput, int start, int before, int count
+                ) {
+                    int currentTextInputLength = currentInput
+                            .toString()
+                            .trim()
+                            .length();
+
+                    // The amount is parsed from the field's current text. An empty field disables
+                    // the primary buttons.
+                    if ( currentTextInputLength > 0 ) {
+                        items
+                                .get( getAdapterPosition() )
+                                .amount = NumberUtils.parseNumber(
+                                    valueEdit.getText().toString()
+                        );
+
+                        ( (PrimaryButtonsListener) getAdapter().listener )
+                                .setPrimaryButtonsEnabled( true );
+                    }
+                    else {
+                        ( (PrimaryButtonsListener) getAdapter().listener )
+                                .setPrimaryButtonsEnabled( false );
+                    }
+                }
+
+                @Override
+                public final void afterTextChanged(Editable input) {
+                    // Unlike the count, the amount is written to the listener's entries even when
+                    // the field is empty.
+                    int currentPosition = getAdapterPosition();
+                    Double newAmount = NumberUtils.parseNumber(
+                            valueEdit.getText().toString()
+                    );
+
+                    ( (PrimaryButtonsListener) getAdapter().listener )
+                            .inputData
+                            .entries
+                            .get( currentPosition )
+                            .amount = newAmount;
+                }
+            };
+        }
+
+        final InputAdapter getAdapter() {
+            return InputAdapter.this;
+        }
+    }
+}
