@@ -1,8 +1,7 @@
 package loan.schedule;
 
+import app.text.StringTable;
 import android.util.Log;
-
-import strings.StringDecryptor;
 
 import com.solrolin.loan.calculator.ads.MoneyUtils;
 
@@ -127,7 +126,7 @@ public final class LoanCalculator {
             if (extraPayment > 0) {
                 if (randomMonthlyPayments)
                 {
-                    Log.d(tag, StringDecryptor.decrypt(-17093969647807L));
+                    Log.d(tag, StringTable.decode(-17093969647807L));
                 } else {
                     if (i != periodLimit) {// the period limit has not been reached yet
                         // The rest of the balance is spread over the remaining periods, and the
@@ -274,11 +273,11 @@ public final class LoanCalculator {
         }
 
         for (ScheduleRow row : rows) {
-            Log.d(tag, StringDecryptor.decrypt(-16793321937087L) + row.period
-                    + StringDecryptor.decrypt(-16827681675455L) + MoneyUtils.formatMoney(row.principal)
-                    + StringDecryptor.decrypt(-16883516250303L) + MoneyUtils.formatMoney(row.interest)
-                    + StringDecryptor.decrypt(-16935055857855L) + MoneyUtils.formatMoney(row.payment)
-                    + StringDecryptor.decrypt(-16999480367295L) + MoneyUtils.formatMoney(row.balance)
+            Log.d(tag, StringTable.decode(-16793321937087L) + row.period
+                    + StringTable.decode(-16827681675455L) + MoneyUtils.formatMoney(row.principal)
+                    + StringTable.decode(-16883516250303L) + MoneyUtils.formatMoney(row.interest)
+                    + StringTable.decode(-16935055857855L) + MoneyUtils.formatMoney(row.payment)
+                    + StringTable.decode(-16999480367295L) + MoneyUtils.formatMoney(row.balance)
             );
         }
     }

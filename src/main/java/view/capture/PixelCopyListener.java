@@ -1,10 +1,9 @@
 package view.capture;
 
+import app.text.StringTable;
 import android.graphics.Bitmap;
 import android.os.HandlerThread;
 import android.view.PixelCopy;
-
-import app.text.StringDecryptor;
 
 /**
  * Handles one PixelCopy request: it stores the result on the target's holder, then stops the
@@ -24,7 +23,7 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
             ((CaptureTarget) callback).holder.bitmap = bitmap;
         } else {
             Capture.Callback callback = this.target;
-            StringDecryptor.decrypt(-27951646972095L);
+            StringTable.decode(-27951646972095L);
             ((CaptureTarget) callback).holder.bitmap = null;
         }
         // Runs after either outcome; quitSafely lets pending messages finish before the thread

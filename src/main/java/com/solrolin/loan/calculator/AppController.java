@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator;
 
+import app.text.StringTable;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -14,8 +15,6 @@ import android.util.Log;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-
-import text.StringTable;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;

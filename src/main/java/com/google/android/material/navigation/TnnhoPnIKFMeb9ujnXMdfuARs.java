@@ -1,5 +1,6 @@
 package com.google.android.material.navigation;
 
+import app.text.StringTable;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,6 @@ import android.widget.Toast;
 import androidx.appcompat.view.menu.DXAYj0BZWjNjZ;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import text.StringDecryptor;
 import com.solrolin.loan.calculator.ads.AdConfig;
 import com.solrolin.loan.calculator.activity.WebContentActivity;
 import com.solrolin.loan.calculator.activity.LoanCalculatorActivity;
@@ -49,54 +49,54 @@ public final class TnnhoPnIKFMeb9ujnXMdfuARs implements DXAYj0BZWjNjZ.TnnhoPnIKF
             // If the fallback start in the catch block also fails, its ActivityNotFoundException
             // is not caught.
             try {
-                activity.startActivity(new Intent(StringDecryptor.decrypt(-5540507621567L),
-                        Uri.parse(StringDecryptor.decrypt(-5656471738559L) + activity.getPackageName())));
+                activity.startActivity(new Intent(StringTable.decode(-5540507621567L),
+                        Uri.parse(StringTable.decode(-5656471738559L) + activity.getPackageName())));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
                 // No app handled the first URI; try the alternative one
-                activity.startActivity(new Intent(StringDecryptor.decrypt(-5746666051775L),
-                        Uri.parse(StringDecryptor.decrypt(-5862630168767L) + activity.getPackageName())));
+                activity.startActivity(new Intent(StringTable.decode(-5746666051775L),
+                        Uri.parse(StringTable.decode(-5862630168767L) + activity.getPackageName())));
             }
         } else if (itemId == R.id.l6) {
-            Intent intent = new Intent(StringDecryptor.decrypt(-6064493631679L));
-            intent.setType(StringDecryptor.decrypt(-6180457748671L));
+            Intent intent = new Intent(StringTable.decode(-6064493631679L));
+            intent.setType(StringTable.decode(-6180457748671L));
             // The package name sits between two fixed strings in the shared text.
-            String shareText = StringDecryptor.decrypt(-6227702388927L)
+            String shareText = StringTable.decode(-6227702388927L)
                     + activity.getApplicationContext().getPackageName()
-                    + StringDecryptor.decrypt(-6429565851839L);
-            intent.putExtra(StringDecryptor.decrypt(-6442450753727L),
-                    StringDecryptor.decrypt(-6567004805311L)
+                    + StringTable.decode(-6429565851839L);
+            intent.putExtra(StringTable.decode(-6442450753727L),
+                    StringTable.decode(-6567004805311L)
                             + activity.getResources().getString(R.string.a_)
-                            + StringDecryptor.decrypt(-6618544412863L));
-            intent.putExtra(StringDecryptor.decrypt(-6627134347455L), shareText);
+                            + StringTable.decode(-6618544412863L));
+            intent.putExtra(StringTable.decode(-6627134347455L), shareText);
             // Shown through a chooser whose title embeds R.string.a_.
             activity.startActivity(Intent.createChooser(intent,
-                    StringDecryptor.decrypt(-6738803497151L)
+                    StringTable.decode(-6738803497151L)
                             + activity.getResources().getString(R.string.a_)
-                            + StringDecryptor.decrypt(-6773163235519L)));
+                            + StringTable.decode(-6773163235519L)));
         } else if (itemId == R.id.l2) {
             // A failure here is only logged; the user gets no feedback.
-            String url = StringDecryptor.decrypt(-6798933039295L) + AdConfig.developerId;
+            String url = StringTable.decode(-6798933039295L) + AdConfig.developerId;
             try {
-                activity.startActivity(new Intent(StringDecryptor.decrypt(-6987911600319L), Uri.parse(url)));
+                activity.startActivity(new Intent(StringTable.decode(-6987911600319L), Uri.parse(url)));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }
         } else if (itemId == R.id.kz) {
-            Intent intent = new Intent(StringDecryptor.decrypt(-7103875717311L));
-            intent.setData(Uri.parse(StringDecryptor.decrypt(-7228429768895L)));
+            Intent intent = new Intent(StringTable.decode(-7103875717311L));
+            intent.setData(Uri.parse(StringTable.decode(-7228429768895L)));
             // The extra takes an array holding a single address.
-            intent.putExtra(StringDecryptor.decrypt(-7262789507263L), new String[]{AdConfig.contactEmail});
-            intent.putExtra(StringDecryptor.decrypt(-7378753624255L), activity.getResources().getString(R.string.a_));
+            intent.putExtra(StringTable.decode(-7262789507263L), new String[]{AdConfig.contactEmail});
+            intent.putExtra(StringTable.decode(-7378753624255L), activity.getResources().getString(R.string.a_));
             try {
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(activity.getApplicationContext(), StringDecryptor.decrypt(-7503307675839L),
+                Toast.makeText(activity.getApplicationContext(), StringTable.decode(-7503307675839L),
                         Toast.LENGTH_LONG).show();
             }
         } else if (itemId == R.id.l4) {
             Intent intent = new Intent(activity.getApplicationContext(), WebContentActivity.class);
-            intent.putExtra(StringDecryptor.decrypt(-7610681858239L), StringDecryptor.decrypt(-7675106367679L));
+            intent.putExtra(StringTable.decode(-7610681858239L), StringTable.decode(-7675106367679L));
             activity.startActivity(intent);
         } else if (itemId == R.id.l1) {
             // Sends the whole task to the background instead of finishing the activity.
@@ -109,13 +109,13 @@ public final class TnnhoPnIKFMeb9ujnXMdfuARs implements DXAYj0BZWjNjZ.TnnhoPnIKF
                 // start below is not caught.
                 if (item.getTitle() == activity.menuLinks.get(i).title) {
                     String target = activity.menuLinks.get(i).target;
-                    Uri uri = Uri.parse(StringDecryptor.decrypt(-7709466106047L) + target);
-                    Intent intent = new Intent(StringDecryptor.decrypt(-7799660419263L), uri);
+                    Uri uri = Uri.parse(StringTable.decode(-7709466106047L) + target);
+                    Intent intent = new Intent(StringTable.decode(-7799660419263L), uri);
                     try {
                         activity.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        activity.startActivity(new Intent(StringDecryptor.decrypt(-7915624536255L),
-                                Uri.parse(StringDecryptor.decrypt(-8031588653247L) + target)));
+                        activity.startActivity(new Intent(StringTable.decode(-7915624536255L),
+                                Uri.parse(StringTable.decode(-8031588653247L) + target)));
                     }
                     break;
                 }

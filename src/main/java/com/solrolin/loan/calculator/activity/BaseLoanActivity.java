@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import compat.ViewRegistry;
 import compat.ViewState;
 
@@ -38,8 +39,6 @@ import com.solrolin.loan.calculator.activity.ViewBitmapHolder;
 import capture.ViewCapture;
 import json.JsonConverter;
 import com.solrolin.loan.calculator.activity.ListItem;
-import text.StringDecryptor;
-
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.reflect.TypeToken;
@@ -66,12 +65,12 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * Every list element is cast to View, so any other type throws ClassCastException.
      */
     public static void toggleSelection(ImageView moreOptions, ArrayList arrayList) {
-        if (moreOptions.getTag() == null || moreOptions.getTag().equals(StringDecryptor.decode(-47244449983L))) {
+        if (moreOptions.getTag() == null || moreOptions.getTag().equals(StringTable.decode(-47244449983L))) {
             moreOptions.setImageResource(R.drawable.fn);
-            moreOptions.setTag(StringDecryptor.decode(-77309221055L));
+            moreOptions.setTag(StringTable.decode(-77309221055L));
         } else {
             moreOptions.setImageResource(R.drawable.fm);
-            moreOptions.setTag(StringDecryptor.decode(-103079024831L));
+            moreOptions.setTag(StringTable.decode(-103079024831L));
         }
         for (int i = 0; i < arrayList.size(); i++) {
             View v = (View) arrayList.get(i);
@@ -103,7 +102,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             final IntentCallback<Intent> onReadyCallback, final ListItem newItem
     ) {
         List<ListItem> itemList = new ArrayList<>();
-        String jsonItem = EncryptedPrefs.getSecureString(this, StringDecryptor.decode(-133143795903L));
+        String jsonItem = EncryptedPrefs.getSecureString(this, StringTable.decode(-133143795903L));
         if (!jsonItem.isEmpty()) {
             Type type = new TypeToken<List<ListItem>>() {
             }.getType();
@@ -128,7 +127,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             // A new item sits at the end, so with three stored items its position is 3.
             i = itemList.size() - 1;
             String jsonNewItem = new JsonConverter().toJson(itemList);
-            EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.decode(-270582749375L), jsonNewItem);
+            EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-270582749375L), jsonNewItem);
         }
 
         final int adapterPosition = i;
@@ -176,9 +175,9 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      */
     public final void openHistory(IntentCallback onReadyCallback, ArrayList listItemList, int position) {
         String jsonItem = new JsonConverter().toJson(listItemList);
-        EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.decode(-408021702847L), jsonItem);
+        EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-408021702847L), jsonItem);
         Intent intent = new Intent(getApplicationContext(), CalculatorActivity.class);
-        intent.putExtra(StringDecryptor.decode(-485331114175L), position);
+        intent.putExtra(StringTable.decode(-485331114175L), position);
         onReadyCallback.onIntentReady(intent);
     }
 
@@ -215,7 +214,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                 PixelCopy.request(surfaceView, surfaceBitmap, new PixelCopyListener(pixelCopyCallback, surfaceBitmap, thread),
                         new Handler(thread.getLooper()));
             } else {
-                StringDecryptor.decode(-28132035598527L);
+                StringTable.decode(-28132035598527L);
                 // Below Android N there is no copy, so the method returns at the null check.
                 holder.bitmap = null;
             }
@@ -281,8 +280,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                 if (saveToCache) {
                     try {
                         if (combined != null) {
-                            String folderName = StringDecryptor.decode(-566935492799L);
-                            String fileName = StringDecryptor.decode(-614180133055L);
+                            String folderName = StringTable.decode(-566935492799L);
+                            String fileName = StringTable.decode(-614180133055L);
                             File cachePath = new File(getCacheDir(), folderName);
                             // mkdirs returns false when the folder already exists. This is only
                             // logged and the write still goes ahead.
@@ -290,14 +289,14 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                             if (mkdirs) {
                                 Log.d(TAG, fileName);
                             }
-                            FileOutputStream stream = new FileOutputStream(cachePath + StringDecryptor.decode(-674309675199L) + fileName);
+                            FileOutputStream stream = new FileOutputStream(cachePath + StringTable.decode(-674309675199L) + fileName);
 
                             combined.compress(Bitmap.CompressFormat.PNG, 100, stream);
                             stream.close();
 
                             File newFile = new File(getCacheDir(), folderName);
                             File imagePath = new File(newFile, fileName);
-                            String authority = getPackageName() + StringDecryptor.decode(-682899609791L);
+                            String authority = getPackageName() + StringTable.decode(-682899609791L);
                             Uri contentUri = FileProvider.TVoNJQXqWlXQBsKGJlG(
                                     BaseLoanActivity.this,
                                     authority, 0).LhAW8TxdlEOUKo49SRtBe6Q(imagePath);
@@ -319,43 +318,43 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                         WeakReference<Context> weakReference = new WeakReference<>(BaseLoanActivity.this);
                         long timeMS = System.currentTimeMillis();
                         // The millisecond timestamp gives each saved image a different name.
-                        String fileName = StringDecryptor.decode(-747324119231L) + timeMS;
-                        String fileExtension = StringDecryptor.decode(-768798955711L);
+                        String fileName = StringTable.decode(-747324119231L) + timeMS;
+                        String fileExtension = StringTable.decode(-768798955711L);
                         String toastMsg;
-                        if (weakReference.get() == null || ((currentapiVersion < Build.VERSION_CODES.Q) && (currentapiVersion >= Build.VERSION_CODES.M) && (weakReference.get().checkSelfPermission(StringDecryptor.decode(-29523605002431L)) != PackageManager.PERMISSION_GRANTED))) {
-                            toastMsg = StringDecryptor.decode(-30455612905663L);
+                        if (weakReference.get() == null || ((currentapiVersion < Build.VERSION_CODES.Q) && (currentapiVersion >= Build.VERSION_CODES.M) && (weakReference.get().checkSelfPermission(StringTable.decode(-29523605002431L)) != PackageManager.PERMISSION_GRANTED))) {
+                            toastMsg = StringTable.decode(-30455612905663L);
                         } else {
 
-                            Log.d(TAG, StringDecryptor.decode(-30361123625151L));
+                            Log.d(TAG, StringTable.decode(-30361123625151L));
                             ContentResolver resolver = weakReference.get().getContentResolver();
                             ContentValues contentValues = new ContentValues();
-                            contentValues.put(StringDecryptor.decode(-30550102186175L), fileName);
-                            contentValues.put(StringDecryptor.decode(-30575871989951L), fileName);
-                            contentValues.put(StringDecryptor.decode(-30636001532095L), fileName);
-                            contentValues.put(StringDecryptor.decode(-30661771335871L), fileName);
-                            contentValues.put(StringDecryptor.decode(-30721900878015L), fileName);
+                            contentValues.put(StringTable.decode(-30550102186175L), fileName);
+                            contentValues.put(StringTable.decode(-30575871989951L), fileName);
+                            contentValues.put(StringTable.decode(-30636001532095L), fileName);
+                            contentValues.put(StringTable.decode(-30661771335871L), fileName);
+                            contentValues.put(StringTable.decode(-30721900878015L), fileName);
                             // Drops the first character of the extension to form the MIME subtype,
                             // and one subtype is mapped to another.
                             String mimeFormat = fileExtension.substring(1);
-                            if (mimeFormat.equals(StringDecryptor.decode(-28780575660223L))) {
-                                mimeFormat = StringDecryptor.decode(-28797755529407L);
+                            if (mimeFormat.equals(StringTable.decode(-28780575660223L))) {
+                                mimeFormat = StringTable.decode(-28797755529407L);
                             }
-                            String MIME_imageType = StringDecryptor.decode(-28819230365887L) + File.separator + mimeFormat;
-                            contentValues.put(StringDecryptor.decode(-30773440485567L), MIME_imageType);
+                            String MIME_imageType = StringTable.decode(-28819230365887L) + File.separator + mimeFormat;
+                            contentValues.put(StringTable.decode(-30773440485567L), MIME_imageType);
 
                             File image = null;
                             if (currentapiVersion >= Build.VERSION_CODES.Q) {
                                 String AppName = weakReference.get().getResources().getString(R.string.a_);
                                 // Images are placed in a Pictures subfolder named after the app.
-                                contentValues.put(StringDecryptor.decode(-30816390158527L), Environment.DIRECTORY_PICTURES + StringDecryptor.decode(-30876519700671L) + AppName);
+                                contentValues.put(StringTable.decode(-30816390158527L), Environment.DIRECTORY_PICTURES + StringTable.decode(-30876519700671L) + AppName);
                             } else {
                                 String imageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + File.separator + weakReference.get().getResources().getString(R.string.a_);
                                 File file = new File(imageDir);
                                 if (file.mkdirs()) {
-                                    Log.d(StringDecryptor.decode(-30885109635263L), StringDecryptor.decode(-30915174406335L));
+                                    Log.d(StringTable.decode(-30885109635263L), StringTable.decode(-30915174406335L));
                                 }
                                 image = new File(file + File.separator + fileName + fileExtension);
-                                contentValues.put(StringDecryptor.decode(-30979598915775L), image.getAbsolutePath());
+                                contentValues.put(StringTable.decode(-30979598915775L), image.getAbsolutePath());
                             }
                             // insert returns null when the row cannot be created, which leads to
                             // the failure message.
@@ -376,11 +375,11 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                                         errorMsg = e.toString();
                                     }
                                 } catch (Throwable t) {
-                                    Log.d(TAG, StringDecryptor.decode(-31142807673023L));
+                                    Log.d(TAG, StringTable.decode(-31142807673023L));
                                     throw t;
                                 }
                                 if (written) {
-                                    Log.d(TAG, StringDecryptor.decode(-31005368719551L));
+                                    Log.d(TAG, StringTable.decode(-31005368719551L));
                                     if (image != null) {
                                         MediaScannerConnection.scanFile(
                                                 weakReference.get(),
@@ -389,14 +388,14 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                                     if (uri.getPath() != null) {
                                         Log.d(TAG, uri.getPath());
                                     }
-                                    toastMsg = StringDecryptor.decode(-31211527149759L);
+                                    toastMsg = StringTable.decode(-31211527149759L);
                                 } else {
                                     // On failure the toast shows the exception text.
                                     toastMsg = errorMsg;
-                                    Log.d(TAG, StringDecryptor.decode(-31074088196287L));
+                                    Log.d(TAG, StringTable.decode(-31074088196287L));
                                 }
                             } else {
-                                toastMsg = StringDecryptor.decode(-31284541593791L);
+                                toastMsg = StringTable.decode(-31284541593791L);
                             }
                         }
                         Toast.makeText(BaseLoanActivity.this, toastMsg, Toast.LENGTH_SHORT).show();
@@ -405,11 +404,11 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                         // Below Android 10 a share intent is built and passed to the subclass with
                         // the bitmap, and the subject carries a time suffix.
                         Bitmap bitmap = combined;
-                        Intent intent = new Intent(StringDecryptor.decode(-790273792191L));
-                        intent.addCategory(StringDecryptor.decode(-953482549439L));
-                        intent.setType(StringDecryptor.decode(-1095216470207L));
-                        String message = StringDecryptor.decode(-1245540325567L);
-                        intent.putExtra(StringDecryptor.decode(-1129576208575L), UiUtils.appendTimeSuffix(message) + StringDecryptor.decode(-1267015162047L));
+                        Intent intent = new Intent(StringTable.decode(-790273792191L));
+                        intent.addCategory(StringTable.decode(-953482549439L));
+                        intent.setType(StringTable.decode(-1095216470207L));
+                        String message = StringTable.decode(-1245540325567L);
+                        intent.putExtra(StringTable.decode(-1129576208575L), UiUtils.appendTimeSuffix(message) + StringTable.decode(-1267015162047L));
                         onScreenshotReady(bitmap, intent);
                     }
                 }

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ContentResolver;
@@ -50,8 +51,6 @@ import com.solrolin.loan.calculator.ads.EncryptedPrefs;
 import com.solrolin.loan.calculator.ads.ResultViewHelper;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 import loan.schedule.ScheduleRow;
-import strings.StringDecoder;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -158,15 +157,15 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 // writing PNG.
                 capturedBitmap = captureContent();
 
-                Intent intent = new Intent(StringDecoder.decode(-13417477642431L));
-                intent.addCategory(StringDecoder.decode(-13580686399679L));
-                intent.setType(StringDecoder.decode(-13722420320447L));
-                String fileName = CommonUtils.appendTimeSuffix(StringDecoder.decode(-13872744175807L)) + StringDecoder.decode(-13894219012287L);
-                intent.putExtra(StringDecoder.decode(-13756780058815L), fileName);
+                Intent intent = new Intent(StringTable.decode(-13417477642431L));
+                intent.addCategory(StringTable.decode(-13580686399679L));
+                intent.setType(StringTable.decode(-13722420320447L));
+                String fileName = CommonUtils.appendTimeSuffix(StringTable.decode(-13872744175807L)) + StringTable.decode(-13894219012287L);
+                intent.putExtra(StringTable.decode(-13756780058815L), fileName);
 
                 // The result callback reads a boolean extra from the returned data to choose PDF
                 // or PNG, defaulting to false (PNG).
-                intent.putExtra(StringDecoder.decode(-13915693848767L), false);
+                intent.putExtra(StringTable.decode(-13915693848767L), false);
 
                 saveLauncher.adUghUGMor5ybozW(intent);
                 // Hides the loading state right after launching the save request, not after the
@@ -177,7 +176,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             setLoading(true);
             new Handler(Looper.getMainLooper()).post(() -> {
                 Bitmap originalBitmap = captureContent(); // Bitmap
-                String fileName = CommonUtils.appendTimeSuffix(StringDecoder.decode(-12768937580735L)) + StringDecoder.decode(-12790412417215L);
+                String fileName = CommonUtils.appendTimeSuffix(StringTable.decode(-12768937580735L)) + StringTable.decode(-12790412417215L);
 
                 ResultViewHelper result = new ResultViewHelper(getApplicationContext());
                 String dir = result.getCacheFilePath(fileName, true);
@@ -214,7 +213,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 file = new File(dir);
                 // The authority is the package name plus a fixed suffix, so it follows the package
                 // name.
-                String authority = getPackageName() + StringDecoder.decode(-12811887253695L);
+                String authority = getPackageName() + StringTable.decode(-12811887253695L);
                 Uri uri = FileProvider.TVoNJQXqWlXQBsKGJlG(getApplicationContext(), authority, 0)
                         .LhAW8TxdlEOUKo49SRtBe6Q(file);
 
@@ -226,7 +225,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 Bitmap originalBitmap = captureContent(); // Bitmap
                 // Unlike the PDF branch, the same file name is passed every time, with no time
                 // suffix.
-                String fileName = StringDecoder.decode(-12876311763135L);
+                String fileName = StringTable.decode(-12876311763135L);
 
                 ResultViewHelper result = new ResultViewHelper(this);
                 String dir = result.getCacheFilePath(fileName, false);
@@ -246,7 +245,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
 
                 // After saving PNG
                 file = new File(dir);
-                String authority = getPackageName() + StringDecoder.decode(-12936441305279L);
+                String authority = getPackageName() + StringTable.decode(-12936441305279L);
                 Uri uri = FileProvider.TVoNJQXqWlXQBsKGJlG(getApplicationContext(), authority, 0)
                         .LhAW8TxdlEOUKo49SRtBe6Q(file);
 
@@ -274,10 +273,10 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
 
         if (getIntent().getExtras() != null && getIntent().getExtras() != null) {
             // Falls back to 3 when the extra is missing.
-            viewMode = getIntent().getExtras().getInt(StringDecoder.decode(-13258563852479L), 3);
+            viewMode = getIntent().getExtras().getInt(StringTable.decode(-13258563852479L), 3);
         }
 
-        String scheduleJson = EncryptedPrefs.getString(this, StringDecoder.decode(-13340168231103L));
+        String scheduleJson = EncryptedPrefs.getString(this, StringTable.decode(-13340168231103L));
         Type listType = new TypeToken<List<ScheduleRow>>() {
         }.getType();
 
@@ -371,7 +370,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         // True only on API 23 to 28 when the permission is not granted. If the context reference
         // is empty, it stays true.
         if (contextWeakReference.get() != null)
-            isNotGranted = (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (contextWeakReference.get().checkSelfPermission(StringDecoder.decode(-29523605002431L)) != PackageManager.PERMISSION_GRANTED);
+            isNotGranted = (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (contextWeakReference.get().checkSelfPermission(StringTable.decode(-29523605002431L)) != PackageManager.PERMISSION_GRANTED);
         if (isNotGranted && CommonUtils.randomOneTo(100) >= 101) {
             fabSave.setVisibility(View.GONE);
             fabSharePdf.setVisibility(View.GONE);
@@ -406,7 +405,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             if (result.VSma3LnqMvldAworse0BYcgK == Activity.RESULT_OK && result.QH37XF1IjL2iiJ != null) {
                 Intent data = result.QH37XF1IjL2iiJ;
                 Uri uri = data.getData();
-                boolean convertToPdf = data.getBooleanExtra(StringDecoder.decode(-13000865814719L), false);
+                boolean convertToPdf = data.getBooleanExtra(StringTable.decode(-13000865814719L), false);
 
                 // A non-null path is required because it is used to build the File passed to the
                 // media scan.
@@ -430,7 +429,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                                 android.graphics.Canvas canvas = page.getCanvas();
                                 // Fill the background first
                                 Paint paint = new Paint();
-                                paint.setColor(Color.parseColor(StringDecoder.decode(-13026635618495L)));
+                                paint.setColor(Color.parseColor(StringTable.decode(-13026635618495L)));
                                 canvas.drawPaint(paint);
                                 // Draw the bitmap onto the canvas
                                 canvas.drawBitmap(originalBitmap, 0, 0, null);
@@ -448,7 +447,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                     }
 
                     MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.toString()}, null, null);
-                    Intent sIntent = new Intent(StringDecoder.decode(-13060995356863L));
+                    Intent sIntent = new Intent(StringTable.decode(-13060995356863L));
                     sIntent.setData(uri);
                     getApplicationContext().sendBroadcast(sIntent);
                 }
@@ -482,11 +481,11 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         progressContainer.setClickable(true);
         progressContainer.addView(progressBar, params);
 
-        String message = StringDecoder.decode(-13941463652543L);
+        String message = StringTable.decode(-13941463652543L);
         Log.d(TAG, message);
         final WeakReference<CalculatorActivity> contextWeakReference2 = new WeakReference<>(this);
         if (contextWeakReference2.get() != null) {
-            ActivityManager activityManager = (ActivityManager) contextWeakReference2.get().getSystemService(StringDecoder.decode(-31555124533439L));
+            ActivityManager activityManager = (ActivityManager) contextWeakReference2.get().getSystemService(StringTable.decode(-31555124533439L));
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(memoryInfo);
 

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;

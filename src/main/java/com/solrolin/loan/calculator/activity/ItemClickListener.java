@@ -1,11 +1,10 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.content.Intent;
 import android.view.View;
 
 import com.solrolin.loan.calculator.activity.IntentCallback;
-import text.StringDecryptor;
-
 /**
  * Opens the history screen at a stored position. The intent goes to the callback instead of being
  * started here, so the caller controls how it launches.
@@ -24,7 +23,7 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent(this.activity.getApplicationContext(), HistoryActivity.class);
-        intent.putExtra(StringDecryptor.decode(-4294777023L), this.position);
+        intent.putExtra(StringTable.decode(-4294777023L), this.position);
         this.callback.onIntentReady(intent);
     }
 }

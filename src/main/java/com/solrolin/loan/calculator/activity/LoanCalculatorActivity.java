@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -190,7 +191,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                             yearsInput.setError(getString(R.string.cr));
                             break inputCheck;
                         } else {
-                            yearsInput.setText(StringDecryptor.StringTable.decode(-8529804859583L));
+                            yearsInput.setText(StringTable.decode(-8529804859583L));
                         }
                     }
                     if (monthsInput.getText().toString().trim().isEmpty()) {
@@ -198,7 +199,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                             monthsInput.setError(getString(R.string.cr));
                             break inputCheck;
                         } else {
-                            monthsInput.setText(StringDecryptor.StringTable.decode(-8538394794175L));
+                            monthsInput.setText(StringTable.decode(-8538394794175L));
                         }
                     }
                     //check if the loan term is less than 1
@@ -314,7 +315,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     // The record is stored as JSON. The same key is read at startup to refill the
                     // inputs.
                     String record = new JsonMapper().toJson(currentRecord);
-                    EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.StringTable.decode(-8426725644479L), record);
+                    EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-8426725644479L), record);
 
                     ResultViewHelper resultHelper = new ResultViewHelper(this);
                     resultHelper.setupCharts(pieChart, barChart, currentRecord, paymentSchedule);
@@ -337,12 +338,12 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             yearsInput.getText().clear();
             monthsInput.getText().clear();
             resultsLayout.setVisibility(View.GONE);
-            EncryptedPrefs.putSecureString(getApplicationContext(), StringDecryptor.StringTable.decode(-8229157148863L), StringDecryptor.StringTable.decode(-8332236363967L));
+            EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-8229157148863L), StringTable.decode(-8332236363967L));
         } else if (view.getId() == R.id.da) { // save button
             // Saving is refused when the spinner has moved since the last calculation, so the
             // saved schedule always matches the displayed term.
             if (selectedTermIndex != termSpinner.getSelectedItemPosition()) {
-                Toast.makeText(this, StringDecryptor.StringTable.decode(-8336531331263L), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, StringTable.decode(-8336531331263L), Toast.LENGTH_SHORT).show();
                 return;
             }
             openHistory(activityLauncher, paymentSchedule, termSpinner.getSelectedItemPosition());
@@ -410,7 +411,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         View navHeader = navigationView.getHeaderView(0);
         // Picks one of two header titles at random on each creation.
-        String textDisplay = AppUtils.randomOneTo(10) > 5 ? StringDecryptor.StringTable.decode(-4574139979967L) : getResources().getString(R.string.a5);
+        String textDisplay = AppUtils.randomOneTo(10) > 5 ? StringTable.decode(-4574139979967L) : getResources().getString(R.string.a5);
         ((TextView) navHeader.findViewById(R.id.py)).setText(textDisplay);
 
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
@@ -430,7 +431,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                         System.exit(0);
                     } else {
                         exitPending = true;
-                        Toast.makeText(getApplicationContext(), StringDecryptor.StringTable.decode(-4488240634047L), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), StringTable.decode(-4488240634047L), Toast.LENGTH_SHORT).show();
                         // Runs on the looper of the current thread, which is the main thread here,
                         // and disarms the pending exit after 2 seconds.
                         new Handler().postDelayed(new Runnable() {
@@ -450,7 +451,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         resultsLayout = findViewById(R.id.id);
         loanAmountInput = findViewById(R.id.fi);
         loanAmountInput.addTextChangedListener(new CurrencyTextWatcher(
-                loanAmountInput, StringDecryptor.StringTable.decode(-4660039325887L)
+                loanAmountInput, StringTable.decode(-4660039325887L)
         ));
         // The hints are formatted sample amounts.
         loanAmountInput.setHint(AppUtils.formatMoney(150000000d));
@@ -459,7 +460,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         interestRateInput.setHint(AppUtils.formatMoney(1500000d));
 
         interestRateInput.addTextChangedListener(new CurrencyTextWatcher(
-                interestRateInput, StringDecryptor.StringTable.decode(-4685809129663L)
+                interestRateInput, StringTable.decode(-4685809129663L)
         ));
         extraInput = findViewById(R.id.fk);
         monthsInput = findViewById(R.id.fl);
@@ -564,7 +565,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         });
 
         extraInput.addTextChangedListener(new CurrencyTextWatcher(
-                extraInput, StringDecryptor.StringTable.decode(-4711578933439L)));
+                extraInput, StringTable.decode(-4711578933439L)));
         extraInput.addTextChangedListener(new EmptyTextWatcher());
 
         // Any month value above 11 is replaced with a fixed string, because 12 or more months
@@ -696,7 +697,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         );
 
         // Check for ad configuration
-        int remainingDays = EncryptedPrefs.getSecureInt(this, StringDecryptor.StringTable.decode(-4733053769919L));
+        int remainingDays = EncryptedPrefs.getSecureInt(this, StringTable.decode(-4733053769919L));
 
         // Both steps run only while the AdManager's context reference still resolves.
         if (adManager.contextRef.get() != null) {
@@ -725,9 +726,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                         // empty.
                         if (adManager.useRemoteIds) {
                             adUnitId = new ResultViewHelper((Context) reference.get())
-                                    .readConfigValue(StringDecryptor.StringTable.decode(-24193550588095L));
+                                    .readConfigValue(StringTable.decode(-24193550588095L));
                         } else {
-                            adUnitId = StringDecryptor.StringTable.decode(-24335284508863L);
+                            adUnitId = StringTable.decode(-24335284508863L);
                         }
                         if (adUnitId.isEmpty()) {
                             AdManager.NativeAdCallback callback = adManager.nativeCallback;
@@ -737,7 +738,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                         } else {
                             adManager.nativeAdLoader = new MaxNativeAdLoader(adUnitId);
                             adManager.nativeAdLoader.setNativeAdListener(new AppLovinNativeAdListener(adManager));
-                            Log.d(adManager.tag, StringDecryptor.StringTable.decode(-24339579476159L));
+                            Log.d(adManager.tag, StringTable.decode(-24339579476159L));
                             adManager.nativeAdLoader.loadAd();
                         }
                     }
@@ -748,9 +749,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                         String adUnitId;
                         if (adManager.useRemoteIds) {
                             adUnitId = new ResultViewHelper((Context) reference.get())
-                                    .readConfigValue(StringDecryptor.StringTable.decode(-24451248625855L));
+                                    .readConfigValue(StringTable.decode(-24451248625855L));
                         } else {
-                            adUnitId = StringDecryptor.StringTable.decode(-24605867448511L);
+                            adUnitId = StringTable.decode(-24605867448511L);
                         }
                         if (adUnitId.isEmpty()) {
                             AdManager.NativeAdCallback callback = adManager.nativeCallback;
@@ -758,7 +759,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                                 callback.onNativeAttempt(3);
                             }
                         } else {
-                            Log.d(adManager.tag, StringDecryptor.StringTable.decode(-24610162415807L));
+                            Log.d(adManager.tag, StringTable.decode(-24610162415807L));
                             adManager.mrecAdView = new MaxAdView(adUnitId, MaxAdFormat.MREC);
                             adManager.mrecAdView.setListener(new MrecAdListener(adManager));
                             // The MREC is sized at 300 by 250 dp and centered in the container.
@@ -862,9 +863,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         AppController application = (AppController) getApplication();
         // The interstitial is preloaded only when a stored flag is true and the manager's context
         // is still alive.
-        if (EncryptedPrefs.getSecureBoolean(application, StringDecryptor.StringTable.decode(-14851996719295L))) {
+        if (EncryptedPrefs.getSecureBoolean(application, StringTable.decode(-14851996719295L))) {
             InterstitialAdManager interstitialAdManager = application.interstitialAdManager;
-            Log.d(interstitialAdManager.tag, StringDecryptor.StringTable.decode(-25524990449855L));
+            Log.d(interstitialAdManager.tag, StringTable.decode(-25524990449855L));
             if (interstitialAdManager.contextRef.get() != null) {
                 interstitialAdManager.loadCallback = new InterstitialLoadCallback(interstitialAdManager);
                 interstitialAdManager.loadAd();
@@ -889,9 +890,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         toggle_function.setOnClickListener(this);
 
         // Load stored keys
-        AdConfig.prefKey = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-4857607821503L));
-        AdConfig.prefsName = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-4939212200127L));
-        AdConfig.prefKeyExpiry = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-5012226644159L));
+        AdConfig.prefKey = EncryptedPrefs.getSecureString(this, StringTable.decode(-4857607821503L));
+        AdConfig.prefsName = EncryptedPrefs.getSecureString(this, StringTable.decode(-4939212200127L));
+        AdConfig.prefKeyExpiry = EncryptedPrefs.getSecureString(this, StringTable.decode(-5012226644159L));
 
         // These sections are always hidden on this screen.
         findViewById(R.id.rt).setVisibility(View.GONE);
@@ -947,7 +948,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                             // user selected item from the list view
                             // and clicked on the view button
                             String record = EncryptedPrefs.getSecureString(LoanCalculatorActivity.this,
-                                    StringDecryptor.StringTable.decode(-4385161418943L));
+                                    StringTable.decode(-4385161418943L));
                             currentRecord = (ItemModels.ListItem) new JsonMapper().parseRecord(record);
                             fillInputsFromRecord();
                         }
@@ -958,13 +959,13 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         // Stored history entries become a "history" submenu with id 27 in the drawer. An empty
         // string or an empty list adds nothing.
-        String historyJson = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-5076651153599L));
+        String historyJson = EncryptedPrefs.getSecureString(this, StringTable.decode(-5076651153599L));
         if (!historyJson.isEmpty()) {
             Type type = new HistoryListToken().getType();
             historyEntries  = (List) new JsonMapper()
                     .fromJson(historyJson, type);
             if (!historyEntries.isEmpty()) {
-                Log.d(logTag, StringDecryptor.StringTable.decode(-5162550499519L));
+                Log.d(logTag, StringTable.decode(-5162550499519L));
                 if (!historyEntries.isEmpty()) {
                     NavigationView menuNavigationView = findViewById(R.id.l7);
                     Menu navMenu = menuNavigationView.getMenu();
@@ -1042,7 +1043,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         }
 
         // Restore current record if it exists
-        String json = EncryptedPrefs.getSecureString(this, StringDecryptor.StringTable.decode(-5248449845439L));
+        String json = EncryptedPrefs.getSecureString(this, StringTable.decode(-5248449845439L));
         if (!json.isEmpty()) {
             currentRecord = (ItemModels.ListItem) new JsonMapper().parseRecord(json);
             fillInputsFromRecord();  // Fill inputs with the current record data
@@ -1105,11 +1106,11 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         } else if (item.getItemId() == R.id.b7) {
             Intent intent = new Intent(getApplicationContext(), WebContentActivity.class);
-            intent.putExtra(StringDecryptor.StringTable.decode(-5351529060543L), StringDecryptor.StringTable.decode(-5415953569983L));
+            intent.putExtra(StringTable.decode(-5351529060543L), StringTable.decode(-5415953569983L));
             startActivity(intent);
         } else if (item.getItemId() == R.id.b9) {
             Intent intent = new Intent(getApplicationContext(), WebContentActivity.class);
-            intent.putExtra(StringDecryptor.StringTable.decode(-5450313308351L), StringDecryptor.StringTable.decode(-5514737817791L));
+            intent.putExtra(StringTable.decode(-5450313308351L), StringTable.decode(-5514737817791L));
             startActivity(intent);
         }
         return super.onOptionsItemSelected(item);

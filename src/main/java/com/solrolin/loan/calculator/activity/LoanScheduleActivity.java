@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -70,7 +71,6 @@ import result.ResultData;
 import result.ResultLauncher;
 import loan.schedule.LoanCalculator;
 import loan.schedule.ScheduleRow;
-import com.solrolin.loan.calculator.activity.Decryptor;
 import theme.ThemedContext;
 import tint.ImageTintHelper;
 
@@ -188,7 +188,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         extraList = findViewById(R.id.n1);
 
         // Restore the saved state if there is one
-        final String json = EncryptedPrefs.getSecureString(this, Decryptor.decode(-9448927860927L));
+        final String json = EncryptedPrefs.getSecureString(this, StringTable.decode(-9448927860927L));
         // An empty string means nothing was saved. Any other value is parsed as a ScheduleState
         // and turns off the default reset further down.
         if (!json.isEmpty()) {
@@ -252,7 +252,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         findViewById(R.id.hk).setOnClickListener(this);
 
         // Currency format, display hints, listener of inputs
-        principalInput.addTextChangedListener(new CurrencyTextWatcher(principalInput, Decryptor.decode(-9556302043327L)));
+        principalInput.addTextChangedListener(new CurrencyTextWatcher(principalInput, StringTable.decode(-9556302043327L)));
         principalInput.setHint(UiHelper.formatMoney(150000000d));
         // Calculate is enabled only while the parsed principal is greater than 0. Blank text and a
         // value of 0 both disable it.
@@ -301,7 +301,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         });
 
         // Currency format, display hints, listener of inputs
-        downPaymentInput.addTextChangedListener(new CurrencyTextWatcher(downPaymentInput, Decryptor.decode(-9582071847103L)));
+        downPaymentInput.addTextChangedListener(new CurrencyTextWatcher(downPaymentInput, StringTable.decode(-9582071847103L)));
         downPaymentInput.setHint(UiHelper.formatMoney(15000000d));
         downPaymentInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -521,9 +521,9 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         // The placement ID comes from remote config when useRemoteIds is set, and
                         // from a built-in value otherwise.
                         if (manager.useRemoteIds) {
-                            placementId = new ResultViewHelper((Context) reference.get()).getConfigString(Decryptor.decode(-24068996536511L));
+                            placementId = new ResultViewHelper((Context) reference.get()).getConfigString(StringTable.decode(-24068996536511L));
                         } else {
-                            placementId = Decryptor.decode(-24189255620799L);
+                            placementId = StringTable.decode(-24189255620799L);
                         }
 
                         // An empty placement ID is reported as index 2, which only logs. No
@@ -542,9 +542,9 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         }
                     }
                 } else if (index < 3) {
-                    Log.d(logTag, Decryptor.decode(-9328668776639L));
+                    Log.d(logTag, StringTable.decode(-9328668776639L));
                 } else if (index < 4) {
-                    Log.d(logTag, Decryptor.decode(-9388798318783L));
+                    Log.d(logTag, StringTable.decode(-9388798318783L));
                 }
             }
 
@@ -624,7 +624,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         adManager.loadNativeAd(true);
 
         // Get interval
-        int adInterval = EncryptedPrefs.getSecureInt(this, Decryptor.decode(-9607841650879L));
+        int adInterval = EncryptedPrefs.getSecureInt(this, StringTable.decode(-9607841650879L));
         // The interval and its flag are set only while the manager still holds the activity.
         if (adManager.activityRef.get() != null) {
             adManager.requestInterval = adInterval;
@@ -672,7 +672,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             if (rn > 100) {
                 checkRequiredPermission();
 
-                Log.d(logTag, Decryptor.decode(-9732395702463L));
+                Log.d(logTag, StringTable.decode(-9732395702463L));
             }
         }
 
@@ -791,7 +791,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         }
 
         // Overwrite the saved state
-        EncryptedPrefs.putSecureString(getApplicationContext(), Decryptor.decode(-10316511254719L), Decryptor.decode(-10423885437119L));
+        EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-10316511254719L), StringTable.decode(-10423885437119L));
     }
 
     /**
@@ -885,7 +885,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Show toast in case of a change
             if (change) {
-                String noticeText = Decryptor.decode(-10002978642111L);
+                String noticeText = StringTable.decode(-10002978642111L);
                 Toast.makeText(getApplicationContext(), noticeText, Toast.LENGTH_SHORT).show();
             }
 
@@ -939,7 +939,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         extraPayments.set(index, extraPayments.get(index) + paymentAmount);
                     } else {
                         // Log invalid period
-                        String debugStr = Decryptor.decode(-10123237726399L);
+                        String debugStr = StringTable.decode(-10123237726399L);
                         Log.d(logTag, debugStr);
                     }
                 }
@@ -1043,19 +1043,19 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Update fields values
             TextView rateText = findViewById(R.id.r8);
-            String rateString = Decryptor.decode(-10183367268543L);
+            String rateString = StringTable.decode(-10183367268543L);
             rateText.setText(UiHelper.joinFormattedNumbers(rateString, ratePercentages));
 
             TextView yearsText = findViewById(R.id.r9);
-            String yearsString = Decryptor.decode(-10191957203135L);
+            String yearsString = StringTable.decode(-10191957203135L);
             yearsText.setText(UiHelper.joinStrings(yearsString, termStrings));
 
             TextView monthlyPaymentText = findViewById(R.id.rb);
-            String paymentString = Decryptor.decode(-10196252170431L);
+            String paymentString = StringTable.decode(-10196252170431L);
             monthlyPaymentText.setText(UiHelper.joinFormattedNumbers(paymentString, monthlyPayments));
 
             TextView sumMonthlyPaymentText = findViewById(R.id.rd);
-            String sumPrincipalString = Decryptor.decode(-10200547137727L);
+            String sumPrincipalString = StringTable.decode(-10200547137727L);
             sumMonthlyPaymentText.setText(UiHelper.joinFormattedNumbers(sumPrincipalString, principalPaid));
 
             // Calculated value
@@ -1072,7 +1072,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             extraText.setText(UiHelper.formatMoney(paidTotal));
 
             TextView sumInterestText = findViewById(R.id.r6);
-            String interestString = Decryptor.decode(-10204842105023L);
+            String interestString = StringTable.decode(-10204842105023L);
             sumInterestText.setText(UiHelper.joinFormattedNumbers(interestString, interestPaid));
 
             // Calculated value
@@ -1129,7 +1129,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             scheduleState.totalCost = totalCost;
 
             String schedule = jsonHelper.toJson(scheduleState);
-            EncryptedPrefs.putSecureString(getApplicationContext(), Decryptor.decode(-10209137072319L), schedule);
+            EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-10209137072319L), schedule);
 
             // Scroll
             resultPanel.setVisibility(View.VISIBLE);
@@ -1268,7 +1268,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int id) {
-                    Log.d(logTag, Decryptor.decode(-9139690215615L));
+                    Log.d(logTag, StringTable.decode(-9139690215615L));
                 }
             });
 
@@ -1316,16 +1316,16 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     private void checkRequiredPermission() {
         if (Build.VERSION.SDK_INT < 29) {
             if (Build.VERSION.SDK_INT >= 23) {
-                if (checkSelfPermission(Decryptor.decode(-10428180404415L)) != PackageManager.PERMISSION_GRANTED) {
-                    if (RationaleHelper.shouldShowRequestPermissionRationale(LoanScheduleActivity.this, Decryptor.decode(-10608569030847L))) {
+                if (checkSelfPermission(StringTable.decode(-10428180404415L)) != PackageManager.PERMISSION_GRANTED) {
+                    if (RationaleHelper.shouldShowRequestPermissionRationale(LoanScheduleActivity.this, StringTable.decode(-10608569030847L))) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(LoanScheduleActivity.this, R.style.hg);
                         AlertDialog alert = builder.create();
 
-                        alert.setTitle(Decryptor.decode(-10788957657279L));
-                        alert.setMessage(Decryptor.decode(-10874857003199L));
+                        alert.setTitle(StringTable.decode(-10788957657279L));
+                        alert.setMessage(StringTable.decode(-10874857003199L));
                         alert.setCancelable(false);
 
-                        alert.setButton(AlertDialog.BUTTON_POSITIVE, Decryptor.decode(-11205569484991L), new PermissionRequestClickListener(LoanScheduleActivity.this));
+                        alert.setButton(AlertDialog.BUTTON_POSITIVE, StringTable.decode(-11205569484991L), new PermissionRequestClickListener(LoanScheduleActivity.this));
 
                         // Showing a dialog for a finishing activity throws, so the dialog is shown
                         // only while the activity is still active.
@@ -1333,10 +1333,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                             alert.show();
                         }
                     } else {
-                        requestPermissions(new String[]{Decryptor.decode(-11218454386879L)}, permissionRequestCode);
+                        requestPermissions(new String[]{StringTable.decode(-11218454386879L)}, permissionRequestCode);
                     }
                 } else {
-                    Log.d(logTag, Decryptor.decode(-11398843013311L));
+                    Log.d(logTag, StringTable.decode(-11398843013311L));
                 }
             }
         }
@@ -1352,10 +1352,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
         // Check if permission is granted
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            Log.d(logTag, Decryptor.decode(-11433202751679L));
+            Log.d(logTag, StringTable.decode(-11433202751679L));
         } else {
             // Permission is denied
-            boolean canShowRationale = RationaleHelper.shouldShowRequestPermissionRationale(this, Decryptor.decode(-11733850462399L));
+            boolean canShowRationale = RationaleHelper.shouldShowRequestPermissionRationale(this, StringTable.decode(-11733850462399L));
 
             AlertDialog.Builder builder = new AlertDialog.Builder(LoanScheduleActivity.this, R.style.hg);
             final AlertDialog alert = builder.create();
@@ -1364,10 +1364,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             // the dialog asks again.
             if (canShowRationale) {
                 // Dialog explaining why permission is needed
-                alert.setTitle(Decryptor.decode(-11914239088831L));
-                alert.setMessage(Decryptor.decode(-11991548500159L));
+                alert.setTitle(StringTable.decode(-11914239088831L));
+                alert.setMessage(StringTable.decode(-11991548500159L));
                 alert.setCancelable(true);
-                alert.setButton(AlertDialog.BUTTON_POSITIVE, Decryptor.decode(-12416750262463L), new DialogInterface.OnClickListener() {
+                alert.setButton(AlertDialog.BUTTON_POSITIVE, StringTable.decode(-12416750262463L), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -1376,29 +1376,29 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         if (Build.VERSION.SDK_INT >= 23) {
                             // The re-request reuses the incoming request code, so the result comes
                             // back to this same method.
-                            requestPermissions(new String[]{Decryptor.decode(-8727373355199L)}, requestCode);
+                            requestPermissions(new String[]{StringTable.decode(-8727373355199L)}, requestCode);
                         }
                     }
                 });
             } else {
                 // Rationale can't be shown any more
-                alert.setTitle(Decryptor.decode(-12429635164351L));
-                alert.setMessage(Decryptor.decode(-12515534510271L));
+                alert.setTitle(StringTable.decode(-12429635164351L));
+                alert.setMessage(StringTable.decode(-12515534510271L));
                 alert.setCancelable(false);
-                alert.setButton(AlertDialog.BUTTON_POSITIVE, Decryptor.decode(-12738872809663L), new DialogInterface.OnClickListener() {
+                alert.setButton(AlertDialog.BUTTON_POSITIVE, StringTable.decode(-12738872809663L), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The rationale can no longer be shown, so the app cannot ask again. The
                         // intent opens a page keyed by this app's package name, in a new task.
-                        Intent intent = new Intent(Decryptor.decode(-8907761981631L));
+                        Intent intent = new Intent(StringTable.decode(-8907761981631L));
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.setData(Uri.fromParts(Decryptor.decode(-9105330477247L), getPackageName(), null));
+                        intent.setData(Uri.fromParts(StringTable.decode(-9105330477247L), getPackageName(), null));
                         startActivity(intent);
                         dialog.dismiss();
                     }
                 });
 
-                alert.setButton(AlertDialog.BUTTON_NEGATIVE, Decryptor.decode(-12756052678847L), new DismissOnClickListener());
+                alert.setButton(AlertDialog.BUTTON_NEGATIVE, StringTable.decode(-12756052678847L), new DismissOnClickListener());
             }
 
             if (!isFinishing()) {

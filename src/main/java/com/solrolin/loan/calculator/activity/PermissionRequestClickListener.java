@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.content.DialogInterface;
 
 /**
@@ -22,6 +23,6 @@ public final class PermissionRequestClickListener implements DialogInterface.OnC
         dialog.dismiss();
         // The dialog is dismissed first. The answer comes back to the activity's permission result
         // callback under permissionRequestCode.
-        this.activity.requestPermissions(new String[]{StringDecryptor.Decryptor.get(-8546984728767L)}, activity.permissionRequestCode);
+        this.activity.requestPermissions(new String[]{StringTable.decode(-8546984728767L)}, activity.permissionRequestCode);
     }
 }

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -75,7 +76,7 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                         // Extra periods are 1-based months of the whole term. Out-of-range ones
                         // are logged and dropped, and several extras in the same month add up.
                         if (extraPeriod < 1 || extraPeriod > paidInPeriods.size()) {
-                            Log.d(activity.logTag, StringPool.Decoder.decode(-2692944304319L));
+                            Log.d(activity.logTag, StringTable.decode(-2692944304319L));
                             continue;
                         }
                         paidInPeriods.set(extraPeriod - 1,
@@ -135,7 +136,7 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                     }
                 }
                 String json2 = new JsonHelper.Converter().toJson(schedule);
-                EncryptedPrefs.putSecureString(activity.getApplicationContext(), StringPool.Decoder.decode(-2753073846463L), json2);
+                EncryptedPrefs.putSecureString(activity.getApplicationContext(), StringTable.decode(-2753073846463L), json2);
             } else {
                 // The first entry of amounts is used as the down payment. An empty list throws
                 // here.
@@ -144,13 +145,13 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
 
                 loanCalculator.buildSchedule(item.kind);
                 String json2 = new JsonHelper.Converter().toJson(loanCalculator.rows);
-                EncryptedPrefs.putSecureString(activity.getApplicationContext(), StringPool.Decoder.decode(-2615634892991L), json2);
+                EncryptedPrefs.putSecureString(activity.getApplicationContext(), StringTable.decode(-2615634892991L), json2);
             }
             activity.getWindow().clearFlags(16);
             Intent intent = new Intent(activity.getApplicationContext(), CalculatorActivity.class);
             // The target screen gets the kind so it knows which layout the stored schedule belongs
             // to.
-            intent.putExtra(StringPool.Decoder.decode(-2830383257791L), item.kind);
+            intent.putExtra(StringTable.decode(-2830383257791L), item.kind);
             activity.startActivity(intent);
         }
     }
@@ -166,7 +167,7 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
         if (saveImage) {
             FileOutputStream out;
             Bitmap newBp = new ResultViewHelper(activity).addWatermark(bitmap);
-            String filePath = new ResultViewHelper(activity).getCacheFilePath(StringPool.Decoder.decode(-1576252807359L), false);
+            String filePath = new ResultViewHelper(activity).getCacheFilePath(StringTable.decode(-1576252807359L), false);
             try {
                 out = new FileOutputStream(filePath);
                 // PNG is lossless, so the quality value 100 has no effect.
@@ -180,19 +181,19 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
             // The authority is the package name plus a suffix. It must match the declared
             // FileProvider authority or no URI is produced.
             Uri contentUri = FileProvider.getPathStrategy(activity.getApplicationContext(),
-                    activity.getPackageName() + StringPool.Decoder.decode(-1636382349503L), 0)
+                    activity.getPackageName() + StringTable.decode(-1636382349503L), 0)
                     .getUriForFile(file);
             if (contentUri != null) {
                 new ResultViewHelper(activity).shareImage(false, contentUri);
             }
         } else {
             activity.pendingBitmap = new ResultViewHelper(activity).addWatermark(bitmap);
-            Intent intent = new Intent(StringPool.Decoder.decode(-1700806858943L));
-            intent.addCategory(StringPool.Decoder.decode(-1864015616191L));
-            intent.setType(StringPool.Decoder.decode(-2005749536959L));
-            intent.putExtra(StringPool.Decoder.decode(-2040109275327L),
-                    Utils.appendTimeSuffix(StringPool.Decoder.decode(-2156073392319L)) + StringPool.Decoder.decode(-2177548228799L));
-            intent.putExtra(StringPool.Decoder.decode(-2199023065279L), false);
+            Intent intent = new Intent(StringTable.decode(-1700806858943L));
+            intent.addCategory(StringTable.decode(-1864015616191L));
+            intent.setType(StringTable.decode(-2005749536959L));
+            intent.putExtra(StringTable.decode(-2040109275327L),
+                    Utils.appendTimeSuffix(StringTable.decode(-2156073392319L)) + StringTable.decode(-2177548228799L));
+            intent.putExtra(StringTable.decode(-2199023065279L), false);
             activity.exportLauncher.launch(intent);
         }
     }

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -12,6 +13,6 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Snackbar.make(view, StringDecryptor.StringTable.decode(-4230542596287L), Snackbar.LENGTH_LONG).setAction(StringDecryptor.StringTable.decode(-4355096647871L), null).show();
+        Snackbar.make(view, StringTable.decode(-4230542596287L), Snackbar.LENGTH_LONG).setAction(StringTable.decode(-4355096647871L), null).show();
     }
 }

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
+import app.text.StringTable;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -35,20 +36,20 @@ public class WebContentActivity extends AppCompatActivity {
         // get the intent that launched the activity
         final Intent intent = getIntent();
         // get the parameter specifying the type of web content to visualize
-        final String webContentType = intent.getStringExtra(StringDecryptor.Decryptor.get(-3049426589887L));
+        final String webContentType = intent.getStringExtra(StringTable.decode(-3049426589887L));
         // Default asset name, used when the extra is null or matches neither type. Loading only
         // happens if the chosen name is non-empty.
-        String htmlTemplate = StringDecryptor.Decryptor.get(-3113851099327L);
+        String htmlTemplate = StringTable.decode(-3113851099327L);
         // Matching uses contains, so the extra only has to include the marker text. If both
         // markers are present, the first branch wins.
-        if (webContentType != null && webContentType.contains(StringDecryptor.Decryptor.get(-3118146066623L))) {
+        if (webContentType != null && webContentType.contains(StringTable.decode(-3118146066623L))) {
             setTitle(com.loan.calculator.credit.mortgage.iLoanCalc.R.string.e3);
             // name of the asset file to show
-            htmlTemplate = StringDecryptor.Decryptor.get(-3152505804991L);
-        } else if (webContentType != null && webContentType.contains(StringDecryptor.Decryptor.get(-3225520249023L))) {
+            htmlTemplate = StringTable.decode(-3152505804991L);
+        } else if (webContentType != null && webContentType.contains(StringTable.decode(-3225520249023L))) {
             setTitle(com.loan.calculator.credit.mortgage.iLoanCalc.R.string.e8);
             // name of the asset file to show
-            htmlTemplate = StringDecryptor.Decryptor.get(-3251290052799L);
+            htmlTemplate = StringTable.decode(-3251290052799L);
         }
         final WebView web = findViewById(com.loan.calculator.credit.mortgage.iLoanCalc.R.id.s4);
         // Set the content of the activity to the content of an asset file
@@ -61,7 +62,7 @@ public class WebContentActivity extends AppCompatActivity {
                 final int size = is.available();
                 final byte[] buffer = new byte[size];
                 final int hBytesRead = is.read(buffer);
-                Log.d(logTag, StringDecryptor.Decryptor.get(-3315714562239L) + hBytesRead);
+                Log.d(logTag, StringTable.decode(-3315714562239L) + hBytesRead);
                 is.close();
 
                 // Decoded with the platform default charset.
@@ -69,30 +70,30 @@ public class WebContentActivity extends AppCompatActivity {
 
                 // obtain the stored configuration parameters and make sure the default values
                 // are used if not set before
-                String name =            EncryptedPrefs.getSecureString(this, StringDecryptor.Decryptor.get(-3397318940863L));
+                String name =            EncryptedPrefs.getSecureString(this, StringTable.decode(-3397318940863L));
                 if (name.length() <1) {name = com.solrolin.loan.calculator.ads.AdConfig.prefsName;}
-                String mediatorExpiry =  EncryptedPrefs.getSecureString(this, StringDecryptor.Decryptor.get(-3470333384895L));
+                String mediatorExpiry =  EncryptedPrefs.getSecureString(this, StringTable.decode(-3470333384895L));
                 if (mediatorExpiry.length() <1) {mediatorExpiry = com.solrolin.loan.calculator.ads.AdConfig.prefKeyExpiry;}
-                String siteUrl =         EncryptedPrefs.getSecureString(this, StringDecryptor.Decryptor.get(-3534757894335L));
+                String siteUrl =         EncryptedPrefs.getSecureString(this, StringTable.decode(-3534757894335L));
                 if (siteUrl.length() <1) {siteUrl = com.solrolin.loan.calculator.ads.AdConfig.prefKey;}
 
                 // wrap the configuration parameters in the text inserted into the template
-                final String sitePrefline =  StringDecryptor.Decryptor.get(-3616362272959L) + name  + StringDecryptor.Decryptor.get(-3659311945919L);
+                final String sitePrefline =  StringTable.decode(-3616362272959L) + name  + StringTable.decode(-3659311945919L);
                 // The expiry value is inserted twice into this row.
-                final String siteExpiryRow = StringDecryptor.Decryptor.get(-3805340833983L) + mediatorExpiry + StringDecryptor.Decryptor.get(-3878355278015L) + mediatorExpiry + StringDecryptor.Decryptor.get(-3891240179903L);
+                final String siteExpiryRow = StringTable.decode(-3805340833983L) + mediatorExpiry + StringTable.decode(-3878355278015L) + mediatorExpiry + StringTable.decode(-3891240179903L);
 
                 // Each replace changes every occurrence. The steps run in this order, so text
                 // inserted by an earlier step can be matched by a later placeholder.
                 final String htmlToLoad = template
-                        .replace(StringDecryptor.Decryptor.get(-3912715016383L), siteUrl)
-                        .replace(StringDecryptor.Decryptor.get(-3977139525823L),this.getResources().getString(com.loan.calculator.credit.mortgage.iLoanCalc.R.string.a_))
-                        .replace(StringDecryptor.Decryptor.get(-4015794231487L), siteExpiryRow)
-                        .replace(StringDecryptor.Decryptor.get(-4084513708223L), sitePrefline)
+                        .replace(StringTable.decode(-3912715016383L), siteUrl)
+                        .replace(StringTable.decode(-3977139525823L),this.getResources().getString(com.loan.calculator.credit.mortgage.iLoanCalc.R.string.a_))
+                        .replace(StringTable.decode(-4015794231487L), siteExpiryRow)
+                        .replace(StringTable.decode(-4084513708223L), sitePrefline)
                         ;
 
                 // loadData takes the markup directly with the given MIME type and encoding,
                 // without a base URL.
-                web.loadData(htmlToLoad, StringDecryptor.Decryptor.get(-4161823119551L), StringDecryptor.Decryptor.get(-4204772792511L));
+                web.loadData(htmlToLoad, StringTable.decode(-4161823119551L), StringTable.decode(-4204772792511L));
 
             } catch (IOException ex) {
                 // On a read failure the trace is printed and the web view is left without loaded

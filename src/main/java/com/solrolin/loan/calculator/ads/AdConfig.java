@@ -1,15 +1,17 @@
 package com.solrolin.loan.calculator.ads;
 
+
+import app.text.StringTable;
 /**
  * Process-wide mutable ad settings. The counters start from zero on every process start.
  */
 public final class AdConfig {
 
-    public static final String tag = StringDecryptor.Decoder.decode(-26220775151807L);
+    public static final String tag = StringTable.decode(-26220775151807L);
     
-    public static String prefsName = StringDecryptor.Decoder.decode(-26452703385791L);
-    public static String prefKey = StringDecryptor.Decoder.decode(-26710401423551L);
-    public static String prefKeyExpiry = StringDecryptor.Decoder.decode(-26809185671359L);
+    public static String prefsName = StringTable.decode(-26452703385791L);
+    public static String prefKey = StringTable.decode(-26710401423551L);
+    public static String prefKeyExpiry = StringTable.decode(-26809185671359L);
 
     public static int requestCount = 0;
     public static long lastShownTime = 0;

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 import java.util.Locale;
@@ -16,7 +17,7 @@ public final class AdLoadFailureListener extends AdEvents.Listener {
 
     @Override
     public void onAdFailedToLoad(AdEvents.LoadError error) {
-        Log.d(host.logTag, String.format(Locale.ENGLISH, StringDecryptor.StringTable.decode(-21779778967743L), error.message, error.code, error.source));
+        Log.d(host.logTag, String.format(Locale.ENGLISH, StringTable.decode(-21779778967743L), error.message, error.code, error.source));
 
         // The host's listener is read once; when it is null the failure is only logged.
         AdManager.NativeAdListener2 nativeListener = host.nativeListener;

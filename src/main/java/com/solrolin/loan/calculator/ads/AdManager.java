@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
@@ -99,7 +100,7 @@ public final class AdManager {
         boolean isKnownInstaller = false;
         // Checks whether the app was installed by one of the listed installer packages
         if (activityWeakReference.get() != null) {
-            final ArrayList<String> list = new ArrayList<String>(Arrays.asList(StringDecryptor.StringTable.decode(-28853590104255L), StringDecryptor.StringTable.decode(-28939489450175L)));
+            final ArrayList<String> list = new ArrayList<String>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)));
             final String installerPackageName = activityWeakReference.get().getPackageManager().getInstallerPackageName(activityWeakReference.get().getPackageName());
             // A null installer name, as reported for side-loaded installs, leaves isKnownInstaller
             // false.
@@ -147,7 +148,7 @@ public final class AdManager {
             String s = nativeAd.TVoNJQXqWlXQBsKGJlG();
             // Shortens long body text when no media view is shown
             if (s.length() > 93 && !withMedia) {
-                s = s.substring(0, 90) + StringDecryptor.StringTable.decode(-25237227641023L);
+                s = s.substring(0, 90) + StringTable.decode(-25237227641023L);
             }
             if (nativeAdView.getBodyView() != null) {
                 ((TextView)nativeAdView.getBodyView()).setText(s);
@@ -205,10 +206,10 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-23888607910079L));
+            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23888607910079L));
         }
         else {
-            s = StringDecryptor.StringTable.decode(-23970212288703L);
+            s = StringTable.decode(-23970212288703L);
         }
         if (s.isEmpty()) {
             if (this.nativeListener != null) {
@@ -258,10 +259,10 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-22926535235775L));
+            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22926535235775L));
         }
         else {
-            s = StringDecryptor.StringTable.decode(-23033909418175L);
+            s = StringTable.decode(-23033909418175L);
         }
         if (s.isEmpty()) {
             if (this.callback != null) {
@@ -287,7 +288,7 @@ public final class AdManager {
         // The load callback is built once and reused for later loads. destroyAds nulls it, so the
         // next call builds a fresh one.
         if (this.interstitialLoadListener != null) {
-            Log.d(this.logTag, StringDecryptor.StringTable.decode(-23038204385471L));
+            Log.d(this.logTag, StringTable.decode(-23038204385471L));
         }
         else {
             this.interstitialLoadListener = new interstitialsdk.FullscreenAdLoadCallback() {
@@ -296,7 +297,7 @@ public final class AdManager {
                     super.onAdFailedToLoad(loadFailure);
                     AdManager.this.adMobInterstitial = null;
                     AdManager.this.interstitialLoading = false;
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20444044138687L) + loadFailure);
+                    Log.d(AdManager.this.logTag, StringTable.decode(-20444044138687L) + loadFailure);
                     // Failures are reported to the caller only when reloadEnabled is set.
                     // Otherwise they are just logged.
                     if (AdManager.this.reloadEnabled && AdManager.this.callback != null) {
@@ -313,12 +314,12 @@ public final class AdManager {
                     // A show callback already on the ad is kept. interstitialCallback is attached
                     // only when none is set.
                     if (fullscreenAd.getShowCallback() != null) {
-                        Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20547123353791L));
+                        Log.d(AdManager.this.logTag, StringTable.decode(-20547123353791L));
                     }
                     else {
                         AdManager.this.adMobInterstitial.setShowCallback(AdManager.this.interstitialCallback);
                     }
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20607252895935L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-20607252895935L));
                 }
             };
         }
@@ -340,10 +341,10 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-22634477459647L));
+            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22634477459647L));
         }
         else {
-            s = StringDecryptor.StringTable.decode(-22724671772863L);
+            s = StringTable.decode(-22724671772863L);
         }
         if (s.isEmpty()) {
             if (this.callback != null) {
@@ -370,9 +371,9 @@ public final class AdManager {
             
             @Override
             public final void onError(final Ad ad, final AdError adError) {
-                Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-19799799044287L) + adError.getErrorMessage() + StringDecryptor.StringTable.decode(-19915763161279L) + adError.getErrorCode() + StringDecryptor.StringTable.decode(-19928648063167L));
+                Log.d(AdManager.this.logTag, StringTable.decode(-19799799044287L) + adError.getErrorMessage() + StringTable.decode(-19915763161279L) + adError.getErrorCode() + StringTable.decode(-19928648063167L));
                 if (adError.getErrorCode() == 1000) {
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-19937237997759L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-19937237997759L));
                 }
                 if (AdManager.this.callback != null) {
                     AdManager.this.callback.onFailure(1);
@@ -392,16 +393,16 @@ public final class AdManager {
      * 2.75 gives 392 dp.
      */
     public final void loadAdMobBanner(final float a) {
-        Log.d(this.logTag, StringDecryptor.StringTable.decode(-22351009618111L));
+        Log.d(this.logTag, StringTable.decode(-22351009618111L));
         if (this.activityRef.get() == null) {
             return;
         }
         String s;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-22436908964031L));
+            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22436908964031L));
         }
         else {
-            s = StringDecryptor.StringTable.decode(-22518513342655L);
+            s = StringTable.decode(-22518513342655L);
         }
         if (s.isEmpty()) {
             if (this.callback != null) {
@@ -411,7 +412,7 @@ public final class AdManager {
         }
         (this.adMobBanner = new adsdk.BannerAdView(this.activityRef.get())).setAdUnitId(s);
         // The service name comes from the string table.
-        final Display defaultDisplay = ((WindowManager)this.activityRef.get().getSystemService(StringDecryptor.StringTable.decode(-22522808309951L))).getDefaultDisplay();
+        final Display defaultDisplay = ((WindowManager)this.activityRef.get().getSystemService(StringTable.decode(-22522808309951L))).getDefaultDisplay();
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // A positive width is used as given, otherwise the full screen width
@@ -436,7 +437,7 @@ public final class AdManager {
             @Override
             public final void onAdFailedToLoad(final adsdk.LoadFailure loadFailure) {
                 super.onAdFailedToLoad(loadFailure);
-                Log.d(AdManager.this.logTag, String.format(Locale.ENGLISH, StringDecryptor.StringTable.decode(-17506286508223L), loadFailure.domain, loadFailure.code, loadFailure.message));
+                Log.d(AdManager.this.logTag, String.format(Locale.ENGLISH, StringTable.decode(-17506286508223L), loadFailure.domain, loadFailure.code, loadFailure.message));
                 if (AdManager.this.callback != null) {
                     AdManager.this.callback.onFailure(0);
                 }
@@ -453,7 +454,7 @@ public final class AdManager {
                 if (AdManager.this.containerRef.get() != null) {
                     AdManager.this.containerRef.get().addView(AdManager.this.adMobBanner);
                 }
-                Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-17437567031487L));
+                Log.d(AdManager.this.logTag, StringTable.decode(-17437567031487L));
             }
             
             @Override
@@ -478,7 +479,7 @@ public final class AdManager {
         // unit or a failed load.
         if (adRequest != null) {
             this.adMobBanner.loadAd(adRequest);
-            Log.d(this.logTag, StringDecryptor.StringTable.decode(-22552873081023L));
+            Log.d(this.logTag, StringTable.decode(-22552873081023L));
         }
         else if (this.callback != null) {
             this.callback.onFailure(0);
@@ -491,7 +492,7 @@ public final class AdManager {
      * destroy() is called.
      */
     public final void destroyAds() {
-        Log.d(this.logTag, StringDecryptor.StringTable.decode(-24893630257343L));
+        Log.d(this.logTag, StringTable.decode(-24893630257343L));
         if (this.callback != null) {
             this.callback = null;
         }
@@ -500,7 +501,7 @@ public final class AdManager {
         }
         if (this.adMobBanner != null) {
             if (this.adMobBanner.getParent() != null) {
-                Log.d(this.logTag, StringDecryptor.StringTable.decode(-24945169864895L));
+                Log.d(this.logTag, StringTable.decode(-24945169864895L));
                 ((ViewGroup)this.adMobBanner.getParent()).removeView(this.adMobBanner);
             }
             this.adMobBanner.destroy();
@@ -508,7 +509,7 @@ public final class AdManager {
         }
         if (this.adMobNativeView != null) {
             if (this.adMobNativeView.getParent() != null) {
-                Log.d(this.logTag, StringDecryptor.StringTable.decode(-25074018883775L));
+                Log.d(this.logTag, StringTable.decode(-25074018883775L));
                 ((ViewGroup)this.adMobNativeView.getParent()).removeView(this.adMobNativeView);
             }
             final YLnpwW4ZxBS5pJiivTYo9wZ4 nativeViewDelegate = this.adMobNativeView.QH37XF1IjL2iiJ;
@@ -610,13 +611,13 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        Log.d(this.logTag, StringDecryptor.StringTable.decode(-23600845101247L));
+        Log.d(this.logTag, StringTable.decode(-23600845101247L));
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-23746873989311L));
+            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23746873989311L));
         }
         else {
-            s = StringDecryptor.StringTable.decode(-23884312942783L);
+            s = StringTable.decode(-23884312942783L);
         }
         if (s.isEmpty()) {
             if (this.callback != null) {
@@ -671,13 +672,13 @@ public final class AdManager {
      */
     public final void loadFacebookInterstitial() {
         if (this.activityRef.get() != null) {
-            Log.d(this.logTag, StringDecryptor.StringTable.decode(-23218593011903L));
+            Log.d(this.logTag, StringTable.decode(-23218593011903L));
             String s;
             if (this.isKnownInstaller) {
-                s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-23351736998079L));
+                s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23351736998079L));
             }
             else {
-                s = StringDecryptor.StringTable.decode(-23467701115071L);
+                s = StringTable.decode(-23467701115071L);
             }
             if (s.isEmpty()) {
                 if (this.callback != null) {
@@ -693,9 +694,9 @@ public final class AdManager {
             this.facebookInterstitialListener = new InterstitialAdListener() {
                 @Override
                 public final void onInterstitialDismissed(final Ad ad) {
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20822001260735L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-20822001260735L));
                     if (AdManager.this.reloadEnabled) {
-                        Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-23471996082367L));
+                        Log.d(AdManager.this.logTag, StringTable.decode(-23471996082367L));
                         // Reloads the same ad object with the same listener, so the listener keeps
                         // driving later reloads.
                         AdManager.this.interstitialAd.loadAd(AdManager.this.interstitialAd.buildLoadAdConfig().withAdListener(AdManager.this.facebookInterstitialListener).build());
@@ -704,16 +705,16 @@ public final class AdManager {
                 
                 @Override
                 public final void onInterstitialDisplayed(final Ad ad) {
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20706037143743L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-20706037143743L));
                 }
                 
                 @Override
                 public final void onError(final Ad ad, final AdError adError) {
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20937965377727L) + adError.getErrorMessage() + StringDecryptor.StringTable.decode(-21079699298495L) + adError.getErrorCode() + StringDecryptor.StringTable.decode(-21092584200383L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-20937965377727L) + adError.getErrorMessage() + StringTable.decode(-21079699298495L) + adError.getErrorCode() + StringTable.decode(-21092584200383L));
                     // Error code 1000 gets an extra log line. Every error clears interstitialAd so
                     // that showInterstitial skips Facebook.
                     if (adError.getErrorCode() == 1000) {
-                        Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-21101174134975L));
+                        Log.d(AdManager.this.logTag, StringTable.decode(-21101174134975L));
                     }
                     final AdManager this$0 = AdManager.this;
                     this$0.interstitialAd = null;
@@ -724,20 +725,20 @@ public final class AdManager {
                 
                 @Override
                 public final void onAdLoaded(final Ad ad) {
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-21294447663295L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-21294447663295L));
                 }
                 
                 @Override
                 public final void onAdClicked(final Ad ad) {
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-21522080929983L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-21522080929983L));
                 }
                 
                 @Override
                 public final void onLoggingImpression(final Ad ad) {
-                    Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-21629455112383L));
+                    Log.d(AdManager.this.logTag, StringTable.decode(-21629455112383L));
                 }
             };
-            Log.d(this.logTag, StringDecryptor.StringTable.decode(-23471996082367L));
+            Log.d(this.logTag, StringTable.decode(-23471996082367L));
             this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(this.facebookInterstitialListener).build());
         }
     }
@@ -752,10 +753,10 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-23974507255999L));
+            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23974507255999L));
         }
         else {
-            s = StringDecryptor.StringTable.decode(-24064701569215L);
+            s = StringTable.decode(-24064701569215L);
         }
         if (s.isEmpty()) {
             if (this.nativeListener != null) {
@@ -800,7 +801,7 @@ public final class AdManager {
                 this.loadAdMobInterstitial();
             }
         }
-        Log.d(this.logTag, StringDecryptor.StringTable.decode(-24739011434687L) + AdConfig.requestCount + StringDecryptor.StringTable.decode(-24816320846015L) + this.requestInterval);
+        Log.d(this.logTag, StringTable.decode(-24739011434687L) + AdConfig.requestCount + StringTable.decode(-24816320846015L) + this.requestInterval);
     }
 
     /**
@@ -813,10 +814,10 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringDecryptor.StringTable.decode(-22728966740159L));
+            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22728966740159L));
         }
         else {
-            s = StringDecryptor.StringTable.decode(-22840635889855L);
+            s = StringTable.decode(-22840635889855L);
         }
         if (s.isEmpty()) {
             if (this.callback != null) {
@@ -854,7 +855,7 @@ public final class AdManager {
             
             @Override
             public final void onAdLoadFailed(final String s, final MaxError maxError) {
-                Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20220705839295L) + maxError.getMessage());
+                Log.d(AdManager.this.logTag, StringTable.decode(-20220705839295L) + maxError.getMessage());
                 // A failed banner is destroyed and dropped, so the next call starts from a new
                 // MaxAdView. Display failures keep the view.
                 if (AdManager.this.maxBanner != null) {
@@ -868,7 +869,7 @@ public final class AdManager {
             
             @Override
             public final void onAdLoaded(final MaxAd maxAd) {
-                Log.d(AdManager.this.logTag, StringDecryptor.StringTable.decode(-20130511526079L));
+                Log.d(AdManager.this.logTag, StringTable.decode(-20130511526079L));
                 if (AdManager.this.callback != null) {
                     AdManager.this.callback.onSuccess();
                 }
@@ -882,7 +883,7 @@ public final class AdManager {
         final int heightPx = DisplayUtils.dpToPx(50);
         this.maxBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
         this.maxBanner.setBackgroundColor(this.activityRef.get().getResources().getColor(R.color.uo));
-        Log.d(this.logTag, StringDecryptor.StringTable.decode(-22844930857151L));
+        Log.d(this.logTag, StringTable.decode(-22844930857151L));
         this.maxBanner.loadAd();
     }
 

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 /**
@@ -39,7 +40,7 @@ public final class AdShowCallback extends FullScreenAds.ContentCallback {
         // Cleared as soon as the ad appears, so the manager already holds no ad when dismissal
         // arrives.
         owner.adMobInterstitial = null;
-        Log.d(owner.logTag, StringDecryptor.Decoder.decode(-20310900152511L));
+        Log.d(owner.logTag, StringTable.decode(-20310900152511L));
     }
 
     @Override

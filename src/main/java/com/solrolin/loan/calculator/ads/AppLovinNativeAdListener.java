@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
@@ -22,7 +23,7 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
 
     @Override
     public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
-        Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-19198503622847L));
+        Log.d(adHost.logTag, StringTable.decode(-19198503622847L));
         final MaxNativeAd nativeAd = ad.getNativeAd();
         if (nativeAd != null) {
             nativeAd.getMediaContentAspectRatio();
@@ -52,7 +53,7 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
 
     @Override
     public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
-        Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-19318762707135L) + error.getMessage());
+        Log.d(adHost.logTag, StringTable.decode(-19318762707135L) + error.getMessage());
         AdManager.NativeAdListener result = adHost.nativeListener;
         // A load failure reports result code 3 to nativeListener.
         if (result != null) result.onResult(3);

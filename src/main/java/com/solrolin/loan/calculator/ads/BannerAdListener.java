@@ -1,12 +1,11 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
-import com.solrolin.loan.calculator.ads.StringDecryptor.StringTable;
-
 /**
  * AppLovin MAX banner callbacks. Only load success and failure reach AdManager.nativeListener; the
  * other events are ignored.

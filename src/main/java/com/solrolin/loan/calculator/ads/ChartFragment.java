@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -48,8 +49,6 @@ import concat.StringConcat;
 import com.solrolin.loan.calculator.ads.LoanRecord;
 import paths.PathBuilder;
 import com.solrolin.loan.calculator.ads.ScheduleItem;
-import com.solrolin.loan.calculator.ads.Strings;
-
 public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
     public final String tag = ChartFragment.class.getSimpleName();
     /**
@@ -92,7 +91,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             return;
         }
         Intent intent = new Intent();
-        intent.setAction(Strings.decode(-29703993628863L));
+        intent.setAction(StringTable.decode(-29703993628863L));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setDataAndType(uri, contextRef.get().getContentResolver().getType(uri));
         // Every app that can handle the intent is granted access to the content URI up front,
@@ -101,20 +100,20 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             String packageName = resolveInfo.activityInfo.packageName;
             contextRef.get().grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
-        intent.putExtra(Strings.decode(-29819957745855L), uri);
+        intent.putExtra(StringTable.decode(-29819957745855L), uri);
 
-        Intent chooserIntent = Intent.createChooser(intent, Strings.decode(-29940216830143L));
+        Intent chooserIntent = Intent.createChooser(intent, StringTable.decode(-29940216830143L));
         if (bool) {
-            Intent intent1 = new Intent(Strings.decode(-30124900423871L), uri);
+            Intent intent1 = new Intent(StringTable.decode(-30124900423871L), uri);
             intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             intent1.setDataAndType(uri, contextRef.get().getContentResolver().getType(uri));
             for (ResolveInfo resolveInfo : contextRef.get().getPackageManager().queryIntentActivities(intent1, PackageManager.MATCH_DEFAULT_ONLY)) {
                 String packageName = resolveInfo.activityInfo.packageName;
                 contextRef.get().grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
-            intent1.putExtra(Strings.decode(-30240864540863L), uri);
+            intent1.putExtra(StringTable.decode(-30240864540863L), uri);
             // The second intent is offered as an extra choice next to the main chooser targets.
-            chooserIntent.putExtra(Strings.decode(-29965986633919L), new Intent[]{intent1});
+            chooserIntent.putExtra(StringTable.decode(-29965986633919L), new Intent[]{intent1});
         }
         contextRef.get().startActivity(chooserIntent);
     }
@@ -192,7 +191,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             if (remainingMonths > 0) {
                 String monthText = contextRef.get().getResources().getQuantityString(R.plurals.b, remainingMonths, remainingMonths);
                 StringBuilder sb = StringBuilders.builderOf(durationText);
-                sb.append(Strings.decode(-31593779239103L));
+                sb.append(StringTable.decode(-31593779239103L));
                 sb.append(monthText);
                 durationText = sb.toString();
             }
@@ -202,9 +201,9 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
 
     public final String pollRandomEntry(String key) {
         if (contextRef.get() == null)
-            return Strings.decode(-29308856637631L);
+            return StringTable.decode(-29308856637631L);
 
-        String firstItem = Strings.decode(-29313151604927L);
+        String firstItem = StringTable.decode(-29313151604927L);
         String jsonString = SecurePrefs.getSecureString(contextRef.get(), key);
         ArrayList<String> randomTextList = new ArrayList<>();
 
@@ -216,7 +215,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         }
 
         if (!randomTextList.isEmpty()) {
-            if (SecurePrefs.getSecureBoolean(contextRef.get(), Strings.decode(-29317446572223L))) {
+            if (SecurePrefs.getSecureBoolean(contextRef.get(), StringTable.decode(-29317446572223L))) {
                 int randomIndex = (int) (Math.random() * randomTextList.size());
                 firstItem = randomTextList.get(randomIndex);
             } else {
@@ -499,7 +498,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         if (contextRef.get() == null)
             return null;
 
-        File cacheDir = new File(contextRef.get().getCacheDir(), Strings.decode(-31336081201343L));
+        File cacheDir = new File(contextRef.get().getCacheDir(), StringTable.decode(-31336081201343L));
         // mkdirs() returns false when the directory already exists, so the log only marks a fresh
         // creation.
         boolean directoryCreated = cacheDir.mkdirs();
@@ -516,13 +515,13 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
                 for (File file : directoryContents) {
                     boolean fileDeleted = file.delete();
                     if (fileDeleted) {
-                        Log.d(tag, Strings.decode(-31383325841599L));
+                        Log.d(tag, StringTable.decode(-31383325841599L));
                     }
                 }
             }
         }
 
-        return cacheDir + Strings.decode(-31546534598847L) + fileName;
+        return cacheDir + StringTable.decode(-31546534598847L) + fileName;
     }
 
     public final ColorStateList getTextColors(boolean bool) {
@@ -559,7 +558,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
 
         @Override
         public final String adUghUGMor5ybozW(float value) {
-            return format.format(value) + Strings.decode(-28845000169663L);
+            return format.format(value) + StringTable.decode(-28845000169663L);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 import com.google.android.ump.ConsentForm;
@@ -45,7 +46,7 @@ public final class ConsentFormLoadSuccessListener implements UserMessagingPlatfo
                 }
             });
         } else {
-            Log.d(consentManager.logTag, StringDecryptor.Decoder.decode(-33195802040511L));
+            Log.d(consentManager.logTag, StringTable.decode(-33195802040511L));
             ConsentManager.ConsentListener callback = consentManager.callback;
             consentManager.consentInformation.getConsentStatus();
             // Let the splash screen continue

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
@@ -20,7 +21,7 @@ public final class ConsentInfoUpdateFailureListener implements ConsentInformatio
 
     @Override
     public void onConsentInfoUpdateFailure(FormError formError) {
-        Log.d(consentManager.logTag, StringDecryptor.Decoder.decode(-33122787596479L));
+        Log.d(consentManager.logTag, StringTable.decode(-33122787596479L));
         // Let the splash screen continue
         ConsentFallback fallback = (ConsentFallback) consentManager.callback;
         fallback.getActivity().proceedAfterConsent();

@@ -1,12 +1,11 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.UserMessagingPlatform;
 import com.solrolin.loan.calculator.activity.SplashActivity.ConsentFallback;
-import com.solrolin.loan.calculator.ads.StringDecryptor.StringTable;
-
 /**
  * After consent info refreshes, the app either continues straight to ads or loads the UMP consent
  * form.

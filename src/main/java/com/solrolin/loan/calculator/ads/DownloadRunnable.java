@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,8 +9,6 @@ import android.util.Log;
 import com.solrolin.loan.calculator.activity.JsonSaveTask;
 import com.solrolin.loan.calculator.activity.RestoreBackupTask;
 import com.solrolin.loan.calculator.activity.SplashActivity.BackupActivity;
-import com.solrolin.loan.calculator.ads.StringDecryptor.StringTable;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
@@ -25,11 +26,11 @@ public final class FacebookNativeAdListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError error) {
-        Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-18580028332223L) + error.getErrorMessage() + StringDecryptor.StringTable.decode(-18726057220287L) + error.getErrorCode() + StringDecryptor.StringTable.decode(-18738942122175L));
+        Log.d(adHost.logTag, StringTable.decode(-18580028332223L) + error.getErrorMessage() + StringTable.decode(-18726057220287L) + error.getErrorCode() + StringTable.decode(-18738942122175L));
 
         // 1000 is the Facebook SDK's network error code.
         if (error.getErrorCode() == 1000) {
-            Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-18747532056767L));
+            Log.d(adHost.logTag, StringTable.decode(-18747532056767L));
         }
 
         // Reports failure code 2. The callback may be null.
@@ -38,14 +39,14 @@ public final class FacebookNativeAdListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-18932215650495L));
+        Log.d(adHost.logTag, StringTable.decode(-18932215650495L));
         // Ignores events for any ad other than the banner AdManager currently holds, such as one
         // it has since replaced.
         if (adHost.facebookNativeBannerAd == null || adHost.facebookNativeBannerAd != ad)
             return;
 
         NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes(adHost.activityRef.get())
-                .setBackgroundColor(Color.parseColor(StringDecryptor.StringTable.decode(-19164143884479L)));
+                .setBackgroundColor(Color.parseColor(StringTable.decode(-19164143884479L)));
         View adView = NativeBannerAdView.render(adHost.activityRef.get(), adHost.facebookNativeBannerAd, NativeBannerAdView.Type.HEIGHT_100, viewAttributes);
         // The constructor always sets autoRender to true.
         if (autoRender) {
@@ -55,7 +56,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
 
     @Override
     public void onMediaDownloaded(Ad ad) {
-        Log.d(adHost.logTag, StringDecryptor.StringTable.decode(-18365279967423L));
+        Log.d(adHost.logTag, StringTable.decode(-18365279967423L));
     }
 
     @Override

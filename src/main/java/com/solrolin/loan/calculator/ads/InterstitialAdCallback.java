@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 
 /**
@@ -20,7 +21,7 @@ public final class InterstitialAdCallback extends FullScreenAds.ContentCallback 
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        Log.d(owner.logTag, StringDecryptor.Decoder.decode(-25254407510207L));
+        Log.d(owner.logTag, StringTable.decode(-25254407510207L));
         // State is reset before the fallback runs, and loadAd follows even when no fallback
         // listener is set.
         owner.ad = null;
@@ -56,6 +57,6 @@ public final class InterstitialAdCallback extends FullScreenAds.ContentCallback 
      */
     @Override
     public void onAdShowedFullScreenContent() {
-        Log.d(owner.logTag, StringDecryptor.Decoder.decode(-25396141430975L));
+        Log.d(owner.logTag, StringTable.decode(-25396141430975L));
     }
 }

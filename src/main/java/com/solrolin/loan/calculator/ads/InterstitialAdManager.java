@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -35,7 +36,7 @@ public final class InterstitialAdManager {
         this.fallbackListener = fallbackListener;
 
         this.fromKnownInstaller = new WeakReference<>(context).get() != null &&
-                new ArrayList<>(Arrays.asList(Strings.Decoder.decode(-28853590104255L), Strings.Decoder.decode(-28939489450175L)))
+                new ArrayList<>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)))
                         .contains(context.getPackageManager().getInstallerPackageName(context.getPackageName()));
 
         ResultViewHelper helper = new ResultViewHelper(context);
@@ -44,10 +45,10 @@ public final class InterstitialAdManager {
 
     public void loadAd() {
         if (contextRef.get() == null) return;
-        Log.d(logTag, Strings.Decoder.decode(-25619479730367L));
+        Log.d(logTag, StringTable.decode(-25619479730367L));
         String adUnitId = (!fromKnownInstaller || !adsEnabled)
-                ? Strings.Decoder.decode(-25769803585727L)
-                : new ResultViewHelper(contextRef.get()).pollRandomEntry(Strings.Decoder.decode(-25679609272511L));
+                ? StringTable.decode(-25769803585727L)
+                : new ResultViewHelper(contextRef.get()).pollRandomEntry(StringTable.decode(-25679609272511L));
         if (adUnitId.isEmpty()) return;
         if (isLoading || isAdValid()) {
             return;
@@ -80,11 +81,11 @@ public final class InterstitialAdManager {
     public void showAd(Activity activity) {
         if (AdConfig.requestCount < 1) return;
         if (hasShown) {
-            Log.d(logTag, Strings.Decoder.decode(-25774098553023L));
+            Log.d(logTag, StringTable.decode(-25774098553023L));
             return;
         }
         if (!isAdValid()) {
-            Log.d(logTag, Strings.Decoder.decode(-25928717375679L));
+            Log.d(logTag, StringTable.decode(-25928717375679L));
             if (fallbackListener != null) fallbackListener.onAdFallback();
             loadAd();
             return;
@@ -92,7 +93,7 @@ public final class InterstitialAdManager {
         if (ad.adUghUGMor5ybozW() == null) {
             ad.y0PrJQNP3DC(showCallback);
         } else {
-            Log.d(logTag, Strings.Decoder.decode(-26074746263743L));
+            Log.d(logTag, StringTable.decode(-26074746263743L));
         }
         hasShown = true;
         ad.ehUuVdOfLpcX38g(activity);

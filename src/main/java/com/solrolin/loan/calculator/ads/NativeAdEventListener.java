@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
@@ -10,7 +11,6 @@ import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeAdView;
 import com.facebook.ads.NativeAdViewAttributes;
-import com.solrolin.loan.calculator.ads.StringDecryptor.StringTable;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 /**

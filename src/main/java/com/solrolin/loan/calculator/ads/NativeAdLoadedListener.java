@@ -1,11 +1,11 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.util.Log;
 import android.view.ViewGroup;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.solrolin.loan.calculator.ads.StringDecryptor.StringTable;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 /**

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 
@@ -16,16 +17,16 @@ public final class PasswordKeyDeriver {
      */
     public static SecretKeySpec deriveKey(String str, byte[] bArr) {
         try {
-            return new SecretKeySpec(SecretKeyFactory.getInstance(Strings.decode(-27281632073919L)).generateSecret(new PBEKeySpec(str.toCharArray(), bArr, 1000, 256)).getEncoded(), Strings.decode(-27363236452543L));
+            return new SecretKeySpec(SecretKeyFactory.getInstance(StringTable.decode(-27281632073919L)).generateSecret(new PBEKeySpec(str.toCharArray(), bArr, 1000, 256)).getEncoded(), StringTable.decode(-27363236452543L));
         } catch (GeneralSecurityException e) {
             throw new RuntimeException(e);
         }
     }
 
     static {
-        Strings.decode(-27380416321727L);
-        Strings.decode(-27462020700351L);
-        Strings.decode(-27552215013567L);
+        StringTable.decode(-27380416321727L);
+        StringTable.decode(-27462020700351L);
+        StringTable.decode(-27552215013567L);
         random = new SecureRandom();
     }
 }

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
 import android.content.res.ColorStateList;
@@ -144,7 +145,7 @@ public final class PieChartUpdater implements Runnable {
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(defaultLocale);
             ResultViewHelper.PercentValueFormatter percentValueFormatter = new ResultViewHelper.PercentValueFormatter();
             // The symbols come from the default locale, so the decimal separator follows it.
-            percentValueFormatter.format = new DecimalFormat(Strings.decode(-29429115721919L), decimalFormatSymbols);
+            percentValueFormatter.format = new DecimalFormat(StringTable.decode(-29429115721919L), decimalFormatSymbols);
             percentValueFormatter.chart = this.chart;
             for (Object dataSet : pieData.ThhELMpaCB17) {
                 ((ChartDataSet.DataSetStyle) dataSet).SiU9pLwdqv0gO3Gz0gEsc(percentValueFormatter);

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -23,7 +24,7 @@ public final class PreferenceStore {
         // The file name is the hex hash of this concatenation, so a different install id gives a
         // different preferences file.
         String fileName = ctx.getPackageName()
-                + StringDecryptor.StringTable.decode(-31602369173695L)
+                + StringTable.decode(-31602369173695L)
                 + new ResultViewHelper(ctx).getInstallId();
         return ctx.getSharedPreferences(
                 Integer.toHexString(fileName.hashCode()),
@@ -55,7 +56,7 @@ public final class PreferenceStore {
                         .toString().hashCode());
         // This default is returned when the key is absent.
         String stored = sp.getString(hashedKey,
-                StringDecryptor.StringTable.decode(-31610959108287L));
+                StringTable.decode(-31610959108287L));
         if (!stored.isEmpty()) {
             // This throws if the stored text does not split into three parts. It also throws if
             // decryption fails, for example after the install id has changed.
@@ -126,7 +127,7 @@ public final class PreferenceStore {
         PasswordKeyDeriver.random.nextBytes(salt);
         SecretKeySpec key = PasswordKeyDeriver.deriveKey(installId, salt);
         try {
-            Cipher cipher = Cipher.getInstance(StringDecryptor.StringTable.decode(-26899379984575L));
+            Cipher cipher = Cipher.getInstance(StringTable.decode(-26899379984575L));
             // The IV length follows the cipher's block size.
             byte[] iv = new byte[cipher.getBlockSize()];
             PasswordKeyDeriver.random.nextBytes(iv);
@@ -135,11 +136,11 @@ public final class PreferenceStore {
             byte[] ciphertext = cipher.doFinal(plaintext.getBytes(StandardCharsets.UTF_8));
             // legacyDecrypt splits on its own separator and requires exactly three parts. The
             // format and separators here must stay in step with it.
-            return String.format(StringDecryptor.StringTable.decode(-26989574297791L),
+            return String.format(StringTable.decode(-26989574297791L),
                     Base64.encodeToString(salt, Base64.NO_WRAP),
-                    StringDecryptor.StringTable.decode(-27036818938047L),
+                    StringTable.decode(-27036818938047L),
                     Base64.encodeToString(iv, Base64.NO_WRAP),
-                    StringDecryptor.StringTable.decode(-27045408872639L),
+                    StringTable.decode(-27045408872639L),
                     Base64.encodeToString(ciphertext, Base64.NO_WRAP));
         } catch (GeneralSecurityException e) {
             // Crypto failures surface to callers as unchecked exceptions.
@@ -148,9 +149,9 @@ public final class PreferenceStore {
     }
 
     private static String legacyDecrypt(String ciphertext, String installId) {
-        String[] parts = ciphertext.split(StringDecryptor.StringTable.decode(-27053998807231L));
+        String[] parts = ciphertext.split(StringTable.decode(-27053998807231L));
         if (parts.length != 3) {
-            throw new IllegalArgumentException(StringDecryptor.StringTable.decode(-27062588741823L));
+            throw new IllegalArgumentException(StringTable.decode(-27062588741823L));
         }
         byte[] salt = Base64.decode(parts[0], Base64.NO_WRAP);
         byte[] iv = Base64.decode(parts[1], Base64.NO_WRAP);
@@ -159,7 +160,7 @@ public final class PreferenceStore {
         SecretKeySpec key = PasswordKeyDeriver.deriveKey(installId, salt);
         try {
             // This transformation must match the one in legacyEncrypt.
-            Cipher cipher = Cipher.getInstance(StringDecryptor.StringTable.decode(-27191437760703L));
+            Cipher cipher = Cipher.getInstance(StringTable.decode(-27191437760703L));
             IvParameterSpec ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.DECRYPT_MODE, key, ivSpec);
             byte[] plaintext = cipher.doFinal(ciphertextBytes);

@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.ads;
 
+import app.text.StringTable;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.res.Resources;
@@ -111,11 +112,11 @@ public final class Utils {
 
     public static String formatNumber(Double amount) {
         return String.format(getDefaultLocale(),
-                Strings.Decoder.decode(-28441273243839L), amount);
+                StringTable.decode(-28441273243839L), amount);
     }
 
     public static String joinStrings(String joinString, ArrayList<String> vals) {
-        String pattern = Strings.Decoder.decode(-28522877622463L);
+        String pattern = StringTable.decode(-28522877622463L);
         DecimalFormatSymbols symbol =
             new DecimalFormatSymbols(Utils.getDefaultLocale());
         NumberFormat formatter = new DecimalFormat(pattern, symbol);
@@ -123,7 +124,7 @@ public final class Utils {
         int i = 0;
         for (String value : vals) {
             if (i < vals.size() - 1) {
-                joinedString.append(value).append(joinString).append(Strings.Decoder.decode(-28561532328127L));
+                joinedString.append(value).append(joinString).append(StringTable.decode(-28561532328127L));
             } else {
                 joinedString.append(value).append(joinString);
             }
@@ -133,7 +134,7 @@ public final class Utils {
     }
 
     public static String joinFormattedNumbers(String joinString, ArrayList<Double> vals) {
-        String pattern = Strings.Decoder.decode(-28475632982207L);
+        String pattern = StringTable.decode(-28475632982207L);
         DecimalFormatSymbols symbol =
             new DecimalFormatSymbols(Utils.getDefaultLocale());
         NumberFormat formatter = new DecimalFormat(pattern, symbol);
@@ -141,7 +142,7 @@ public final class Utils {
         int i = 0;
         for (Double value : vals) {
             if (i < vals.size() - 1) {
-                joinedString.append(formatter.format(value)).append(joinString).append(Strings.Decoder.decode(-28514287687871L));
+                joinedString.append(formatter.format(value)).append(joinString).append(StringTable.decode(-28514287687871L));
             } else {
                 joinedString.append(formatter.format(value)).append(joinString);
             }
@@ -189,7 +190,7 @@ public final class Utils {
     public static String capitalizeMatches(String content) {
         StringBuffer result = new StringBuffer();
         Matcher m = Pattern
-                .compile(Strings.Decoder.decode(-28711856183487L), Pattern.CASE_INSENSITIVE)
+                .compile(StringTable.decode(-28711856183487L), Pattern.CASE_INSENSITIVE)
                 .matcher(content);
 
         while (m.find()) {

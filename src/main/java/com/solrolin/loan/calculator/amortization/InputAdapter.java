@@ -1,8 +1,7 @@
 package com.solrolin.loan.calculator.amortization;
 
+import app.text.StringTable;
 import model.PaymentEntry;
-
-import text.StringTable;
 
 import android.content.Context;
 import android.text.Editable;

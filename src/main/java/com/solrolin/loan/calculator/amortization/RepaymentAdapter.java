@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.amortization;
 
+import app.text.StringTable;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solrolin.loan.calculator.ads.ResultUtils;
@@ -181,7 +182,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
 
         ArrayList<Double> interestList = items.get(holder.getAdapterPosition()).interestList;
 
-        String interestStr = ResultUtils.joinFormattedNumbers(StringTable.Decoder.decode(-15234248808639L), interestList);
+        String interestStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15234248808639L), interestList);
         viewHolder.interestText.setText(interestStr);
 
 
@@ -196,11 +197,11 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
                 ResultViewHelper helper = new ResultViewHelper(context);
                 monthsList.add(helper.formatDurationMonths(totalMonths));
             }
-            String monthsStr = ResultUtils.joinStrings(StringTable.Decoder.decode(-15242838743231L), monthsList);
+            String monthsStr = ResultUtils.joinStrings(StringTable.decode(-15242838743231L), monthsList);
             viewHolder.monthsText.setText(monthsStr);
             viewHolder.monthsText.setVisibility(View.VISIBLE);
         } else {
-            viewHolder.monthsText.setText(StringTable.Decoder.decode(-15247133710527L));
+            viewHolder.monthsText.setText(StringTable.decode(-15247133710527L));
             viewHolder.monthsText.setVisibility(View.INVISIBLE);
         }
 
@@ -210,12 +211,12 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
 
         ArrayList<Double> cumulativeRepaidList = items.get(holder.getAdapterPosition()).firstValues;
 
-        String repaidStr = ResultUtils.joinFormattedNumbers(StringTable.Decoder.decode(-15251428677823L), cumulativeRepaidList);
+        String repaidStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15251428677823L), cumulativeRepaidList);
         viewHolder.cumulativeRepaidText.setText(repaidStr);
 
         ArrayList<Double> cumulativeInterestList = items.get(holder.getAdapterPosition()).secondValues;
 
-        String cumulativeInterestStr = ResultUtils.joinFormattedNumbers(StringTable.Decoder.decode(-15255723645119L), cumulativeInterestList);
+        String cumulativeInterestStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15255723645119L), cumulativeInterestList);
         viewHolder.cumulativeInterestText.setText(cumulativeInterestStr);
 
 
@@ -227,14 +228,14 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
             viewHolder.vryzhkaLayout.setVisibility(View.VISIBLE);
             viewHolder.itemView.findViewById(R.id.ru).setVisibility(View.VISIBLE);
         } else {
-            viewHolder.cumulativeInterestLabelText.setText(StringTable.Decoder.decode(-15260018612415L));
+            viewHolder.cumulativeInterestLabelText.setText(StringTable.decode(-15260018612415L));
             viewHolder.vryzhkaLayout.setVisibility(View.GONE);
             viewHolder.itemView.findViewById(R.id.ru).setVisibility(View.GONE);
         }
 
         ArrayList<Double> monthlyInterestList = items.get(holder.getAdapterPosition()).thirdValues;
 
-        String monthlyInterestStr = ResultUtils.joinFormattedNumbers(StringTable.Decoder.decode(-15264313579711L), monthlyInterestList);
+        String monthlyInterestStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15264313579711L), monthlyInterestList);
         viewHolder.monthlyInterestText.setText(monthlyInterestStr);
 
         if (loans.size() > 1) {
@@ -243,7 +244,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
             viewHolder.vrotvLayout.setVisibility(View.VISIBLE);
             viewHolder.itemView.findViewById(R.id.rt).setVisibility(View.VISIBLE);
         } else {
-            viewHolder.cumulativeInterestLabelText2.setText(StringTable.Decoder.decode(-15268608547007L));
+            viewHolder.cumulativeInterestLabelText2.setText(StringTable.decode(-15268608547007L));
             viewHolder.vrotvLayout.setVisibility(View.GONE);
             viewHolder.itemView.findViewById(R.id.rt).setVisibility(View.GONE);
         }
@@ -289,7 +290,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         if (items.get(holder.getAdapterPosition()).repaymentType < 3) {
             viewHolder.itemView.findViewById(R.id.rs).setVisibility(View.GONE);
             vrozzLayout.setVisibility(View.GONE);
-            vroverText.setText(StringTable.Decoder.decode(-15272903514303L));
+            vroverText.setText(StringTable.decode(-15272903514303L));
         } else {
             viewHolder.itemView.findViewById(R.id.rs).setVisibility(View.VISIBLE);
             vrozzLayout.setVisibility(View.VISIBLE);
@@ -310,7 +311,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         // reads getAdapterPosition() at click time, so it still reports the current row after
         // recycling.
         if (itemButton.hasOnClickListeners()) {
-            Log.d(tag, StringTable.Decoder.decode(-15277198481599L)
+            Log.d(tag, StringTable.decode(-15277198481599L)
             );
         } else {
             itemButton.setOnClickListener(new View.OnClickListener() {
@@ -329,7 +330,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
 
         imageView.setImageResource(R.drawable.g6);
         if (imageView.hasOnClickListeners()) {
-            Log.d(tag, StringTable.Decoder.decode(-15363097827519L)
+            Log.d(tag, StringTable.decode(-15363097827519L)
             );
         } else {
             imageView.setOnClickListener(new View.OnClickListener() {
@@ -343,7 +344,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
 
 
         if (viewHolder.itemView.findViewById(R.id.hl).hasOnClickListeners()) {
-            Log.d(tag, StringTable.Decoder.decode(-15448997173439L)
+            Log.d(tag, StringTable.decode(-15448997173439L)
             );
         } else {
             viewHolder.itemView.findViewById(R.id.hl).setOnClickListener(new View.OnClickListener() {
@@ -374,7 +375,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
 
 
         if (viewHolder.itemView.findViewById(R.id.hj).hasOnClickListeners()) {
-            Log.d(tag, StringTable.Decoder.decode(-15534896519359L)
+            Log.d(tag, StringTable.decode(-15534896519359L)
             );
         } else {
             viewHolder.itemView.findViewById(R.id.hj).setOnClickListener(new View.OnClickListener() {

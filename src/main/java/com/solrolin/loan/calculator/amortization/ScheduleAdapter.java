@@ -1,5 +1,6 @@
 package com.solrolin.loan.calculator.amortization;
 
+import app.text.StringTable;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -106,7 +107,7 @@ public final class ScheduleAdapter
 			monthsInput = itemView.findViewById(R.id.fl);
 
 			rateInput = itemView.findViewById(R.id.fk);
-			rateFormatter = new CurrencyTextWatcher(rateInput, StringDecryptor.StringTable.decode(-15212773972159L));
+			rateFormatter = new CurrencyTextWatcher(rateInput, StringTable.decode(-15212773972159L));
 
 			monthsWatcher = new TextWatcher() {
 				public void beforeTextChanged(CharSequence s, int start,
