@@ -19,12 +19,12 @@ public final class YctOiN8WnBcsr8Ux1sYyNTG implements AdapterView.OnItemClickLis
     @Override // android.widget.AdapterView.OnItemClickListener
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         MaterialCalendarGridView gridView = this.VSma3LnqMvldAworse0BYcgK;
-        Wm9MJGEtmPzd495xUdNbk adapter = gridView.adUghUGMor5ybozW();
+        MonthAdapter adapter = gridView.getAdapter();
         // Clicks outside the adapter's day range are ignored
-        if (position >= adapter.LhAW8TxdlEOUKo49SRtBe6Q() && position <= adapter.y0PrJQNP3DC()) {
+        if (position >= adapter.firstPositionInMonth() && position <= adapter.lastPositionInMonth()) {
             P18WsVrXO5E2Ykk4E.dkdc47KrB9jdTNigWz dayClickListener = this.QH37XF1IjL2iiJ.y0PrJQNP3DC;
             // The item value at this position is the input the check below receives.
-            long longValue = gridView.adUghUGMor5ybozW().getItem(position);
+            long longValue = gridView.getAdapter().getItem(position);
             // Assumes the listener is a P18WsVrXO5E2Ykk4E.yQoiAUHvKHvh; any other implementation
             // throws ClassCastException here.
             P18WsVrXO5E2Ykk4E calendar = ((P18WsVrXO5E2Ykk4E.yQoiAUHvKHvh) dayClickListener).this$0;

@@ -6,9 +6,9 @@ package com.google.android.material.floatingactionbutton;
  */
 public final class TnnhoPnIKFMeb9ujnXMdfuARs implements W5ULt1mAgtAfNhH.ZIgQz9uB6TWvCq72OvrToMq {
     public final FloatingActionButton LhAW8TxdlEOUKo49SRtBe6Q;
-    public final FloatingActionButton.TnnhoPnIKFMeb9ujnXMdfuARs adUghUGMor5ybozW;
+    public final FloatingActionButton.OnVisibilityChangedListener adUghUGMor5ybozW;
 
-    public TnnhoPnIKFMeb9ujnXMdfuARs(FloatingActionButton button, FloatingActionButton.TnnhoPnIKFMeb9ujnXMdfuARs listener) {
+    public TnnhoPnIKFMeb9ujnXMdfuARs(FloatingActionButton button, FloatingActionButton.OnVisibilityChangedListener listener) {
         this.LhAW8TxdlEOUKo49SRtBe6Q = button;
         this.adUghUGMor5ybozW = listener;
     }

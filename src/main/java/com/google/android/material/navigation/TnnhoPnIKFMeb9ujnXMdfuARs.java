@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.appcompat.view.menu.DXAYj0BZWjNjZ;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.solrolin.loan.calculator.ads.AdConfig;
@@ -17,17 +17,17 @@ import com.solrolin.loan.calculator.activity.HistoryActivity;
 import com.solrolin.loan.calculator.activity.LoanScheduleActivity;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
-public final class TnnhoPnIKFMeb9ujnXMdfuARs implements DXAYj0BZWjNjZ.TnnhoPnIKFMeb9ujnXMdfuARs {
+public final class TnnhoPnIKFMeb9ujnXMdfuARs implements MenuBuilder.Callback {
     public final NavigationView VSma3LnqMvldAworse0BYcgK;
 
     public TnnhoPnIKFMeb9ujnXMdfuARs(NavigationView navigationView) {
         this.VSma3LnqMvldAworse0BYcgK = navigationView;
     }
 
-    @Override // androidx.appcompat.view.menu.DXAYj0BZWjNjZ.TnnhoPnIKFMeb9ujnXMdfuARs
-    public final boolean adUghUGMor5ybozW(DXAYj0BZWjNjZ menu, MenuItem item) {
+    @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // With no listener the item counts as unhandled, and clickCount is not incremented.
-        NavigationView.xL93jYzZYWY listener = this.VSma3LnqMvldAworse0BYcgK.zY76W3Xc1Voojf;
+        NavigationView.OnNavigationItemSelectedListener listener = this.VSma3LnqMvldAworse0BYcgK.listener;
         if (listener == null) {
             return false;
         }
@@ -121,12 +121,12 @@ public final class TnnhoPnIKFMeb9ujnXMdfuARs implements DXAYj0BZWjNjZ.TnnhoPnIKF
                 }
             }
         }
-        ((DrawerLayout) activity.findViewById(R.id.fb)).y0PrJQNP3DC();
+        ((DrawerLayout) activity.findViewById(R.id.fb)).closeDrawers();
         // Returns true even when no branch matched.
         return true;
     }
 
-    @Override // androidx.appcompat.view.menu.DXAYj0BZWjNjZ.TnnhoPnIKFMeb9ujnXMdfuARs
-    public final void LhAW8TxdlEOUKo49SRtBe6Q(DXAYj0BZWjNjZ menu) {
+    @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in: compile-only stand-in for an AppLovin SDK internal type (SDK not served).
+package com.applovin.impl.sdk.network;
+public class e {
+}

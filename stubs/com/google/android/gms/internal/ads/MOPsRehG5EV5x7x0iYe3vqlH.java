@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class MOPsRehG5EV5x7x0iYe3vqlH implements java.util.function.Function {
+  public java.lang.Object apply(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class PhKwoM3tsEsyY8pzqNy4hO {
+  public android.webkit.WebView VSma3LnqMvldAworse0BYcgK;
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class RJPJyhAj9UWOx3L8rf3 {
+  public static int VSma3LnqMvldAworse0BYcgK;
+}

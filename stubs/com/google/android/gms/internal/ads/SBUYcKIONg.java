@@ -1,0 +1,7 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class SBUYcKIONg {
+  public void onAdClicked() {}
+  public void zzc() {}
+  public void q8fKkUXSaWTFkIc3rES3() {}
+}

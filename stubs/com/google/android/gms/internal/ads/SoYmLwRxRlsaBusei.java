@@ -1,0 +1,6 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class SoYmLwRxRlsaBusei {
+  public SoYmLwRxRlsaBusei() {}
+  public SoYmLwRxRlsaBusei(android.media.MediaCodec.CryptoInfo p0) {}
+}

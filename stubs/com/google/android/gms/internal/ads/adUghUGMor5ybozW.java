@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class adUghUGMor5ybozW {
+  public static com.google.android.gms.internal.ads.adUghUGMor5ybozW__LhAW8TxdlEOUKo49SRtBe6Q LhAW8TxdlEOUKo49SRtBe6Q;
+}

@@ -1,0 +1,7 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class bUDIveJplxsIUP {
+  public bUDIveJplxsIUP() {}
+  public bUDIveJplxsIUP(com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p0, com.google.android.gms.internal.ads.nDzVxHaugmiHouL1qXUriWQ p1, com.google.android.gms.internal.ads.qKDHH7p2TCOgxBCB84 p2, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p3, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p4, com.google.android.gms.internal.ads.wyIpjmWPWEfPQrgop7pCOeuQVm p5, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p6, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p7, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p8) {}
+  public bUDIveJplxsIUP(com.google.android.gms.internal.ads.cqqpiU5kQAcqg1r p0, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p1, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p2, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p3, com.google.android.gms.internal.ads.jJtYGZ8WAFCA p4, com.google.android.gms.internal.ads.nDzVxHaugmiHouL1qXUriWQ p5, com.google.android.gms.internal.ads.d4FulUlWmPGuoEknOigN p6, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p7, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p8, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p9, int p10) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class bmicBF9AMAJjEWufDjVAIAQ5MH7__LhAW8TxdlEOUKo49SRtBe6Q {
+  public void put(java.lang.String p0, java.lang.String p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class hYyCVULbOn9gMgjZBogOz0EW {
+  public hYyCVULbOn9gMgjZBogOz0EW() {}
+  public hYyCVULbOn9gMgjZBogOz0EW(com.google.android.gms.internal.ads.nZvcx6vzO0qk4MGrQDZCdQ p0, com.google.android.gms.internal.ads.eTYcUp3uiTm p1, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p2, com.google.android.gms.internal.ads.ElRxMOUuqOhHzNsvO7es7 p3) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public interface kU6X9dPqToSrnFHQug83qqiSBis {
+  default void adUghUGMor5ybozW(boolean p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class kcLOtNJtdvJlSIHaNJO {
+  public kcLOtNJtdvJlSIHaNJO() {}
+  public kcLOtNJtdvJlSIHaNJO(com.google.android.gms.internal.ads.jJtYGZ8WAFCA p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class kxnzXOyIA {
+  public kxnzXOyIA() {}
+  public kxnzXOyIA(int p0, java.lang.String p1) {}
+}

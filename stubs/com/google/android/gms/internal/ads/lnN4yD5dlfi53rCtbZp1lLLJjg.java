@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class lnN4yD5dlfi53rCtbZp1lLLJjg {
+  public com.google.android.gms.internal.ads.lnN4yD5dlfi53rCtbZp1lLLJjg__LhAW8TxdlEOUKo49SRtBe6Q LhAW8TxdlEOUKo49SRtBe6Q;
+}

@@ -1,0 +1,4 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class n5Z9rqKbUoVqS {
+}

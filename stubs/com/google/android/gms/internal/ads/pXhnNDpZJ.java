@@ -1,0 +1,6 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class pXhnNDpZJ {
+  public pXhnNDpZJ() {}
+  public pXhnNDpZJ(com.google.android.gms.internal.ads.nZvcx6vzO0qk4MGrQDZCdQ p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package com.google.android.gms.internal.ads;
+public class yfRyBKH2mQxmHhYm9m {
+  public void rzqTP5fQ1dX8rDhe2zPkQV1() {}
+}

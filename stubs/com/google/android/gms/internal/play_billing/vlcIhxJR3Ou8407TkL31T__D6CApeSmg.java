@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Play Billing library internal type (SDK not served).
+package com.google.android.gms.internal.play_billing;
+public class vlcIhxJR3Ou8407TkL31T__D6CApeSmg {
+  public boolean y0PrJQNP3DC(com.google.android.gms.internal.play_billing.vKdryy214pMb3kZuabWayfTD p0, java.lang.Object p1, int p2) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: compile-only stand-in for a Google Mobile Ads SDK internal type (SDK not served).
+package web;
+public class JavascriptTask {
+  public web.JavascriptTask__view view;
+}
