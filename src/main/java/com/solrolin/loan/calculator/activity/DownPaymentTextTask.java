@@ -1,6 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
-import com.solrolin.loan.calculator.ads.UiUtils;
+import com.solrolin.loan.calculator.ads.Utils;
 
 /**
  * Shows the formatted down payment in its input field.
@@ -17,6 +17,6 @@ public final class DownPaymentTextTask implements Runnable {// Runnable
     public final void run() {
         // The field is reformatted from scheduleState.downPayment, so it shows the stored value
         // rather than the raw typed text.
-        this.activity.downPaymentInput.setText(UiUtils.formatMoney(this.activity.scheduleState.downPayment));
+        this.activity.downPaymentInput.setText(Utils.formatNumber(this.activity.scheduleState.downPayment));
     }
 }

@@ -36,8 +36,16 @@ import android.widget.Toast;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.annotation.NonNull;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,33 +54,24 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.facebook.ads.NativeBannerAd;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.gson.Gson;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solrolin.loan.calculator.ads.AdConfig;
 import com.solrolin.loan.calculator.ads.AdManager;
 import com.solrolin.loan.calculator.ads.CurrencyTextWatcher;
-import com.solrolin.loan.calculator.ads.EncryptedPrefs;
 import com.solrolin.loan.calculator.ads.FacebookNativeAdListener;
-import com.solrolin.loan.calculator.ads.InterstitialCallback;
+import com.solrolin.loan.calculator.ads.AdShowCallback;
 import com.solrolin.loan.calculator.ads.LayoutTintRunnable;
-import com.solrolin.loan.calculator.ads.ResultViewHelper;
-import com.solrolin.loan.calculator.ads.UiHelper;
+import com.solrolin.loan.calculator.ads.ChartFragment;
+import com.solrolin.loan.calculator.ads.PreferenceStore;
+import com.solrolin.loan.calculator.ads.Utils;
 import com.solrolin.loan.calculator.amortization.InputAdapter;
 import com.solrolin.loan.calculator.amortization.ScheduleAdapter;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
-import compat.ContextHelper;
-import contract.StartIntentContract;
-import json.JsonHelper;
-import com.solrolin.loan.calculator.activity.ExtraRow;
-import com.solrolin.loan.calculator.activity.PeriodRow;
-import model.ScheduleState;
-import permission.RationaleHelper;
-import result.ResultCallback;
-import result.ResultData;
-import result.ResultLauncher;
+import com.solrolin.loan.calculator.activity.ItemModels.ExtraRow;
+import com.solrolin.loan.calculator.activity.ItemModels.PeriodRow;
 import loan.schedule.LoanCalculator;
 import loan.schedule.ScheduleRow;
-import theme.ThemedContext;
-import tint.ImageTintHelper;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -102,7 +101,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     public InputAdapter extraAdapter;
     public RecyclerView periodList;
     public RecyclerView extraList;
-    public JsonHelper jsonHelper;
+    public Gson jsonHelper;
     public List<PeriodRow> periods;
     /**
      * Index of the first period row. Reset never removes this row, so the period list always keeps
@@ -115,7 +114,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     public PieChart pieChart;
     public LinearLayout resultPanel;
     public ArrayList<ExtraRow> extraPayments;
-    public ScheduleState scheduleState;
+    public ItemModels.ListItem scheduleState;
     public final String logTag = "r9F1YQ8fjLx";
     public BarChart barChart;
     public Bitmap chartBitmap;
@@ -130,7 +129,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
      * it only reuses it when asking again.
      */
     public final int permissionRequestCode = 117;
-    public ResultLauncher<Intent> imageLauncher;
+    public ActivityResultLauncher<Intent> imageLauncher;
 
     /**
      * Both lists start non-null and empty, so size() checks in resetForm and
@@ -162,8 +161,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         Toolbar toolbar = findViewById(R.id.qd);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().aJfDhok3q(true);
-            getSupportActionBar().BYHfFFhq3BQO();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle(R.string.a4);
 
@@ -171,7 +170,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         barChart = findViewById(R.id.cq);
 
         // Initialize json
-        jsonHelper = new JsonHelper();
+        jsonHelper = new Gson();
 
         // Initialize input fields and buttons
         principalInput = findViewById(R.id.fi);
@@ -188,17 +187,17 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         extraList = findViewById(R.id.n1);
 
         // Restore the saved state if there is one
-        final String json = EncryptedPrefs.getSecureString(this, StringTable.decode(-9448927860927L));
-        // An empty string means nothing was saved. Any other value is parsed as a ScheduleState
+        final String json = PreferenceStore.getSecureString(this, StringTable.decode(-9448927860927L));
+        // An empty string means nothing was saved. Any other value is parsed as a ListItem
         // and turns off the default reset further down.
         if (!json.isEmpty()) {
-            scheduleState = (ScheduleState) jsonHelper.fromJson(json);
+            scheduleState = jsonHelper.fromJson(json, ItemModels.ListItem.class);
 
             // Update fields with saved values
-            principalInput.setText(UiHelper.formatMoney(scheduleState.principal));
+            principalInput.setText(Utils.formatNumber(scheduleState.principal));
             // Posted instead of run directly, so it runs after the view has processed the text
             // just set.
-            FocusRunnable focusRunnable = new FocusRunnable(LoanScheduleActivity.this);
+            DownPaymentTextTask focusRunnable = new DownPaymentTextTask(LoanScheduleActivity.this);
             principalInput.post(focusRunnable);
 
             // Restore periods list
@@ -245,15 +244,15 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // Expand buttons
         findViewById(R.id.hi).setOnClickListener(this);
         findViewById(R.id.hh).setOnClickListener(this);
-        ImageTintHelper.setImageTintList((ImageView) findViewById(R.id.hi), ColorStateList.valueOf(ContextHelper.getColor(this, R.color.b_)));
-        ImageTintHelper.setImageTintList((ImageView) findViewById(R.id.hh), ColorStateList.valueOf(ContextHelper.getColor(this, R.color.b_)));
+        ImageViewCompat.setImageTintList((ImageView) findViewById(R.id.hi), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
+        ImageViewCompat.setImageTintList((ImageView) findViewById(R.id.hh), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
 
         // Start / End of month button
         findViewById(R.id.hk).setOnClickListener(this);
 
         // Currency format, display hints, listener of inputs
         principalInput.addTextChangedListener(new CurrencyTextWatcher(principalInput, StringTable.decode(-9556302043327L)));
-        principalInput.setHint(UiHelper.formatMoney(150000000d));
+        principalInput.setHint(Utils.formatNumber(150000000d));
         // Calculate is enabled only while the parsed principal is greater than 0. Blank text and a
         // value of 0 both disable it.
         principalInput.addTextChangedListener(new TextWatcher() {
@@ -265,7 +264,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Check if it's empty
                 if (!charSequence.toString().trim().isEmpty()) {
-                    if (UiHelper.parseNumber(principalInput.getText().toString()) > 0) {
+                    if (Utils.parseNumber(principalInput.getText().toString()) > 0) {
                         // In case it's disabled, enable it
                         calculateButton.setEnabled(true);
                     } else {
@@ -284,7 +283,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     // A down payment larger than the principal is reset to 0. For example,
                     // principal 100 and down payment 150 gives 0. The reset fires this check
                     // again, but 0 never exceeds the principal, so it stops there.
-                    if (UiHelper.parseNumber(downPaymentInput.getText().toString()) > UiHelper.parseNumber(principalInput.getText().toString())) {
+                    if (Utils.parseNumber(downPaymentInput.getText().toString()) > Utils.parseNumber(principalInput.getText().toString())) {
                         // Reset value
                         Handler handler = new Handler(Looper.getMainLooper());
                         // Posted so the other field changes only after the current text-change
@@ -292,7 +291,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                downPaymentInput.setText(UiHelper.formatMoney(0d));
+                                downPaymentInput.setText(Utils.formatNumber(0d));
                             }
                         });
                     }
@@ -302,7 +301,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
         // Currency format, display hints, listener of inputs
         downPaymentInput.addTextChangedListener(new CurrencyTextWatcher(downPaymentInput, StringTable.decode(-9582071847103L)));
-        downPaymentInput.setHint(UiHelper.formatMoney(15000000d));
+        downPaymentInput.setHint(Utils.formatNumber(15000000d));
         downPaymentInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -318,7 +317,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 if (principalInput.length() > 0) {
                     // This is the same rule as the principal watcher, but triggered by edits to
                     // the down payment itself.
-                    if (UiHelper.parseNumber(downPaymentInput.getText().toString()) > UiHelper.parseNumber(principalInput.getText().toString())) {
+                    if (Utils.parseNumber(downPaymentInput.getText().toString()) > Utils.parseNumber(principalInput.getText().toString())) {
                         // Reset value
                         Handler handler = new Handler(Looper.getMainLooper());
                         // Setting this field's own text inside its afterTextChanged would re-enter
@@ -326,7 +325,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                downPaymentInput.setText(UiHelper.formatMoney(0d));
+                                downPaymentInput.setText(Utils.formatNumber(0d));
                             }
                         });
                     }
@@ -335,16 +334,16 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         });
 
         // Adapter / layout managers
-        periodList.setLayoutManager(new GridLayoutManager());
+        periodList.setLayoutManager(new GridLayoutManager(this, 1));
         // The adapter shares the periods list. Every add or remove below changes the list and also
         // notifies this adapter.
         periodAdapter = new ScheduleAdapter(LoanScheduleActivity.this, periods);
         periodList.setAdapter(periodAdapter);
 
-        periodList.setLayoutManager(new GridLayoutManager());
+        periodList.setLayoutManager(new GridLayoutManager(this, 1));
         periodAdapter.listener = new SecondaryButtonsListener(LoanScheduleActivity.this);
 
-        extraList.setLayoutManager(new GridLayoutManager());
+        extraList.setLayoutManager(new GridLayoutManager(this, 1));
         extraAdapter = new InputAdapter(LoanScheduleActivity.this, extraPayments);
         extraAdapter.listener = new PrimaryButtonsListener(LoanScheduleActivity.this);
         extraList.setAdapter(extraAdapter);
@@ -365,7 +364,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         handler.post(new Runnable() {
             @Override
             public void run() {
-                int color = ContextHelper.getColor(LoanScheduleActivity.this, R.color.b_);
+                int color = ContextCompat.getColor(LoanScheduleActivity.this, R.color.b_);
 
                 LoanScheduleActivity activity = LoanScheduleActivity.this;
                 WeakReference<Activity> activityRef = new WeakReference<>(activity);
@@ -378,7 +377,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 if (holder == null) {
                     textColor = null;
                 } else {
-                    Context contextThemeWrapper = new ThemedContext(activityRef.get(), R.style.bg);
+                    Context contextThemeWrapper = new ContextThemeWrapper(activityRef.get(), R.style.bg);
 
                     @SuppressLint("RestrictedApi")
                     Button btn = new Button(contextThemeWrapper);
@@ -403,7 +402,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     // Each entry pairs by index with the state sets above. Pressed uses the base
                     // color scaled by 1.5.
                     int[] colors = new int[]{
-                            UiHelper.scaleColor(color, 1.5f),   // Lighter for pressed
+                            Utils.scaleColor(color, 1.5f),   // Lighter for pressed
                             color,   // Normal
                             Color.GRAY,  // Disabled
                             color // Fallback
@@ -423,8 +422,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
                 // The four add/remove buttons use a second base color, R.color.b9 scaled by 0.5,
                 // with the same state ordering.
-                color = ContextHelper.getColor(LoanScheduleActivity.this, R.color.b9);
-                color = UiHelper.scaleColor(color, 0.5f);
+                color = ContextCompat.getColor(LoanScheduleActivity.this, R.color.b9);
+                color = Utils.scaleColor(color, 0.5f);
 
                 WeakReference<Activity> activityRef1 = new WeakReference<>(LoanScheduleActivity.this);
 
@@ -441,7 +440,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     };
 
                     int[] colors = new int[]{
-                            UiHelper.scaleColor(color, 1.5f),   // Lighter for pressed
+                            Utils.scaleColor(color, 1.5f),   // Lighter for pressed
                             color,   // Normal
                             Color.GRAY,  // Disabled
                             color // Fallback
@@ -518,10 +517,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     Reference reference = manager.activityRef;
                     if (reference.get() != null) {
                         String placementId;
-                        // The placement ID comes from remote config when useRemoteIds is set, and
+                        // The placement ID comes from remote config when isKnownInstaller is set, and
                         // from a built-in value otherwise.
-                        if (manager.useRemoteIds) {
-                            placementId = new ResultViewHelper((Context) reference.get()).getConfigString(StringTable.decode(-24068996536511L));
+                        if (manager.isKnownInstaller) {
+                            placementId = new ChartFragment((Context) reference.get()).pollRandomEntry(StringTable.decode(-24068996536511L));
                         } else {
                             placementId = StringTable.decode(-24189255620799L);
                         }
@@ -536,7 +535,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                             }
                         } else {
                             NativeBannerAd nativeBannerAd = new NativeBannerAd((Context) reference.get(), placementId);
-                            manager.nativeBannerAd = nativeBannerAd;
+                            manager.facebookNativeBannerAd = nativeBannerAd;
                             FacebookNativeAdListener adListener = new FacebookNativeAdListener(manager);
                             nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(adListener).build());
                         }
@@ -554,7 +553,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 bottomAdContainer.removeAllViews();
 
                 // dpToPx(0) gives a top margin of 0 pixels.
-                int height = UiHelper.dpToPx(0);
+                int height = Utils.dpToPx(0);
 
                 // Create layout params with the desired size (in pixels)
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -597,7 +596,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 bottomAdContainer.removeAllViews();
 
                 // The banner is given a fixed height of 200 dp and the full container width.
-                int height = UiHelper.dpToPx(200);
+                int height = Utils.dpToPx(200);
 
                 // Create layout params with the desired size (in pixels)
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -624,17 +623,17 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         adManager.loadNativeAd(true);
 
         // Get interval
-        int adInterval = EncryptedPrefs.getSecureInt(this, StringTable.decode(-9607841650879L));
+        int adInterval = PreferenceStore.getSecureInt(this, StringTable.decode(-9607841650879L));
         // The interval and its flag are set only while the manager still holds the activity.
         if (adManager.activityRef.get() != null) {
             adManager.requestInterval = adInterval;
-            adManager.intervalEnabled = true;
+            adManager.reloadEnabled = true;
         }
 
         // Interstitial
         if (adManager.activityRef.get() != null) {
-            adManager.interstitialCallback = new InterstitialCallback(adManager);
-            adManager.loadInterstitial();
+            adManager.interstitialCallback = new AdShowCallback(adManager);
+            adManager.loadAdMobInterstitial();
         }
 
         // Load banner once the container is measured
@@ -657,7 +656,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         findViewById(R.id.hm).setOnClickListener(this);
 
         // Apply background color to result panels
-        int backgroundColor = UiHelper.scaleColor(ContextHelper.getColor(this, R.color.b9), 1.9f);
+        int backgroundColor = Utils.scaleColor(ContextCompat.getColor(this, R.color.b9), 1.9f);
         // The shared background color is R.color.b9 scaled by 1.9. It is applied to the parents of
         // the two chart-expand buttons.
         LinearLayout targetLayout = (LinearLayout) findViewById(R.id.hn).getParent();
@@ -668,7 +667,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
         // Runtime permission
         if (Build.VERSION.SDK_INT < 29) {
-            int rn = UiHelper.randomOneTo(100);
+            int rn = Utils.randomOneTo(100);
             if (rn > 100) {
                 checkRequiredPermission();
 
@@ -677,16 +676,16 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         }
 
         // Image activity result callback
-        imageLauncher = registerForActivityResult(new StartIntentContract(), new ResultCallback() {
+        imageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void onActivityResult(Object output) {
+            public void onActivityResult(ActivityResult output) {
                 // registerForActivityResult must be called during onCreate, before the activity
                 // starts. Moving it later makes the launcher fail when used.
-                ResultData result = (ResultData) output;
+                ActivityResult result = output;
                 // -1 is Activity.RESULT_OK. The returned Uri receives chartBitmap as a PNG, and
                 // its path is then passed to the media scanner.
-                if (result.resultCode == -1) {
-                    Intent data = result.data;
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     if (data != null) {
                         Uri uri = data.getData();
                         if (uri != null && uri.getPath() != null) {
@@ -711,13 +710,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 } else {
                     // Result codes 43 and 45 are passed on to this activity's caller before
                     // finishing. Code 47 shows an interstitial and keeps the screen open.
-                    if (result.resultCode == 43) {
+                    if (result.getResultCode() == 43) {
                         setResult(43);
                         finish();
-                    } else if (result.resultCode == 45) {
+                    } else if (result.getResultCode() == 45) {
                         setResult(45);
                         finish();
-                    } else if (result.resultCode == 47) {
+                    } else if (result.getResultCode() == 47) {
                         adManager.showInterstitial();
                     }
                 }
@@ -767,7 +766,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // panel and overwrites the stored state.
         if (principalInput.getText() != null) {
             principalInput.getText().clear();
-            principalInput.setText(UiHelper.formatMoney(0d));
+            principalInput.setText(Utils.formatNumber(0d));
         }
 
         if (downPaymentInput.getText() != null) {
@@ -791,7 +790,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         }
 
         // Overwrite the saved state
-        EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-10316511254719L), StringTable.decode(-10423885437119L));
+        PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-10316511254719L), StringTable.decode(-10423885437119L));
     }
 
     /**
@@ -814,7 +813,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         if (view.getId() == R.id.d8) {
             // Add period row
             periods.add(new PeriodRow());
-            periodAdapter.notifyItemInserted(periods.size());
+            periodAdapter.notifyItemInserted(periods.size() - 1);
 
         } else if (view.getId() == R.id.d9) {
             // Add extra row
@@ -822,7 +821,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             extraRow.amount = 0d;
             extraRow.period = 0;
             extraPayments.add(extraRow);
-            extraAdapter.notifyItemInserted(extraPayments.size());
+            extraAdapter.notifyItemInserted(extraPayments.size() - 1);
             updateExtraPlaceholder();
 
         } else if (view.getId() == R.id.dc) {
@@ -862,7 +861,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             if (downPaymentInput.getText().toString().isEmpty()) {
                 // An empty down payment becomes 0 so the parse below has a number. The cursor is
                 // moved to the end of the new text.
-                downPaymentInput.setText(UiHelper.formatMoney(0d));
+                downPaymentInput.setText(Utils.formatNumber(0d));
                 downPaymentInput.setSelection(downPaymentInput.getText().length());
             }
 
@@ -892,8 +891,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             // The list is shared with the charts, so it is emptied in place rather than replaced.
             scheduleRows.clear();
 
-            double amount = UiHelper.parseNumber(principalInput.getText().toString());
-            double downPayment = UiHelper.parseNumber(downPaymentInput.getText().toString());
+            double amount = Utils.parseNumber(principalInput.getText().toString());
+            double downPayment = Utils.parseNumber(downPaymentInput.getText().toString());
 
             ArrayList<String> termStrings = new ArrayList<>();
             ArrayList<Double> ratePercentages = new ArrayList<>();
@@ -911,11 +910,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 int termMonths = term.years * 12 + term.months;
 
                 totalMonths += termMonths;
-                ResultViewHelper helper = new ResultViewHelper(LoanScheduleActivity.this);
+                ChartFragment helper = new ChartFragment(LoanScheduleActivity.this);
                 String originalStr = helper.formatDurationMonths(termMonths);
 
                 termStrings.add(originalStr);
-                ratePercentages.add(term.amount);
+                ratePercentages.add(term.rate);
             }
 
             // Extra payment for each month
@@ -961,7 +960,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 if (i < 1) {
                     // The first period starts from the principal and down payment, over all
                     // totalMonths, at this period's rate for monthNo months.
-                    calculator = new LoanCalculator(amount, downPayment, year.amount, totalMonths, monthNo);
+                    calculator = new LoanCalculator(amount, downPayment, year.rate, totalMonths, monthNo);
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
                     // Append this term's rows to the output ones
@@ -973,10 +972,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     }
                 } else {
                     // Calculate carried-over amount
-                    double carriedAmount = UiHelper.roundToTwoDecimals(sumTerms);
+                    double carriedAmount = Utils.roundToTwoDecimals(sumTerms);
                     // Later periods start from the carried balance, rounded to 2 decimals, with no
                     // down payment, over the months still remaining.
-                    calculator = new LoanCalculator(carriedAmount, 0, year.amount, totalMonths - sumPrincipals, monthNo);
+                    calculator = new LoanCalculator(carriedAmount, 0, year.rate, totalMonths - sumPrincipals, monthNo);
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
                     for (ScheduleRow row : (ArrayList<ScheduleRow>) calculator.rows) {
@@ -1028,10 +1027,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Generate terms text
             TextView amountText = findViewById(R.id.ra);
-            amountText.setText(UiHelper.formatMoney(amount));
+            amountText.setText(Utils.formatNumber(amount));
 
             TextView paymentText = findViewById(R.id.r3);
-            paymentText.setText(UiHelper.formatMoney(downPayment));
+            paymentText.setText(Utils.formatNumber(downPayment));
 
             // The term shown is the number of rows generated. This can be less than totalMonths
             // when the balance is paid off early.
@@ -1044,36 +1043,36 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             // Update fields values
             TextView rateText = findViewById(R.id.r8);
             String rateString = StringTable.decode(-10183367268543L);
-            rateText.setText(UiHelper.joinFormattedNumbers(rateString, ratePercentages));
+            rateText.setText(Utils.joinFormattedNumbers(rateString, ratePercentages));
 
             TextView yearsText = findViewById(R.id.r9);
             String yearsString = StringTable.decode(-10191957203135L);
-            yearsText.setText(UiHelper.joinStrings(yearsString, termStrings));
+            yearsText.setText(Utils.joinStrings(yearsString, termStrings));
 
             TextView monthlyPaymentText = findViewById(R.id.rb);
             String paymentString = StringTable.decode(-10196252170431L);
-            monthlyPaymentText.setText(UiHelper.joinFormattedNumbers(paymentString, monthlyPayments));
+            monthlyPaymentText.setText(Utils.joinFormattedNumbers(paymentString, monthlyPayments));
 
             TextView sumMonthlyPaymentText = findViewById(R.id.rd);
             String sumPrincipalString = StringTable.decode(-10200547137727L);
-            sumMonthlyPaymentText.setText(UiHelper.joinFormattedNumbers(sumPrincipalString, principalPaid));
+            sumMonthlyPaymentText.setText(Utils.joinFormattedNumbers(sumPrincipalString, principalPaid));
 
             // Calculated value
             double principalTotal = 0d;
             for (double payment : principalPaid) principalTotal += payment;
 
             TextView totalText = findViewById(R.id.rh);
-            totalText.setText(UiHelper.formatMoney(principalTotal));
+            totalText.setText(Utils.formatNumber(principalTotal));
 
             double paidTotal = 0d;
             for (double payment : extraPaid) paidTotal += payment;
 
             TextView extraText = findViewById(R.id.r5);
-            extraText.setText(UiHelper.formatMoney(paidTotal));
+            extraText.setText(Utils.formatNumber(paidTotal));
 
             TextView sumInterestText = findViewById(R.id.r6);
             String interestString = StringTable.decode(-10204842105023L);
-            sumInterestText.setText(UiHelper.joinFormattedNumbers(interestString, interestPaid));
+            sumInterestText.setText(Utils.joinFormattedNumbers(interestString, interestPaid));
 
             // Calculated value
             double interestTotal = 0d;
@@ -1082,11 +1081,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             }
 
             TextView sumInterestText2 = findViewById(R.id.re);
-            sumInterestText2.setText(UiHelper.formatMoney(interestTotal));
+            sumInterestText2.setText(Utils.formatNumber(interestTotal));
 
             // Total cost
             TextView totalCostText = findViewById(R.id.rg);
-            totalCostText.setText(UiHelper.formatMoney(totalCost));
+            totalCostText.setText(Utils.formatNumber(totalCost));
 
             // Hide table if needed
             View totalReachText = findViewById(R.id.rt);
@@ -1107,29 +1106,29 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             showResultPanel(false);
 
             // Save the calculation
-            scheduleState = new ScheduleState();
+            scheduleState = new ItemModels.ListItem();
             // The periods are stored as their own JSON string inside the state and read back with
             // PeriodListToken on the next start.
             scheduleState.periodsJson = jsonHelper.toJson(periods);
             scheduleState.principal = amount;
             scheduleState.downPayment = downPayment;
-            scheduleState.term = 3;
-            scheduleState.periodCount = scheduleRows.size();
-            scheduleState.periodAmounts = ratePercentages;
+            scheduleState.kind = 3;
+            scheduleState.termMonths = scheduleRows.size();
+            scheduleState.rates = ratePercentages;
             // this. is needed because the local per-month list shadows the field. The user's extra
             // rows are what get saved.
             scheduleState.extras = this.extraPayments;
 
             scheduleState.paymentAtStart = paymentAtStart;
-            scheduleState.paymentValues = monthlyPayments;
-            scheduleState.principalPayments = principalPaid;
+            scheduleState.payments = monthlyPayments;
+            scheduleState.principals = principalPaid;
             scheduleState.totalPrincipal = principalTotal;
-            scheduleState.interestValues = interestPaid;
+            scheduleState.interests = interestPaid;
             scheduleState.totalInterest = interestTotal;
             scheduleState.totalCost = totalCost;
 
             String schedule = jsonHelper.toJson(scheduleState);
-            EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-10209137072319L), schedule);
+            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-10209137072319L), schedule);
 
             // Scroll
             resultPanel.setVisibility(View.VISIBLE);
@@ -1154,7 +1153,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             });
 
             // Output chart
-            ResultViewHelper resultViewHelper = new ResultViewHelper(LoanScheduleActivity.this);
+            ChartFragment resultViewHelper = new ChartFragment(LoanScheduleActivity.this);
             // The charts read the same scheduleRows instance that was filled above.
             resultViewHelper.setupCharts(pieChart, barChart, scheduleState, scheduleRows);
 
@@ -1208,13 +1207,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Show / Hide
             if (noteText.getVisibility() != View.GONE) {
-                UiHelper.revealView(noteText, true);
+                Utils.revealView(noteText, true);
 
                 ImageView arrowImage = findViewById(R.id.hi);
                 arrowImage.setImageResource(R.drawable.g3);
 
             } else {
-                UiHelper.revealView(noteText, false);
+                Utils.revealView(noteText, false);
 
                 ImageView arrowImage = findViewById(R.id.hi);
                 arrowImage.setImageResource(R.drawable.fw);
@@ -1230,13 +1229,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Show / Hide
             if (statusText.getVisibility() != View.GONE) {
-                UiHelper.revealView(statusText, true);
+                Utils.revealView(statusText, true);
 
                 ImageView arrowImage = findViewById(R.id.hh);
                 arrowImage.setImageResource(R.drawable.g3);
 
             } else {
-                UiHelper.revealView(statusText, false);
+                Utils.revealView(statusText, false);
 
                 ImageView arrowImage = findViewById(R.id.hh);
                 arrowImage.setImageResource(R.drawable.fw);
@@ -1317,7 +1316,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         if (Build.VERSION.SDK_INT < 29) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (checkSelfPermission(StringTable.decode(-10428180404415L)) != PackageManager.PERMISSION_GRANTED) {
-                    if (RationaleHelper.shouldShowRequestPermissionRationale(LoanScheduleActivity.this, StringTable.decode(-10608569030847L))) {
+                    if (ActivityCompat.shouldShowRequestPermissionRationale(LoanScheduleActivity.this, StringTable.decode(-10608569030847L))) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(LoanScheduleActivity.this, R.style.hg);
                         AlertDialog alert = builder.create();
 
@@ -1355,7 +1354,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             Log.d(logTag, StringTable.decode(-11433202751679L));
         } else {
             // Permission is denied
-            boolean canShowRationale = RationaleHelper.shouldShowRequestPermissionRationale(this, StringTable.decode(-11733850462399L));
+            boolean canShowRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, StringTable.decode(-11733850462399L));
 
             AlertDialog.Builder builder = new AlertDialog.Builder(LoanScheduleActivity.this, R.style.hg);
             final AlertDialog alert = builder.create();
@@ -1424,7 +1423,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
      * is applied only when isBottom is true.
      */
     public final void showResultPanel(boolean isBottom) {
-        int verticalSpace = UiHelper.dpToPx(10);
+        int verticalSpace = Utils.dpToPx(10);
         int horizontalSpace = verticalSpace;
         resultPanel.setPadding(0, verticalSpace, 0, verticalSpace);
         // The second call keeps the vertical padding from the first and sets the horizontal

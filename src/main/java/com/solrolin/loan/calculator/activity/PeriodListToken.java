@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import com.solrolin.loan.calculator.activity.PeriodRow;
+import com.solrolin.loan.calculator.activity.ItemModels.PeriodRow;
 
 // Token for gson data conversion
 class PeriodListToken extends TypeToken<List<PeriodRow>> {

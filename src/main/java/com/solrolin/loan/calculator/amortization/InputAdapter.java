@@ -1,7 +1,6 @@
 package com.solrolin.loan.calculator.amortization;
 
 import app.text.StringTable;
-import model.PaymentEntry;
 
 import android.content.Context;
 import android.text.Editable;
@@ -14,7 +13,8 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrolin.loan.calculator.ads.CurrencyTextWatcher;
-import com.solrolin.loan.calculator.ads.NumberUtils;
+import com.solrolin.loan.calculator.ads.Utils;
+import com.solrolin.loan.calculator.activity.ItemModels;
 import com.solrolin.loan.calculator.activity.PrimaryButtonsListener;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
@@ -29,15 +29,17 @@ public final class InputAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final LayoutInflater inflater;
 
-    public final ArrayList<PaymentEntry> items;
+    public final ArrayList<ItemModels.ExtraRow> items;
 
     public InputListener listener;
 
-    public interface InputListener { }
+    public interface InputListener {
+        void setPrimaryButtonsEnabled(boolean enabled);
+    }
 
     public InputAdapter(
             Context context,
-            ArrayList<PaymentEntry> items
+            ArrayList<ItemModels.ExtraRow> items
     ) {
         this.inflater = LayoutInflater.from(context);
 
@@ -65,7 +67,7 @@ public final class InputAdapter
         int currentPosition = inputHolder.getAdapterPosition();
 
         String formattedAmount =
-                NumberUtils.formatMoney(
+                Utils.formatNumber(
                         items.get( currentPosition ).amount
                 );
 
@@ -75,7 +77,7 @@ public final class InputAdapter
         inputHolder.countEdit.setEnabled( true );
         inputHolder.countEdit.setText(
                 String.valueOf(
-                        items.get( currentPosition ).periodCount
+                        items.get( currentPosition ).period
                 )
         );
 
@@ -144,7 +146,7 @@ public final class InputAdapter
                     if ( currentTextInputLength > 0 ) {
                         items
                                 .get( getAdapterPosition() )
-                                .periodCount = Integer.parseInt(
+                                .period = Integer.parseInt(
                                         currentInput.toString()
                         );
 
@@ -195,10 +197,10 @@ public final class InputAdapter
                             );
 
                     ( (PrimaryButtonsListener) getAdapter().listener )
-                            .inputData
-                            .entries
+                            .activity
+                            .extraPayments
                             .get( currentPosition )
-                            .periodCount = newPeriodCount;
+                            .period = newPeriodCount;
                 }
             };
 
@@ -224,7 +226,7 @@ public final class InputAdapter
                     if ( currentTextInputLength > 0 ) {
                         items
                                 .get( getAdapterPosition() )
-                                .amount = NumberUtils.parseNumber(
+                                .amount = Utils.parseNumber(
                                     valueEdit.getText().toString()
                         );
 
@@ -242,13 +244,13 @@ public final class InputAdapter
                     // Unlike the count, the amount is written to the listener's entries even when
                     // the field is empty.
                     int currentPosition = getAdapterPosition();
-                    Double newAmount = NumberUtils.parseNumber(
+                    Double newAmount = Utils.parseNumber(
                             valueEdit.getText().toString()
                     );
 
                     ( (PrimaryButtonsListener) getAdapter().listener )
-                            .inputData
-                            .entries
+                            .activity
+                            .extraPayments
                             .get( currentPosition )
                             .amount = newAmount;
                 }

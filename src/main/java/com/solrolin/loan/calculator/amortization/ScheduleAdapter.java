@@ -13,7 +13,8 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrolin.loan.calculator.ads.CurrencyTextWatcher;
-import com.solrolin.loan.calculator.ads.NumberFormatUtils;
+import com.solrolin.loan.calculator.ads.Utils;
+import com.solrolin.loan.calculator.activity.ItemModels;
 import com.solrolin.loan.calculator.activity.SecondaryButtonsListener;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
@@ -21,14 +22,14 @@ import java.util.List;
 
 public final class ScheduleAdapter
 		extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-	public final List<RepaymentModels.LoanItem> items;
+	public final List<ItemModels.PeriodRow> items;
 
 	public final LayoutInflater inflater;
 	public ScheduleCallback listener;
 
 
 
-	public ScheduleAdapter(Context context, List<RepaymentModels.LoanItem> items) {
+	public ScheduleAdapter(Context context, List<ItemModels.PeriodRow> items) {
 		this.items = items;
 		inflater = LayoutInflater.from(context);
 	}
@@ -44,9 +45,9 @@ public final class ScheduleAdapter
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 		ScheduleViewHolder holder2 = ((ScheduleViewHolder) holder);
 		// The row index comes from getAdapterPosition rather than the position argument.
-		RepaymentModels.LoanItem loanItem = items.get(holder2.getAdapterPosition());
+		ItemModels.PeriodRow loanItem = items.get(holder2.getAdapterPosition());
 
-		String strValue = NumberFormatUtils.formatMoney(loanItem.rate);
+		String strValue = Utils.formatNumber(loanItem.rate);
 		holder2.rateInput.setText(strValue);
 		// Removing before adding keeps each watcher attached at most once, however often this row
 		// is rebound.
@@ -85,7 +86,7 @@ public final class ScheduleAdapter
 	}
 
 	public interface ScheduleCallback {
-
+		void setSecondaryButtonsEnabled(boolean enabled);
 	}
 
 	public final class ScheduleViewHolder extends RecyclerView.ViewHolder {
@@ -156,7 +157,7 @@ public final class ScheduleAdapter
 					// This runs after any clamping and zero stripping above, so the model receives
 					// the corrected value.
 					int months = Integer.parseInt(monthsInput.getText().toString());
-					((SecondaryButtonsListener) callback).model.items.get(adapterPosition).months = months;
+					((SecondaryButtonsListener) callback).activity.periods.get(adapterPosition).months = months;
 
 				}
 			};
@@ -205,7 +206,7 @@ public final class ScheduleAdapter
 					int adapterPosition = getAdapterPosition();
 					// Unlike onTextChanged, this stores zero into the listener's model as well.
 					int years = Integer.parseInt(yearsInput.getText().toString());
-					((SecondaryButtonsListener) callback).model.items.get(adapterPosition).years = years;
+					((SecondaryButtonsListener) callback).activity.periods.get(adapterPosition).years = years;
 
 				}
 			};
@@ -225,7 +226,7 @@ public final class ScheduleAdapter
 
 						// The whole field is parsed, not only the changed span, so formatted text
 						// is read as one number.
-						items.get(getAdapterPosition()).rate = NumberFormatUtils.parseNumber(rateInput.getText().toString());
+						items.get(getAdapterPosition()).rate = Utils.parseNumber(rateInput.getText().toString());
 						((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(true);
 					}
 				}
@@ -234,8 +235,8 @@ public final class ScheduleAdapter
 				public void afterTextChanged(Editable s) {
 					ScheduleCallback callback = listener;
 					int adapterPosition = getAdapterPosition();
-					Double rate = NumberFormatUtils.parseNumber(rateInput.getText().toString());
-					((SecondaryButtonsListener) callback).model.items.get(adapterPosition).rate = rate;
+					Double rate = Utils.parseNumber(rateInput.getText().toString());
+					((SecondaryButtonsListener) callback).activity.periods.get(adapterPosition).rate = rate;
 
 				}
 			};
