@@ -1,8 +1,6 @@
 package com.solrolin.loan.calculator.activity;
 
 import app.text.StringTable;
-import compat.ViewRegistry;
-import compat.ViewState;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -29,22 +27,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
-import com.solrolin.loan.calculator.activity.IntentCallback;
-import capture.PixelCopyCallback;
-import capture.PixelCopyListener;
-import com.solrolin.loan.calculator.activity.ViewBitmapHolder;
-import capture.ViewCapture;
-import json.JsonConverter;
-import com.solrolin.loan.calculator.activity.ListItem;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
+import view.capture.CaptureTarget;
+import view.capture.PixelCopyListener;
+import view.capture.CaptureHolder;
+import view.capture.Capture;
+import com.google.gson.Gson;
+import com.solrolin.loan.calculator.activity.ItemModels.ListItem;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.reflect.TypeToken;
-import com.solrolin.loan.calculator.ads.EncryptedPrefs;
-import com.solrolin.loan.calculator.ads.ResultViewHelper;
-import com.solrolin.loan.calculator.ads.UiUtils;
+import com.solrolin.loan.calculator.ads.PreferenceStore;
+import com.solrolin.loan.calculator.ads.ChartFragment;
+import com.solrolin.loan.calculator.ads.Utils;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 import java.io.File;
@@ -55,7 +52,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public abstract class BaseLoanActivity extends AppCompatActivity {
     public final String TAG = BaseLoanActivity.class.getSimpleName();
@@ -77,9 +73,9 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             // Views that are not GONE get revealView with true and GONE views get false, so each
             // view's current visibility picks the call.
             if (v.getVisibility() != View.GONE) {
-                UiUtils.revealView(v, true);
+                Utils.revealView(v, true);
             } else {
-                UiUtils.revealView(v, false);
+                Utils.revealView(v, false);
             }
         }
     }
@@ -99,14 +95,14 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * empty list.
      */
     public final void addItemWithSnackbar(
-            final IntentCallback<Intent> onReadyCallback, final ListItem newItem
+            final ActivityResultLauncher<Intent> onReadyCallback, final ListItem newItem
     ) {
         List<ListItem> itemList = new ArrayList<>();
-        String jsonItem = EncryptedPrefs.getSecureString(this, StringTable.decode(-133143795903L));
+        String jsonItem = PreferenceStore.getSecureString(this, StringTable.decode(-133143795903L));
         if (!jsonItem.isEmpty()) {
             Type type = new TypeToken<List<ListItem>>() {
             }.getType();
-            itemList = (List<ListItem>) new JsonConverter().fromJson(jsonItem, type);
+            itemList = (List<ListItem>) new Gson().fromJson(jsonItem, type);
         }
 
         // Look for the item; if it is new, append it and store the list again
@@ -126,8 +122,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             itemList.add(newItem);
             // A new item sits at the end, so with three stored items its position is 3.
             i = itemList.size() - 1;
-            String jsonNewItem = new JsonConverter().toJson(itemList);
-            EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-270582749375L), jsonNewItem);
+            String jsonNewItem = new Gson().toJson(itemList);
+            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-270582749375L), jsonNewItem);
         }
 
         final int adapterPosition = i;
@@ -138,34 +134,13 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                 Snackbar.LENGTH_SHORT
         );
         View anchorView = findViewById(R.id.i3);
-        // Any earlier anchor listener is unregistered first, so it stops tracking its old view
-        // before it is replaced.
-        BaseTransientBottomBar.Anchor anchorViewLayoutListener = snackbar.anchor;
-        if (anchorViewLayoutListener != null) {
-            anchorViewLayoutListener.unregister();
-        }
-        BaseTransientBottomBar.Anchor listener;
-        if (anchorView == null) {
-            listener = null;
-        } else {
-            listener = new BaseTransientBottomBar.Anchor(snackbar, anchorView);
-            // Loads the view registry; the value itself is not used
-            final WeakHashMap<View, ViewState> viewStates = ViewRegistry.views;
-
-            // The layout listener is added only if the view is already attached. The attach-state
-            // listener covers views that attach later.
-            if (anchorView.isAttachedToWindow()) {
-                anchorView.getViewTreeObserver().addOnGlobalLayoutListener(listener);
-            }
-            anchorView.addOnAttachStateChangeListener(listener);
-        }
-        snackbar.anchor = listener;
+        snackbar.setAnchorView(anchorView);
         ItemClickListener itemClickListener = new ItemClickListener(
                 this, adapterPosition,
                 onReadyCallback
         );
 
-        snackbar.setAction(snackbar.context.getText(android.R.string.ok), itemClickListener);
+        snackbar.setAction(snackbar.getContext().getText(android.R.string.ok), itemClickListener);
         snackbar.show();
     }
 
@@ -173,12 +148,12 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * The whole list is stored before the intent is built. The caller gets the intent through the
      * callback and decides how to start it, and position is not checked against the list size.
      */
-    public final void openHistory(IntentCallback onReadyCallback, ArrayList listItemList, int position) {
-        String jsonItem = new JsonConverter().toJson(listItemList);
-        EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-408021702847L), jsonItem);
+    public final void openHistory(ActivityResultLauncher onReadyCallback, ArrayList listItemList, int position) {
+        String jsonItem = new Gson().toJson(listItemList);
+        PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-408021702847L), jsonItem);
         Intent intent = new Intent(getApplicationContext(), CalculatorActivity.class);
         intent.putExtra(StringTable.decode(-485331114175L), position);
-        onReadyCallback.onIntentReady(intent);
+        onReadyCallback.launch(intent);
     }
 
     /**
@@ -193,10 +168,10 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * gallery or hands off to onScreenshotReady.
      */
     public final void shareScreenshot(boolean saveToCache) {
-        final int padding = UiUtils.dpToPx(10);
+        final int padding = Utils.dpToPx(10);
         LinearLayout shareContent = findViewById(R.id.n4);
         final ArrayList<Bitmap> imageQueue = new ArrayList<>();
-        ViewBitmapHolder holder = new ViewBitmapHolder(shareContent);
+        CaptureHolder holder = new CaptureHolder(shareContent);
         // Clears any bitmap so the checks below only see a fresh capture.
         if (holder.bitmap != null) {
             holder.bitmap = null;
@@ -204,9 +179,9 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
         // The casts through Object let the capture code handle surface and texture views too
         if ((Object) shareContent instanceof SurfaceView) {
             SurfaceView surfaceView = (SurfaceView) (Object) shareContent;
-            PixelCopyCallback pixelCopyCallback = new PixelCopyCallback(holder);
+            CaptureTarget pixelCopyCallback = new CaptureTarget(holder);
             Bitmap surfaceBitmap = Bitmap.createBitmap(surfaceView.getWidth(), surfaceView.getHeight(), Bitmap.Config.ARGB_8888);
-            HandlerThread thread = new HandlerThread(ViewCapture.class.getSimpleName());
+            HandlerThread thread = new HandlerThread(Capture.class.getSimpleName());
             thread.start();
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // PixelCopy finishes asynchronously on the new thread's looper, and its result
@@ -259,16 +234,16 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
         // Otherwise only a watermarked capture is used.
         if (findViewById(R.id.ds).getVisibility() != View.GONE && findViewById(R.id.o6).getVisibility() != View.GONE) {
             View view = findViewById(R.id.o6);
-            Bitmap bitmapView = UiUtils.viewToBitmap(view);
+            Bitmap bitmapView = Utils.viewToBitmap(view);
             imageQueue.add(bitmapView);
             imageQueue.add(0, bitmap);
         } else {
-            Bitmap bitmapW = new ResultViewHelper(this).addWatermark(bitmap);
+            Bitmap bitmapW = new ChartFragment(this).addWatermark(bitmap);
             imageQueue.add(bitmapW);
         }
 
         // The same padding is added to all four sides of the stacked image.
-        final Bitmap combined = UiUtils.padBitmap(UiUtils.concatVertically(imageQueue), padding, padding, padding, padding);
+        final Bitmap combined = Utils.padBitmap(Utils.concatVertically(imageQueue), padding, padding, padding, padding);
 
         // The padding set here is reset to zero, not to its earlier value, when the posted
         // runnable starts.
@@ -297,12 +272,12 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                             File newFile = new File(getCacheDir(), folderName);
                             File imagePath = new File(newFile, fileName);
                             String authority = getPackageName() + StringTable.decode(-682899609791L);
-                            Uri contentUri = FileProvider.TVoNJQXqWlXQBsKGJlG(
+                            Uri contentUri = FileProvider.getUriForFile(
                                     BaseLoanActivity.this,
-                                    authority, 0).LhAW8TxdlEOUKo49SRtBe6Q(imagePath);
+                                    authority, imagePath);
                             // A null URI skips sharing without notice.
                             if (contentUri != null) {
-                                new ResultViewHelper(BaseLoanActivity.this).shareImage(false, contentUri);
+                                new ChartFragment(BaseLoanActivity.this).shareImage(false, contentUri);
                             }
                         }
                     } catch (IOException e) {
@@ -314,7 +289,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                     // Android 10 and newer save to the gallery, older versions share the image
                     int currentapiVersion = Build.VERSION.SDK_INT;
                     if (currentapiVersion >= Build.VERSION_CODES.Q) {
-                        final String TAG = ResultViewHelper.class.getSimpleName();
+                        final String TAG = ChartFragment.class.getSimpleName();
                         WeakReference<Context> weakReference = new WeakReference<>(BaseLoanActivity.this);
                         long timeMS = System.currentTimeMillis();
                         // The millisecond timestamp gives each saved image a different name.
@@ -408,7 +383,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                         intent.addCategory(StringTable.decode(-953482549439L));
                         intent.setType(StringTable.decode(-1095216470207L));
                         String message = StringTable.decode(-1245540325567L);
-                        intent.putExtra(StringTable.decode(-1129576208575L), UiUtils.appendTimeSuffix(message) + StringTable.decode(-1267015162047L));
+                        intent.putExtra(StringTable.decode(-1129576208575L), Utils.appendTimeSuffix(message) + StringTable.decode(-1267015162047L));
                         onScreenshotReady(bitmap, intent);
                     }
                 }

@@ -33,22 +33,25 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import colors.ColorResolver;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solrolin.loan.calculator.amortization.AmortizationAdapter;
 import com.solrolin.loan.calculator.ads.AdConfig;
 import com.solrolin.loan.calculator.ads.AdManager;
-import com.solrolin.loan.calculator.ads.CommonUtils;
-import com.solrolin.loan.calculator.ads.EncryptedPrefs;
-import com.solrolin.loan.calculator.ads.ResultViewHelper;
+import com.solrolin.loan.calculator.ads.Utils;
+import com.solrolin.loan.calculator.ads.PreferenceStore;
+import com.solrolin.loan.calculator.ads.ChartFragment;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 import loan.schedule.ScheduleRow;
 import java.io.File;
@@ -66,8 +69,10 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
 
     public RecyclerView recyclerView;
 
-    public FUcCOOkZpjaFrLhjkX3uos.yQoiAUHvKHvh<Intent> saveLauncher;
+    public ActivityResultLauncher<Intent> saveLauncher;
     public Bitmap capturedBitmap;
+    // Format asked for by the last save request, read back by saveLauncher's callback
+    public boolean saveAsPdf;
 
     public List<ScheduleRow> schedule = new ArrayList<>();
 
@@ -87,20 +92,20 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
      * changes the exported image.
      */
     public final Bitmap captureContent() {
-        List<Bitmap> bitmaps = new ArrayList<>();
+        ArrayList<Bitmap> bitmaps = new ArrayList<>();
 
         // Header
         View header = findViewById(R.id.ih);
-        bitmaps.add(CommonUtils.viewToBitmap(header));
+        bitmaps.add(Utils.viewToBitmap(header));
 
         View footer = findViewById(R.id.i8);
-        bitmaps.add(CommonUtils.viewToBitmap(footer));
+        bitmaps.add(Utils.viewToBitmap(footer));
 
         // RecyclerView
-        bitmaps.add(CommonUtils.viewToBitmap(recyclerView));
+        bitmaps.add(Utils.viewToBitmap(recyclerView));
 
         // Stitch them vertically
-        return CommonUtils.concatVertically(bitmaps);
+        return Utils.concatVertically(bitmaps);
     }
 
     /**
@@ -160,14 +165,15 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 Intent intent = new Intent(StringTable.decode(-13417477642431L));
                 intent.addCategory(StringTable.decode(-13580686399679L));
                 intent.setType(StringTable.decode(-13722420320447L));
-                String fileName = CommonUtils.appendTimeSuffix(StringTable.decode(-13872744175807L)) + StringTable.decode(-13894219012287L);
+                String fileName = Utils.appendTimeSuffix(StringTable.decode(-13872744175807L)) + StringTable.decode(-13894219012287L);
                 intent.putExtra(StringTable.decode(-13756780058815L), fileName);
 
-                // The result callback reads a boolean extra from the returned data to choose PDF
-                // or PNG, defaulting to false (PNG).
-                intent.putExtra(StringTable.decode(-13915693848767L), false);
+                // The result callback falls back to saveAsPdf to choose PDF or PNG (false), as
+                // the returned data does not carry this extra.
+                saveAsPdf = false;
+                intent.putExtra(StringTable.decode(-13915693848767L), saveAsPdf);
 
-                saveLauncher.adUghUGMor5ybozW(intent);
+                saveLauncher.launch(intent);
                 // Hides the loading state right after launching the save request, not after the
                 // file is written.
                 setLoading(false);
@@ -176,9 +182,9 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             setLoading(true);
             new Handler(Looper.getMainLooper()).post(() -> {
                 Bitmap originalBitmap = captureContent(); // Bitmap
-                String fileName = CommonUtils.appendTimeSuffix(StringTable.decode(-12768937580735L)) + StringTable.decode(-12790412417215L);
+                String fileName = Utils.appendTimeSuffix(StringTable.decode(-12768937580735L)) + StringTable.decode(-12790412417215L);
 
-                ResultViewHelper result = new ResultViewHelper(getApplicationContext());
+                ChartFragment result = new ChartFragment(getApplicationContext());
                 String dir = result.getCacheFilePath(fileName, true);
                 File file;
 
@@ -214,10 +220,9 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 // The authority is the package name plus a fixed suffix, so it follows the package
                 // name.
                 String authority = getPackageName() + StringTable.decode(-12811887253695L);
-                Uri uri = FileProvider.TVoNJQXqWlXQBsKGJlG(getApplicationContext(), authority, 0)
-                        .LhAW8TxdlEOUKo49SRtBe6Q(file);
+                Uri uri = FileProvider.getUriForFile(getApplicationContext(), authority, file);
 
-                if (uri != null) new ResultViewHelper(this).shareImage(true, uri);
+                if (uri != null) new ChartFragment(this).shareImage(true, uri);
             });
         } else if (v.getId() == R.id.g6) {
             setLoading(true);
@@ -227,7 +232,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 // suffix.
                 String fileName = StringTable.decode(-12876311763135L);
 
-                ResultViewHelper result = new ResultViewHelper(this);
+                ChartFragment result = new ChartFragment(this);
                 String dir = result.getCacheFilePath(fileName, false);
                 File file;
 
@@ -246,10 +251,9 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 // After saving PNG
                 file = new File(dir);
                 String authority = getPackageName() + StringTable.decode(-12936441305279L);
-                Uri uri = FileProvider.TVoNJQXqWlXQBsKGJlG(getApplicationContext(), authority, 0)
-                        .LhAW8TxdlEOUKo49SRtBe6Q(file);
+                Uri uri = FileProvider.getUriForFile(getApplicationContext(), authority, file);
 
-                if (uri != null) new ResultViewHelper(this).shareImage(false, uri);
+                if (uri != null) new ChartFragment(this).shareImage(false, uri);
             });
         }
     }
@@ -262,13 +266,12 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         Toolbar toolbar = findViewById(R.id.qd);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().aJfDhok3q(true);
-            getSupportActionBar().BYHfFFhq3BQO();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         setTitle(R.string.ax);
 
         // Load Schedule
-        GmkneHDlUdnGI3tZ.MAK6Wa0SBWQZ1qKFLvRBAY7yU gson = new GmkneHDlUdnGI3tZ.MAK6Wa0SBWQZ1qKFLvRBAY7yU();
+        Gson gson = new Gson();
         recyclerView = findViewById(R.id.mz);
 
         if (getIntent().getExtras() != null && getIntent().getExtras() != null) {
@@ -276,18 +279,18 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             viewMode = getIntent().getExtras().getInt(StringTable.decode(-13258563852479L), 3);
         }
 
-        String scheduleJson = EncryptedPrefs.getString(this, StringTable.decode(-13340168231103L));
+        String scheduleJson = PreferenceStore.getSecureString(this, StringTable.decode(-13340168231103L));
         Type listType = new TypeToken<List<ScheduleRow>>() {
         }.getType();
 
-        schedule = gson.y0PrJQNP3DC(scheduleJson, listType);
+        schedule = gson.fromJson(scheduleJson, listType);
 
         // Builds the adapter list with a page label before every block of 12 rows. A label for the
         // next page follows each 12th row unless that row is the last. Label 1 goes to the front
         // afterwards. With 30 rows the list is: label 1, rows 1-12, label 2, rows 13-24, label 3,
         // rows 25-30. With 24 rows there is no label 3. An empty schedule yields only label 1.
         int cycle = 2;
-        List<Object> adArray = new ArrayList<>();
+        ArrayList<Object> adArray = new ArrayList<>();
         final int ROWS_PER_PAGE = 12;
 
         int rowCount = 0;
@@ -303,14 +306,14 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
 
         adArray.add(0, getString(R.string.cg, 1));
 
-        AmortizationAdapter adapter = new AmortizationAdapter(this, adArray, new AmortizationAdapter.RowClickListener() {});
+        AmortizationAdapter adapter = new AmortizationAdapter(this, adArray, new CalculatorActivityRowListener(this));
         recyclerView.setAdapter(adapter);
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setNestedScrollingEnabled(false);
 
         LinearLayout header = (LinearLayout) findViewById(R.id.ih);
-        int color = ColorResolver.getColor(getApplicationContext(), R.color.cy);
-        int darker = CommonUtils.scaleColor(color, 0.95f);
+        int color = ContextCompat.getColor(getApplicationContext(), R.color.cy);
+        int darker = Utils.scaleColor(color, 0.95f);
         header.setBackgroundColor(darker);
 
         TextView description = (TextView) findViewById(R.id.r0);
@@ -371,7 +374,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         // is empty, it stays true.
         if (contextWeakReference.get() != null)
             isNotGranted = (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (contextWeakReference.get().checkSelfPermission(StringTable.decode(-29523605002431L)) != PackageManager.PERMISSION_GRANTED);
-        if (isNotGranted && CommonUtils.randomOneTo(100) >= 101) {
+        if (isNotGranted && Utils.randomOneTo(100) >= 101) {
             fabSave.setVisibility(View.GONE);
             fabSharePdf.setVisibility(View.GONE);
             fabSharePng.setVisibility(View.GONE);
@@ -381,31 +384,31 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 public void onScrollChanged() {
                     // maxX is the scroll range. For example, a 1500 px child in a 1080 px view
                     // gives 420. While scrollX is strictly between 0 and 420, each shown button
-                    // gets DfY6NibVyy3lG7; at either edge, each hidden button gets aJfDhok3q.
+                    // gets hide(); at either edge, each hidden button gets show().
                     int maxX = buttonScroll.getChildAt(0).getMeasuredWidth() - buttonScroll.getMeasuredWidth();
                     int scrollX = buttonScroll.getScrollX();
                     boolean v = ((scrollX > 0) && (scrollX < maxX));
                     if (v) {
-                        if (fabSave.isShown()) fabSave.DfY6NibVyy3lG7(null, true);
-                        if (fabSharePdf.isShown()) fabSharePdf.DfY6NibVyy3lG7(null, true);
-                        if (fabSharePng.isShown()) fabSharePng.DfY6NibVyy3lG7(null, true);
+                        if (fabSave.isShown()) fabSave.hide();
+                        if (fabSharePdf.isShown()) fabSharePdf.hide();
+                        if (fabSharePng.isShown()) fabSharePng.hide();
                     } else {
-                        if (!fabSave.isShown()) fabSave.aJfDhok3q(null, true);
-                        if (!fabSharePdf.isShown()) fabSharePdf.aJfDhok3q(null, true);
-                        if (!fabSharePng.isShown()) fabSharePng.aJfDhok3q(null, true);
+                        if (!fabSave.isShown()) fabSave.show();
+                        if (!fabSharePdf.isShown()) fabSharePdf.show();
+                        if (!fabSharePng.isShown()) fabSharePng.show();
                     }
                 }
             });
         }
 
         LinearLayout footer = (LinearLayout) findViewById(R.id.i8);
-        footer.setBackgroundColor(ColorResolver.getColor(this, R.color.cy));
-        saveLauncher = registerForActivityResult(new CSju1UU6qlARK55BlHkfYoz.yQoiAUHvKHvh(), result -> {
+        footer.setBackgroundColor(ContextCompat.getColor(this, R.color.cy));
+        saveLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Only a successful result that carries data is handled; anything else is ignored.
-            if (result.VSma3LnqMvldAworse0BYcgK == Activity.RESULT_OK && result.QH37XF1IjL2iiJ != null) {
-                Intent data = result.QH37XF1IjL2iiJ;
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
+                Intent data = result.getData();
                 Uri uri = data.getData();
-                boolean convertToPdf = data.getBooleanExtra(StringTable.decode(-13000865814719L), false);
+                boolean convertToPdf = data.getBooleanExtra(StringTable.decode(-13000865814719L), saveAsPdf);
 
                 // A non-null path is required because it is used to build the File passed to the
                 // media scan.
@@ -566,5 +569,14 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    /** AmortizationAdapter's row listener: rows with an extra payment explain it over this activity. */
+    public static final class CalculatorActivityRowListener implements AmortizationAdapter.RowClickListener {
+        public final CalculatorActivity activity;
+
+        public CalculatorActivityRowListener(CalculatorActivity activity) {
+            this.activity = activity;
+        }
     }
 }

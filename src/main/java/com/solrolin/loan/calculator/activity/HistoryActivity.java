@@ -35,9 +35,9 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solrolin.loan.calculator.ads.AdConfig;
 import com.solrolin.loan.calculator.ads.AdManager;
-import com.solrolin.loan.calculator.ads.CommonUtils;
 import com.solrolin.loan.calculator.ads.GridSpacingItemDecoration;
 import com.solrolin.loan.calculator.ads.PreferenceStore;
+import com.solrolin.loan.calculator.ads.Utils;
 import com.solrolin.loan.calculator.amortization.RepaymentAdapter;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
@@ -81,6 +81,8 @@ public class HistoryActivity extends AppCompatActivity {
     FrameLayout adContainer;
     ActivityResultLauncher<Intent> exportLauncher;
     Bitmap pendingBitmap;
+    // Export kind asked for by the last exportLauncher request (set by ResultActionHandler)
+    boolean dataExport;
     int selectedIndex;
 
     @Override
@@ -91,8 +93,7 @@ public class HistoryActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.qd);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().aJfDhok3q(true);
-            getSupportActionBar().BYHfFFhq3BQO();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         setTitle(R.string.a3);
 
@@ -117,8 +118,8 @@ public class HistoryActivity extends AppCompatActivity {
         // or listener.
         if (!this.items.isEmpty()) {
             findViewById(R.id.qs).setVisibility(View.GONE);
-            recyclerView.setLayoutManager(new GridLayoutManager());
-            recyclerView.addItemDecoration(new GridSpacingItemDecoration(CommonUtils.dpToPx(5)));
+            recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(Utils.dpToPx(5)));
             adapter.listener = new ResultActionHandler(this);
             recyclerView.setAdapter(adapter);
             // Posted so the highlight runs after the RecyclerView has been laid out.
@@ -168,7 +169,7 @@ public class HistoryActivity extends AppCompatActivity {
                             Intent intent = result.getData();
                             if (intent != null) {
                                 Uri uri = intent.getData();
-                                boolean isDataExport = intent.getBooleanExtra(StringTable.decode(-1288489998527L), false);
+                                boolean isDataExport = intent.getBooleanExtra(StringTable.decode(-1288489998527L), dataExport);
                                 if (uri != null && uri.getPath() != null) {
                                     File file = new File(uri.getPath());
                                     try {
@@ -258,7 +259,7 @@ public class HistoryActivity extends AppCompatActivity {
         return super.onCreateOptionsMenu(menu);
     }
 
-    private static final String logTag = "elXcTm62FRQJjW";
+    static final String logTag = "elXcTm62FRQJjW";
 
     /**
      * Persists the current list. The empty placeholder is shown when the list has become empty,
@@ -302,7 +303,7 @@ public class HistoryActivity extends AppCompatActivity {
                     Context context = getApplicationContext();
                     // Types below 3 are stored for editing and return EDIT_CODE. All other types
                     // are stored for viewing and return VIEW_CODE.
-                    if (value.type < 3) {
+                    if (value.kind < 3) {
                         PreferenceStore.putSecureString(context, StringTable.decode(-2224792869055L), new Gson().toJson(value));
                         setResult(EDIT_CODE, new Intent());
                     } else {

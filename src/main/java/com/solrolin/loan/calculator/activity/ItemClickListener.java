@@ -4,7 +4,7 @@ import app.text.StringTable;
 import android.content.Intent;
 import android.view.View;
 
-import com.solrolin.loan.calculator.activity.IntentCallback;
+import androidx.activity.result.ActivityResultLauncher;
 /**
  * Opens the history screen at a stored position. The intent goes to the callback instead of being
  * started here, so the caller controls how it launches.
@@ -12,9 +12,9 @@ import com.solrolin.loan.calculator.activity.IntentCallback;
 public final class ItemClickListener implements View.OnClickListener {
     public final BaseLoanActivity activity;
     public final int position;
-    public final IntentCallback callback;
+    public final ActivityResultLauncher callback;
 
-    public ItemClickListener(BaseLoanActivity activity, int position, IntentCallback callback) {
+    public ItemClickListener(BaseLoanActivity activity, int position, ActivityResultLauncher callback) {
         this.activity = activity;
         this.position = position;
         this.callback = callback;
@@ -24,6 +24,6 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent = new Intent(this.activity.getApplicationContext(), HistoryActivity.class);
         intent.putExtra(StringTable.decode(-4294777023L), this.position);
-        this.callback.onIntentReady(intent);
+        this.callback.launch(intent);
     }
 }

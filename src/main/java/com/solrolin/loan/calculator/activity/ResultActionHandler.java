@@ -9,13 +9,16 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solrolin.loan.calculator.amortization.RepaymentAdapter;
 import com.solrolin.loan.calculator.ads.AdConfig;
-import com.solrolin.loan.calculator.ads.EncryptedPrefs;
-import com.solrolin.loan.calculator.ads.ResultViewHelper;
+import com.solrolin.loan.calculator.ads.PreferenceStore;
+import com.solrolin.loan.calculator.ads.ChartFragment;
 import com.solrolin.loan.calculator.ads.Utils;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
+import loan.schedule.LoanCalculator;
+import loan.schedule.ScheduleRow;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,11 +53,11 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
             // Kinds 3 and up hold several rate periods as JSON, so they are chained. Other kinds
             // use a single calculator.
             if (item.kind >= 3) {
-                ArrayList<LoanSchedule.ScheduleRow> schedule = new ArrayList<>();
-                String json = item.json;
+                ArrayList<ScheduleRow> schedule = new ArrayList<>();
+                String json = item.periodsJson;
                 Type type = new TypeToken<List<ItemModels.PeriodRow>>() {
                 }.getType();
-                List<ItemModels.PeriodRow> periods = (List<ItemModels.PeriodRow>) new JsonHelper.Converter().fromJson(json, type);
+                List<ItemModels.PeriodRow> periods = (List<ItemModels.PeriodRow>) new Gson().fromJson(json, type);
                 int totalMonth = 0;
                 for (ItemModels.PeriodRow row : periods) {
                     // The total term is the sum of all periods, e.g. 1y6m plus 2y0m gives 18 + 24
@@ -83,7 +86,7 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                                 paidInPeriods.get(extraPeriod - 1) + extraRows.get(i).amount);
                     }
                 }
-                LoanSchedule.LoanCalculator loanCalculator;
+                LoanCalculator loanCalculator;
                 double totalPaid = 0;
                 double remainingBalance = 0;
                 int currentPeriods = 0;
@@ -91,13 +94,13 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                     ItemModels.PeriodRow periodRow = periods.get(i);
                     int currentTerm = periodRow.years * 12 + periodRow.months;
                     if (i < 1) {
-                        loanCalculator = new LoanSchedule.LoanCalculator(item.amount,
-                                item.rate,
-                                periodRow.downPayment,
+                        loanCalculator = new LoanCalculator(item.principal,
+                                item.downPayment,
+                                periodRow.rate,
                                 (int) totalMonth,
                                 (int) currentTerm);
-                        loanCalculator.applyPayments(paidInPeriods, item.extraFirst);
-                        for (LoanSchedule.ScheduleRow row : loanCalculator.rows) {
+                        loanCalculator.applyPayments(paidInPeriods, item.paymentAtStart);
+                        for (ScheduleRow row : loanCalculator.rows) {
                             schedule.add(schedule.size(), row);
                             // Dropping one head entry per produced row keeps the list aligned, so
                             // the next period's first month reads index 0.
@@ -106,14 +109,14 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                     } else {
                         // Later periods continue from the balance left by the previous one
                         remainingBalance = Utils.roundToTwoDecimals(remainingBalance);
-                        loanCalculator = new LoanSchedule.LoanCalculator(remainingBalance,
+                        loanCalculator = new LoanCalculator(remainingBalance,
                                 0,
-                                periodRow.downPayment,
+                                periodRow.rate,
                                 (int) (totalMonth - currentPeriods),
                                 (int) currentTerm);
 
-                        loanCalculator.applyPayments(paidInPeriods, item.extraFirst);
-                        for (LoanSchedule.ScheduleRow row : loanCalculator.rows) {
+                        loanCalculator.applyPayments(paidInPeriods, item.paymentAtStart);
+                        for (ScheduleRow row : loanCalculator.rows) {
                             // Offsets make the chained schedule continuous. If the first period
                             // ran 18 months, row 1 of the second becomes period 19, and its total
                             // includes all that was paid before.
@@ -135,17 +138,17 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                         break;
                     }
                 }
-                String json2 = new JsonHelper.Converter().toJson(schedule);
-                EncryptedPrefs.putSecureString(activity.getApplicationContext(), StringTable.decode(-2753073846463L), json2);
+                String json2 = new Gson().toJson(schedule);
+                PreferenceStore.putSecureString(activity.getApplicationContext(), StringTable.decode(-2753073846463L), json2);
             } else {
-                // The first entry of amounts is used as the down payment. An empty list throws
-                // here.
-                double floorPrice = item.amounts.get(0).doubleValue();
-                LoanSchedule.LoanCalculator loanCalculator = new LoanSchedule.LoanCalculator(item.amount, item.rate, floorPrice, item.term, 0);
+                // The first entry of rates is the interest rate (the down payment is item.downPayment).
+                // An empty list throws here.
+                double floorPrice = item.rates.get(0).doubleValue();
+                LoanCalculator loanCalculator = new LoanCalculator(item.principal, item.downPayment, floorPrice, item.termMonths, 0);
 
                 loanCalculator.buildSchedule(item.kind);
-                String json2 = new JsonHelper.Converter().toJson(loanCalculator.rows);
-                EncryptedPrefs.putSecureString(activity.getApplicationContext(), StringTable.decode(-2615634892991L), json2);
+                String json2 = new Gson().toJson(loanCalculator.rows);
+                PreferenceStore.putSecureString(activity.getApplicationContext(), StringTable.decode(-2615634892991L), json2);
             }
             activity.getWindow().clearFlags(16);
             Intent intent = new Intent(activity.getApplicationContext(), CalculatorActivity.class);
@@ -166,8 +169,8 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
 
         if (saveImage) {
             FileOutputStream out;
-            Bitmap newBp = new ResultViewHelper(activity).addWatermark(bitmap);
-            String filePath = new ResultViewHelper(activity).getCacheFilePath(StringTable.decode(-1576252807359L), false);
+            Bitmap newBp = new ChartFragment(activity).addWatermark(bitmap);
+            String filePath = new ChartFragment(activity).getCacheFilePath(StringTable.decode(-1576252807359L), false);
             try {
                 out = new FileOutputStream(filePath);
                 // PNG is lossless, so the quality value 100 has no effect.
@@ -180,20 +183,22 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
             File file = new File(filePath);
             // The authority is the package name plus a suffix. It must match the declared
             // FileProvider authority or no URI is produced.
-            Uri contentUri = FileProvider.getPathStrategy(activity.getApplicationContext(),
-                    activity.getPackageName() + StringTable.decode(-1636382349503L), 0)
-                    .getUriForFile(file);
+            Uri contentUri = FileProvider.getUriForFile(activity.getApplicationContext(),
+                    activity.getPackageName() + StringTable.decode(-1636382349503L), file);
             if (contentUri != null) {
-                new ResultViewHelper(activity).shareImage(false, contentUri);
+                new ChartFragment(activity).shareImage(false, contentUri);
             }
         } else {
-            activity.pendingBitmap = new ResultViewHelper(activity).addWatermark(bitmap);
+            activity.pendingBitmap = new ChartFragment(activity).addWatermark(bitmap);
             Intent intent = new Intent(StringTable.decode(-1700806858943L));
             intent.addCategory(StringTable.decode(-1864015616191L));
             intent.setType(StringTable.decode(-2005749536959L));
             intent.putExtra(StringTable.decode(-2040109275327L),
                     Utils.appendTimeSuffix(StringTable.decode(-2156073392319L)) + StringTable.decode(-2177548228799L));
-            intent.putExtra(StringTable.decode(-2199023065279L), false);
+            // HistoryActivity's exportLauncher reads the flag from dataExport: the picker's result
+            // does not carry this extra.
+            activity.dataExport = false;
+            intent.putExtra(StringTable.decode(-2199023065279L), activity.dataExport);
             activity.exportLauncher.launch(intent);
         }
     }

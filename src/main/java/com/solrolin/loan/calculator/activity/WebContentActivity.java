@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.solrolin.loan.calculator.ads.EncryptedPrefs;
+import com.solrolin.loan.calculator.ads.PreferenceStore;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,8 +30,7 @@ public class WebContentActivity extends AppCompatActivity {
         setContentView(com.loan.calculator.credit.mortgage.iLoanCalc.R.layout.a5);
         setSupportActionBar(findViewById(com.loan.calculator.credit.mortgage.iLoanCalc.R.id.qd));
         if (getSupportActionBar() != null) {
-            getSupportActionBar().aJfDhok3q(true);
-            getSupportActionBar().BYHfFFhq3BQO();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
         // get the intent that launched the activity
         final Intent intent = getIntent();
@@ -70,11 +69,11 @@ public class WebContentActivity extends AppCompatActivity {
 
                 // obtain the stored configuration parameters and make sure the default values
                 // are used if not set before
-                String name =            EncryptedPrefs.getSecureString(this, StringTable.decode(-3397318940863L));
+                String name =            PreferenceStore.getSecureString(this, StringTable.decode(-3397318940863L));
                 if (name.length() <1) {name = com.solrolin.loan.calculator.ads.AdConfig.prefsName;}
-                String mediatorExpiry =  EncryptedPrefs.getSecureString(this, StringTable.decode(-3470333384895L));
+                String mediatorExpiry =  PreferenceStore.getSecureString(this, StringTable.decode(-3470333384895L));
                 if (mediatorExpiry.length() <1) {mediatorExpiry = com.solrolin.loan.calculator.ads.AdConfig.prefKeyExpiry;}
-                String siteUrl =         EncryptedPrefs.getSecureString(this, StringTable.decode(-3534757894335L));
+                String siteUrl =         PreferenceStore.getSecureString(this, StringTable.decode(-3534757894335L));
                 if (siteUrl.length() <1) {siteUrl = com.solrolin.loan.calculator.ads.AdConfig.prefKey;}
 
                 // wrap the configuration parameters in the text inserted into the template

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * With spanCount fixed at 1, every item falls in column 0.
  */
-public final class GridSpacingItemDecoration extends RecyclerView.dm2y9yFcgK2sKCuNgwC6v {
+public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public final boolean includeEdge;
     public final int spacing;
     public final int spanCount = 1;
@@ -19,7 +19,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.dm2y9yFcgK2sKC
     }
 
     @Override
-    public final void LhAW8TxdlEOUKo49SRtBe6Q(Rect rect, View view, RecyclerView recyclerView) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         int i = this.spanCount;
         int i2 = childAdapterPosition % i;

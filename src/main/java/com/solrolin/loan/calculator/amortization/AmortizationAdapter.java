@@ -12,16 +12,16 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import colors.ColorResolver;
-import com.solrolin.loan.calculator.ads.UiHelper;
+import com.solrolin.loan.calculator.ads.Utils;
 import com.solrolin.loan.calculator.activity.CalculatorActivity;
 import com.solrolin.loan.calculator.activity.CalculatorActivity.CalculatorActivityRowListener;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
-import popup.TipPopup;
+import tooltip.TooltipPopup;
 import loan.schedule.ScheduleRow;
-import theme.ThemedContext;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -77,9 +77,9 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
       final int pos = (fh.getAdapterPosition());
 
       if ((adapterPosition % 2 == 0)) {
-        fh.footerLayout.setBackgroundColor(ColorResolver.getColor(context, R.color.cx));
+        fh.footerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cx));
       } else {
-        fh.footerLayout.setBackgroundColor(ColorResolver.getColor(context, R.color.cz));
+        fh.footerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cz));
       }
 
       // The header shows whatever the item's toString returns.
@@ -97,9 +97,9 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
       } else {
 
         if ((adapterPosition % 2 == 0)) {
-          rh.rowLayout.setBackgroundColor(ColorResolver.getColor(context, R.color.cx));
+          rh.rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cx));
         } else {
-          rh.rowLayout.setBackgroundColor(ColorResolver.getColor(context, R.color.cz));
+          rh.rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cz));
         }
 
         // Text colors are taken from a view created with the row text style.
@@ -108,7 +108,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
         if (contextRef.get() == null) {
           totalFontColors = null;
         } else {
-          final ThemedContext themedContext = new ThemedContext(contextRef.get(), R.style.bn);
+          final ContextThemeWrapper themedContext = new ContextThemeWrapper(contextRef.get(), R.style.bn);
           final TextView styledView = new TextView(themedContext);
           styledView.setText(R.string.a_);
           totalFontColors = styledView.getTextColors();
@@ -120,22 +120,22 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
       final int schedule = ((ScheduleRow) items.get(adapterPosition)).period;
       rh.periodText.setText(String.valueOf(schedule));
 
-      final String payment = UiHelper.formatMoney(((ScheduleRow) items.get(adapterPosition)).payment);
+      final String payment = Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).payment);
       rh.dateText.setText(payment);
 
       final String principal =
-          UiHelper.formatMoney(((ScheduleRow) items.get(adapterPosition)).principal);
+          Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).principal);
       rh.principalText.setText(principal);
 
-      final String interest = UiHelper.formatMoney(((ScheduleRow) items.get(adapterPosition)).interest);
+      final String interest = Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).interest);
       rh.interestText.setText(interest);
 
       final String total =
-          UiHelper.formatMoney(Double.valueOf(((ScheduleRow) items.get(adapterPosition)).totalPaid));
+          Utils.formatNumber(Double.valueOf(((ScheduleRow) items.get(adapterPosition)).totalPaid));
       rh.totalText.setText(total);
 
       final String balance =
-          UiHelper.formatMoney(((ScheduleRow) items.get(adapterPosition)).balance);
+          Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).balance);
       rh.balanceText.setText(balance);
     }
   }
@@ -178,7 +178,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
       balanceText = itemView.findViewById(R.id.qu);
       totalText = itemView.findViewById(R.id.qv);
       // Worked out once per holder instead of on every bind.
-      highlightColor = UiHelper.scaleColor(ColorResolver.getColor(itemView.getContext(), R.color.b9), 1.9f);
+      highlightColor = Utils.scaleColor(ContextCompat.getColor(itemView.getContext(), R.color.b9), 1.9f);
 
       rowLayout.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(final View v) {
@@ -194,18 +194,18 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
                   final CalculatorActivity activity = rowListener.activity;
                   final String message = activity.getResources()
                       .getString(R.string.e_,
-                          UiHelper.formatMoney(Double.valueOf(payment.extraPayment)));
+                          Utils.formatNumber(Double.valueOf(payment.extraPayment)));
                   // The popup is built on the application context. Its text color comes from a
                   // Button styled with the activity theme.
-                  final TipPopup.Builder builder = new TipPopup.Builder(activity.getApplicationContext());
+                  final TooltipPopup.DialogBuilder builder = new TooltipPopup.DialogBuilder(activity.getApplicationContext());
                   builder.anchorView = activity.findViewById(android.R.id.content);
-                  builder.text = message;
+                  builder.message = message;
                   final Reference<Context> activityRef = new WeakReference<>(activity);
                   final ColorStateList textColors;
                   if (activityRef.get() == null) {
                     textColors = null;
                   } else {
-                    final ThemedContext themedContext = new ThemedContext(activityRef.get(), R.style.bg);
+                    final ContextThemeWrapper themedContext = new ContextThemeWrapper(activityRef.get(), R.style.bg);
                     final TextView styledView = new Button(themedContext);
                     styledView.setText(R.string.a_);
                     textColors = styledView.getTextColors();
@@ -215,7 +215,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
                   builder.modal = true;
                   builder.showArrow = false;
                   builder.transparentOverlay = true;
-                  builder.backgroundColor = ColorResolver.getColor(activity, R.color.b_);
+                  builder.backgroundColor = ContextCompat.getColor(activity, R.color.b_);
                   // Any touch, inside or outside, closes the popup.
                   builder.dismissOnOutsideTouch = true;
                   builder.dismissOnInsideTouch = true;

@@ -3,8 +3,9 @@ package com.solrolin.loan.calculator.amortization;
 import app.text.StringTable;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.solrolin.loan.calculator.ads.ResultUtils;
-import com.solrolin.loan.calculator.ads.ResultViewHelper;
+import com.solrolin.loan.calculator.ads.Utils;
+import com.solrolin.loan.calculator.ads.ChartFragment;
+import com.solrolin.loan.calculator.activity.ItemModels;
 import com.solrolin.loan.calculator.activity.ResultActionHandler;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
@@ -22,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.ref.WeakReference;
@@ -35,11 +37,12 @@ import java.util.List;
  */
 public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
     public final Context context;
-    public final List<RepaymentModels.RepaymentItem> items;
+    public final List<ItemModels.ListItem> items;
 
     public final LayoutInflater inflater;
 
     public interface RepaymentListener {
+        void onItemAction(int position, int actionId);
     }
 
     public final String tag = RepaymentAdapter.class.getSimpleName();
@@ -89,7 +92,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
             vrotvLayout = itemView.findViewById(R.id.ih);
             vrozzLayout = itemView.findViewById(R.id.ie);
 
-            int buttonColor = ColorResources.ColorResolver.resolveColor(itemView.getContext(), R.color.b_);
+            int buttonColor = ContextCompat.getColor(itemView.getContext(), R.color.b_);
 
             Context ctxr = itemView.getContext();
             WeakReference<Context> weak = new WeakReference<>(ctxr);
@@ -110,7 +113,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
                 // pressed button is also enabled. The empty set at the end is the fallback for any
                 // other state.
                 buttonTintList = new ColorStateList(new int[][]{new int[]{android.R.attr.state_pressed}, new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}, new int[]{}},
-                        new int[]{ResultUtils.scaleColor(buttonColor, 1.5f), buttonColor, Color.GRAY, buttonColor});
+                        new int[]{Utils.scaleColor(buttonColor, 1.5f), buttonColor, Color.GRAY, buttonColor});
 
             }
 
@@ -129,7 +132,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
      * The caller's list itself is stored, not a copy. Changes to it must be followed by a
      * RecyclerView notify call to show up.
      */
-    public RepaymentAdapter(Context ctx, List<RepaymentModels.RepaymentItem> items) {
+    public RepaymentAdapter(Context ctx, List<ItemModels.ListItem> items) {
         this.context = ctx;
         this.items = items;
         inflater = LayoutInflater.from(ctx);
@@ -154,35 +157,35 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         // Every bind sets the background in both branches, so a recycled highlighted row does not
         // keep its color.
         if (items.get(holder.getAdapterPosition()).highlighted) {
-            viewHolder.container.setBackgroundColor(ResultUtils.scaleColor(ColorResources.ColorResolver.resolveColor(context, R.color.b9), 1.9f));
+            viewHolder.container.setBackgroundColor(Utils.scaleColor(ContextCompat.getColor(context, R.color.b9), 1.9f));
         } else {
             viewHolder.container.setBackgroundColor(context.getResources().getColor(android.R.color.white));
         }
-        int padding = ResultUtils.dpToPx(10);
+        int padding = Utils.dpToPx(10);
         viewHolder.container.setPadding(padding,padding,padding,padding);
 
-        List<RepaymentModels.LoanItem> loans = null;
+        List<ItemModels.PeriodRow> loans = null;
         // A null JSON string becomes an empty list, so the loans.size() checks below never see
         // null. Zero loans and one loan are treated alike.
-        if (items.get(holder.getAdapterPosition()).loanItemsJson != null) {
-            Type type = new TypeToken<List<RepaymentModels.LoanItem>>() {
+        if (items.get(holder.getAdapterPosition()).periodsJson != null) {
+            Type type = new TypeToken<List<ItemModels.PeriodRow>>() {
             }.getType();
-            loans = new Gson().fromJson(items.get(holder.getAdapterPosition()).loanItemsJson, type);
+            loans = new Gson().fromJson(items.get(holder.getAdapterPosition()).periodsJson, type);
         } else {
             loans = new ArrayList<>();
         }
 
 
-        String amountStr = ResultUtils.formatMoney(items.get(holder.getAdapterPosition()).principal);
+        String amountStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).principal);
         viewHolder.amountText.setText(amountStr);
 
-        String monthlyStr = ResultUtils.formatMoney(items.get(holder.getAdapterPosition()).monthlyPayment);
+        String monthlyStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).downPayment);
         viewHolder.monthlyText.setText(monthlyStr);
 
 
-        ArrayList<Double> interestList = items.get(holder.getAdapterPosition()).interestList;
+        ArrayList<Double> interestList = items.get(holder.getAdapterPosition()).rates;
 
-        String interestStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15234248808639L), interestList);
+        String interestStr = Utils.joinFormattedNumbers(StringTable.decode(-15234248808639L), interestList);
         viewHolder.interestText.setText(interestStr);
 
 
@@ -190,14 +193,14 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         // INVISIBLE, so the column keeps its space for the weight balancing below.
         if (loans.size() > 1) {
             ArrayList<String> monthsList = new ArrayList<>();
-            for (RepaymentModels.LoanItem loan : loans) {
+            for (ItemModels.PeriodRow loan : loans) {
                 // Converts years and months to a single month count, e.g. 2 years 3 months gives
                 // 27.
                 int totalMonths = loan.years * 12 + loan.months;
-                ResultViewHelper helper = new ResultViewHelper(context);
+                ChartFragment helper = new ChartFragment(context);
                 monthsList.add(helper.formatDurationMonths(totalMonths));
             }
-            String monthsStr = ResultUtils.joinStrings(StringTable.decode(-15242838743231L), monthsList);
+            String monthsStr = Utils.joinStrings(StringTable.decode(-15242838743231L), monthsList);
             viewHolder.monthsText.setText(monthsStr);
             viewHolder.monthsText.setVisibility(View.VISIBLE);
         } else {
@@ -206,24 +209,24 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         }
 
         // count chooses the plural form and is also the number formatted into it.
-        String countStr = context.getResources().getQuantityString(R.plurals.b, items.get(holder.getAdapterPosition()).count, items.get(holder.getAdapterPosition()).count);
+        String countStr = context.getResources().getQuantityString(R.plurals.b, items.get(holder.getAdapterPosition()).termMonths, items.get(holder.getAdapterPosition()).termMonths);
         viewHolder.countText.setText(countStr);
 
-        ArrayList<Double> cumulativeRepaidList = items.get(holder.getAdapterPosition()).firstValues;
+        ArrayList<Double> cumulativeRepaidList = items.get(holder.getAdapterPosition()).payments;
 
-        String repaidStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15251428677823L), cumulativeRepaidList);
+        String repaidStr = Utils.joinFormattedNumbers(StringTable.decode(-15251428677823L), cumulativeRepaidList);
         viewHolder.cumulativeRepaidText.setText(repaidStr);
 
-        ArrayList<Double> cumulativeInterestList = items.get(holder.getAdapterPosition()).secondValues;
+        ArrayList<Double> cumulativeInterestList = items.get(holder.getAdapterPosition()).principals;
 
-        String cumulativeInterestStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15255723645119L), cumulativeInterestList);
+        String cumulativeInterestStr = Utils.joinFormattedNumbers(StringTable.decode(-15255723645119L), cumulativeInterestList);
         viewHolder.cumulativeInterestText.setText(cumulativeInterestStr);
 
 
         // The per-loan amounts and their layouts appear only when there is more than one loan. The
         // branches set both text and visibility, so recycled rows never show stale values.
         if (loans.size() > 1) {
-            viewHolder.cumulativeInterestLabelText.setText(ResultUtils.formatMoney(items.get(holder.getAdapterPosition()).firstAmount));
+            viewHolder.cumulativeInterestLabelText.setText(Utils.formatNumber(items.get(holder.getAdapterPosition()).totalPrincipal));
 
             viewHolder.vryzhkaLayout.setVisibility(View.VISIBLE);
             viewHolder.itemView.findViewById(R.id.ru).setVisibility(View.VISIBLE);
@@ -233,13 +236,13 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
             viewHolder.itemView.findViewById(R.id.ru).setVisibility(View.GONE);
         }
 
-        ArrayList<Double> monthlyInterestList = items.get(holder.getAdapterPosition()).thirdValues;
+        ArrayList<Double> monthlyInterestList = items.get(holder.getAdapterPosition()).interests;
 
-        String monthlyInterestStr = ResultUtils.joinFormattedNumbers(StringTable.decode(-15264313579711L), monthlyInterestList);
+        String monthlyInterestStr = Utils.joinFormattedNumbers(StringTable.decode(-15264313579711L), monthlyInterestList);
         viewHolder.monthlyInterestText.setText(monthlyInterestStr);
 
         if (loans.size() > 1) {
-            viewHolder.cumulativeInterestLabelText2.setText(ResultUtils.formatMoney(items.get(holder.getAdapterPosition()).secondAmount));
+            viewHolder.cumulativeInterestLabelText2.setText(Utils.formatNumber(items.get(holder.getAdapterPosition()).totalInterest));
 
             viewHolder.vrotvLayout.setVisibility(View.VISIBLE);
             viewHolder.itemView.findViewById(R.id.rt).setVisibility(View.VISIBLE);
@@ -249,14 +252,14 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
             viewHolder.itemView.findViewById(R.id.rt).setVisibility(View.GONE);
         }
 
-        String totalAmountStr = ResultUtils.formatMoney(items.get(holder.getAdapterPosition()).totalAmount);
+        String totalAmountStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).totalCost);
 
         viewHolder.totalPaymentText.setText(totalAmountStr);
 
 
         TextView paymentTypeTextView = viewHolder.itemView.findViewById(R.id.rc);
 
-        int methodCode = items.get(holder.getAdapterPosition()).repaymentType;
+        int methodCode = items.get(holder.getAdapterPosition()).kind;
 
 
         // Only type 1 gets R.string.h2. Every other value, including 3 and above, gets
@@ -272,10 +275,10 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         // repaymentType 0 to 2 indexes R.array.c directly, so the type must not be negative and
         // the array needs at least three entries. Any value of 3 or more falls back to
         // R.string.gz.
-        if (items.get(holder.getAdapterPosition()).repaymentType < 3) {
+        if (items.get(holder.getAdapterPosition()).kind < 3) {
             String[] d = context.getResources().getStringArray(R.array.c);
             TextView title = viewHolder.itemView.findViewById(R.id.r7);
-            title.setText(d[items.get(holder.getAdapterPosition()).repaymentType]);
+            title.setText(d[items.get(holder.getAdapterPosition()).kind]);
         } else {
             TextView title = viewHolder.itemView.findViewById(R.id.r7);
             title.setText(R.string.gz);
@@ -287,7 +290,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
 
         // The remainder row (R.id.rs and vrozzLayout) appears only for type 3 and above, which
         // matches the title fallback above.
-        if (items.get(holder.getAdapterPosition()).repaymentType < 3) {
+        if (items.get(holder.getAdapterPosition()).kind < 3) {
             viewHolder.itemView.findViewById(R.id.rs).setVisibility(View.GONE);
             vrozzLayout.setVisibility(View.GONE);
             vroverText.setText(StringTable.decode(-15272903514303L));
@@ -299,10 +302,10 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
             // Remainder is the total minus the monthly payment and both per-loan amounts, e.g.
             // 1000 - 200 - 300 - 400 = 100. The int cast means anything under one whole unit, and
             // any negative result, is shown as 0.
-            double rem = items.get(pos).totalAmount - items.get(pos).monthlyPayment - items.get(pos).secondAmount - items.get(pos).firstAmount;
+            double rem = items.get(pos).totalCost - items.get(pos).downPayment - items.get(pos).totalInterest - items.get(pos).totalPrincipal;
 
             // Remainders below one whole unit are shown as zero
-            String formattedRem = ResultUtils.formatMoney((int) rem > 0 ? 0.0 + rem : 0.0);
+            String formattedRem = Utils.formatNumber((int) rem > 0 ? 0.0 + rem : 0.0);
             vroverText.setText(formattedRem);
         }
 
@@ -354,11 +357,11 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
                         LinearLayout item = viewHolder.itemView.findViewById(R.id.n4);
 
 
-                        int padd = ResultUtils.dpToPx(10);
+                        int padd = Utils.dpToPx(10);
                         // The bitmap is captured before the padding changes, so the extra padding
                         // comes only from padBitmap. The view's padding is reset on the next
                         // message-loop pass, and the bitmap is shared then.
-                        Bitmap b = ResultUtils.padBitmap(ResultUtils.viewToBitmap(item), padd, padd, padd, padd); // captures the layout as a padded bitmap
+                        Bitmap b = Utils.padBitmap(Utils.viewToBitmap(item), padd, padd, padd, padd); // captures the layout as a padded bitmap
                         item.setPadding(padd, padd, padd, padd);
                         item.post(new Runnable() {
                             public void run() {
@@ -385,8 +388,8 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
                         LinearLayout item = viewHolder.itemView.findViewById(R.id.n4);
 
 
-                        int padd = ResultUtils.dpToPx(10);
-                        Bitmap b = ResultUtils.padBitmap(ResultUtils.viewToBitmap(item), padd, padd, padd, padd); // captures the layout as a padded bitmap
+                        int padd = Utils.dpToPx(10);
+                        Bitmap b = Utils.padBitmap(Utils.viewToBitmap(item), padd, padd, padd, padd); // captures the layout as a padded bitmap
                         item.setPadding(padd, padd, padd, padd);
                         item.post(new Runnable() {
                             public void run() {
