@@ -162,7 +162,6 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         setTitle(R.string.a4);
 
