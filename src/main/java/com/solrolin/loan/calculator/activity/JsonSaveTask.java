@@ -21,7 +21,7 @@ public final class JsonSaveTask implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity activity = owner.outer;
+        SplashActivity activity = owner.host;
         String backupJson = json;
 
         // Accept the backup only if it is a JSON object or a JSON array.
