@@ -35,16 +35,16 @@ public final class TnnhoPnIKFMeb9ujnXMdfuARs implements DXAYj0BZWjNjZ.TnnhoPnIKF
         // ClassCastException.
         LoanCalculatorActivity activity = (LoanCalculatorActivity) listener;
         // Counted for every item once a listener exists, including items that match no branch.
-        AdConfig.clickCount++;
+        AdConfig.requestCount++;
         int itemId = item.getItemId();
         if (itemId == R.id.l3) {
             Intent intent = new Intent(activity.getApplicationContext(), LoanScheduleActivity.class);
             // Started through the activity's launcher rather than startActivity, so the result
             // goes to the launcher's callback.
-            activity.launcher.launch(intent);
+            activity.activityLauncher.launch(intent);
         } else if (itemId == R.id.ky) {
             Intent intent = new Intent(activity.getApplicationContext(), HistoryActivity.class);
-            activity.launcher.launch(intent);
+            activity.activityLauncher.launch(intent);
         } else if (itemId == R.id.l5) {
             // If the fallback start in the catch block also fails, its ActivityNotFoundException
             // is not caught.
@@ -101,14 +101,14 @@ public final class TnnhoPnIKFMeb9ujnXMdfuARs implements DXAYj0BZWjNjZ.TnnhoPnIKF
         } else if (itemId == R.id.l1) {
             // Sends the whole task to the background instead of finishing the activity.
             activity.moveTaskToBack(true);
-        } else if (!activity.menuLinks.isEmpty()) {
+        } else if (!activity.historyEntries.isEmpty()) {
             // Items added at runtime are matched by their title instance
-            for (int i = 0; i < activity.menuLinks.size(); i++) {
+            for (int i = 0; i < activity.historyEntries.size(); i++) {
                 // Compares references, not text, so a title with equal text from another
                 // CharSequence does not match. Only the first match is opened, and the fallback
                 // start below is not caught.
-                if (item.getTitle() == activity.menuLinks.get(i).title) {
-                    String target = activity.menuLinks.get(i).target;
+                if (item.getTitle() == activity.historyEntries.get(i).title) {
+                    String target = activity.historyEntries.get(i).target;
                     Uri uri = Uri.parse(StringTable.decode(-7709466106047L) + target);
                     Intent intent = new Intent(StringTable.decode(-7799660419263L), uri);
                     try {

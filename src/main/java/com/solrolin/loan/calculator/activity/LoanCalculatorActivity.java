@@ -36,8 +36,14 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -47,43 +53,39 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.navigation.TnnhoPnIKFMeb9ujnXMdfuARs;
 import com.solrolin.loan.calculator.AppController;
 import com.solrolin.loan.calculator.ads.AdConfig;
 import com.solrolin.loan.calculator.ads.AdManager;
 import com.solrolin.loan.calculator.ads.AppLovinNativeAdListener;
-import com.solrolin.loan.calculator.ads.AppUtils;
+import com.solrolin.loan.calculator.ads.AdShowCallback;
 import com.solrolin.loan.calculator.ads.BannerAdListener;
+import com.solrolin.loan.calculator.ads.ChartFragment;
 import com.solrolin.loan.calculator.ads.CurrencyTextWatcher;
-import com.solrolin.loan.calculator.ads.EncryptedPrefs;
+import com.solrolin.loan.calculator.ads.InterstitialAdCallback;
 import com.solrolin.loan.calculator.ads.InterstitialAdManager;
-import com.solrolin.loan.calculator.ads.InterstitialLoadCallback;
 import com.solrolin.loan.calculator.ads.LayoutTintRunnable;
-import com.solrolin.loan.calculator.ads.MrecAdListener;
 import com.solrolin.loan.calculator.ads.PurchaseContext;
+import com.solrolin.loan.calculator.ads.PreferenceStore;
 import com.solrolin.loan.calculator.ads.PurchaseUpdateListener;
-import com.solrolin.loan.calculator.ads.ResultViewHelper;
 import com.solrolin.loan.calculator.ads.SubscriptionChecker;
+import com.solrolin.loan.calculator.ads.Utils;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
-import com.solrolin.loan.calculator.activity.IntentCallback;
-import activityresult.LaunchResult;
-import activityresult.ResultCallback;
 import billing.AlternativeStoreClient;
 import billing.PendingPurchasesOptions;
 import billing.PurchaseListener;
 import billing.StoreClient;
 import billing.StoreClientImpl;
-import cache.CacheStrategy;
-import contracts.StartForResultContract;
-import imageoptions.ImageOptions;
-import json.JsonMapper;
+import com.google.gson.Gson;
 import loan.schedule.LoanCalculator;
-import theme.ThemedContext;
 import tooltip.TooltipPopup;
 
 import java.io.File;
@@ -115,7 +117,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
     public Button calculateButton;
     public FrameLayout bannerContainer;
     public Spinner termSpinner;
-    public IntentCallback<Intent> activityLauncher;
+    public ActivityResultLauncher<Intent> activityLauncher;
     public ImageView infoIcon;
     public LinearLayout resultsLayout;
     public EditText yearsInput;
@@ -164,7 +166,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             selectedTermIndex = termSpinner.getSelectedItemPosition();
             // set default interest to 0 if not input
             if (interestRateInput.getText().toString().isEmpty()) {
-                String interest = AppUtils.formatMoney(0d);
+                String interest = Utils.formatNumber(0d);
                 interestRateInput.setText(interest);
                 interestRateInput.setSelection(interestRateInput.getText().length());
             }
@@ -176,9 +178,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             double extra;
 
             // check if loan amount is empty or null
-            if (loanAmountInput.getText().toString().isEmpty() || AppUtils.parseNumber(loanAmountInput.getText().toString()) <= 0) {
+            if (loanAmountInput.getText().toString().isEmpty() || Utils.parseNumber(loanAmountInput.getText().toString()) <= 0) {
                 loanAmountInput.setError(getString(R.string.cr));
-            } else if (AppUtils.parseNumber(extraInput.getText().toString()) < 0) {
+            } else if (Utils.parseNumber(extraInput.getText().toString()) < 0) {
                 extraInput.setError(getString(R.string.cr));
             } else {
                 // Each break out of this labelled block abandons the calculation and leaves the
@@ -221,9 +223,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     year = Integer.parseInt(yearsInput.getText().toString()) * 12;
                     month = Integer.parseInt(monthsInput.getText().toString());
                     int m = year + month;
-                    mortgage = AppUtils.parseNumber(loanAmountInput.getText().toString());
-                    interestRate = AppUtils.parseNumber(interestRateInput.getText().toString());
-                    extra = AppUtils.parseNumber(extraInput.getText().toString());
+                    mortgage = Utils.parseNumber(loanAmountInput.getText().toString());
+                    interestRate = Utils.parseNumber(interestRateInput.getText().toString());
+                    extra = Utils.parseNumber(extraInput.getText().toString());
 
                     // m is the total term in months. The spinner position passed to buildSchedule
                     // chooses the payment frequency.
@@ -234,15 +236,15 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     loanCalculator.buildSchedule(termSpinner.getSelectedItemPosition());
                     // display loan amount_bottom_menu
                     TextView loanAmountDisplay = findViewById(R.id.ra);
-                    loanAmountDisplay.setText(AppUtils.formatMoney(loanCalculator.amount));
+                    loanAmountDisplay.setText(Utils.formatNumber(loanCalculator.amount));
                     // display down payment
                     TextView downPaymentDisplay = findViewById(R.id.r3);
-                    downPaymentDisplay.setText(AppUtils.formatMoney(loanCalculator.downPayment));
+                    downPaymentDisplay.setText(Utils.formatNumber(loanCalculator.downPayment));
                     // display interest rate
                     TextView interestRateDisplay = findViewById(R.id.r8);
                     String rate = getResources().getString(R.string.hm);
                     double calculatedRate = loanCalculator.rate;
-                    rate = String.format(rate, AppUtils.formatMoney(calculatedRate));
+                    rate = String.format(rate, Utils.formatNumber(calculatedRate));
                     interestRateDisplay.setText(rate);
                     // display years and months
                     TextView yearsAndMonthsDisplay = findViewById(R.id.r4);
@@ -261,7 +263,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
                     // display paymentPerPeriod_bottom_menu
                     TextView paymentPerPeriodDisplay = findViewById(R.id.rb);
-                    paymentPerPeriodDisplay.setText(AppUtils.formatMoney(paymentPerPeriod));
+                    paymentPerPeriodDisplay.setText(Utils.formatNumber(paymentPerPeriod));
                     // display selected term
                     TextView minPaymentTermDisplay = findViewById(R.id.r7);
                     String[] terms = getResources().getStringArray(R.array.c);
@@ -270,13 +272,13 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     minPaymentTermDisplay.setText(terms[selectedTermIndex]);
 
                     TextView totalPrincipalDisplay = findViewById(R.id.rd);
-                    totalPrincipalDisplay.setText(AppUtils.formatMoney(loanCalculator.sumPrincipals()));
+                    totalPrincipalDisplay.setText(Utils.formatNumber(loanCalculator.sumPrincipals()));
                     // display total interest
                     TextView totalInterestDisplay = findViewById(R.id.r6);
-                    totalInterestDisplay.setText(AppUtils.formatMoney(loanCalculator.sumInterests()));
+                    totalInterestDisplay.setText(Utils.formatNumber(loanCalculator.sumInterests()));
                     // display total payoff
                     TextView totalPayOffDisplay = findViewById(R.id.rg);
-                    totalPayOffDisplay.setText(AppUtils.formatMoney(loanCalculator.totalCost()));
+                    totalPayOffDisplay.setText(Utils.formatNumber(loanCalculator.totalCost()));
                     // show the results
                     resultsLayout.setVisibility(View.VISIBLE);
 
@@ -297,27 +299,27 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     currentRecord = new ItemModels.ListItem();
                     currentRecord.principal = mortgage;
                     // serialize an empty extra payment list
-                    currentRecord.extraPaymentsJson = new JsonMapper().toJson(new ArrayList<>());
+                    currentRecord.periodsJson = new Gson().toJson(new ArrayList<>());
 
-                    currentRecord.rate = interestRate;
-                    currentRecord.termIndex = selectedTermIndex;
+                    currentRecord.downPayment = interestRate;
+                    currentRecord.kind = selectedTermIndex;
                     currentRecord.termMonths = m;
                     // Index 0 of extraValues holds the calculator's rate value.
-                    currentRecord.extraValues = new ArrayList(Collections.singletonList(calculatedRate));
-                    currentRecord.extraPaymentList = new ArrayList<Double>();
-                    currentRecord.extraPaymentsEnabled = false;
+                    currentRecord.rates = new ArrayList(Collections.singletonList(calculatedRate));
+                    currentRecord.extras = new ArrayList<>();
+                    currentRecord.paymentAtStart = false;
                     currentRecord.payments = new ArrayList(Collections.singletonList(paymentPerPeriod));
                     currentRecord.principals = new ArrayList(Collections.singletonList(loanCalculator.sumPrincipals()));
-                    currentRecord.startingBalance = 0.0;
+                    currentRecord.totalPrincipal = 0.0;
                     currentRecord.interests = new ArrayList(Collections.singletonList(loanCalculator.sumInterests()));
-                    currentRecord.endingBalance = 0.0;
+                    currentRecord.totalInterest = 0.0;
                     currentRecord.totalCost = loanCalculator.totalCost();
                     // The record is stored as JSON. The same key is read at startup to refill the
                     // inputs.
-                    String record = new JsonMapper().toJson(currentRecord);
-                    EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-8426725644479L), record);
+                    String record = new Gson().toJson(currentRecord);
+                    PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-8426725644479L), record);
 
-                    ResultViewHelper resultHelper = new ResultViewHelper(this);
+                    ChartFragment resultHelper = new ChartFragment(this);
                     resultHelper.setupCharts(pieChart, barChart, currentRecord, paymentSchedule);
                 }
             }
@@ -334,11 +336,11 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             if (interestRateInput.getText() != null)
                 interestRateInput.getText().clear();
             if (extraInput.getText() != null)
-                extraInput.setText(AppUtils.formatMoney(0d));
+                extraInput.setText(Utils.formatNumber(0d));
             yearsInput.getText().clear();
             monthsInput.getText().clear();
             resultsLayout.setVisibility(View.GONE);
-            EncryptedPrefs.putSecureString(getApplicationContext(), StringTable.decode(-8229157148863L), StringTable.decode(-8332236363967L));
+            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-8229157148863L), StringTable.decode(-8332236363967L));
         } else if (view.getId() == R.id.da) { // save button
             // Saving is refused when the spinner has moved since the last calculation, so the
             // saved schedule always matches the displayed term.
@@ -401,7 +403,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         DrawerLayout drawer = findViewById(R.id.fb);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
-                this, drawer, toolbar);
+                this, drawer, toolbar, 0, 0); // 0, 0: the toolbar keeps its own descriptions
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
@@ -411,7 +413,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         View navHeader = navigationView.getHeaderView(0);
         // Picks one of two header titles at random on each creation.
-        String textDisplay = AppUtils.randomOneTo(10) > 5 ? StringTable.decode(-4574139979967L) : getResources().getString(R.string.a5);
+        String textDisplay = Utils.randomOneTo(10) > 5 ? StringTable.decode(-4574139979967L) : getResources().getString(R.string.a5);
         ((TextView) navHeader.findViewById(R.id.py)).setText(textDisplay);
 
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
@@ -454,10 +456,10 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 loanAmountInput, StringTable.decode(-4660039325887L)
         ));
         // The hints are formatted sample amounts.
-        loanAmountInput.setHint(AppUtils.formatMoney(150000000d));
+        loanAmountInput.setHint(Utils.formatNumber(150000000d));
 
         interestRateInput = findViewById(R.id.fj);
-        interestRateInput.setHint(AppUtils.formatMoney(1500000d));
+        interestRateInput.setHint(Utils.formatNumber(1500000d));
 
         interestRateInput.addTextChangedListener(new CurrencyTextWatcher(
                 interestRateInput, StringTable.decode(-4685809129663L)
@@ -527,12 +529,12 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
             @Override
             public final void afterTextChanged(Editable s) {
-                if (interestRateInput.length() > 0 && AppUtils.parseNumber(interestRateInput.getText().toString()) > AppUtils.parseNumber(loanAmountInput.getText().toString())) {
+                if (interestRateInput.length() > 0 && Utils.parseNumber(interestRateInput.getText().toString()) > Utils.parseNumber(loanAmountInput.getText().toString())) {
                     // Update UI on the main thread
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
-                            interestRateInput.setText(AppUtils.formatMoney(0d));
+                            interestRateInput.setText(Utils.formatNumber(0d));
                         }
                     });
                 }
@@ -552,12 +554,12 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
             @Override
             public final void afterTextChanged(Editable s) {
-                if (loanAmountInput.length() > 0 && AppUtils.parseNumber(interestRateInput.getText().toString()) > AppUtils.parseNumber(loanAmountInput.getText().toString())) {
+                if (loanAmountInput.length() > 0 && Utils.parseNumber(interestRateInput.getText().toString()) > Utils.parseNumber(loanAmountInput.getText().toString())) {
                     // Update UI on the main thread
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
-                            interestRateInput.setText(AppUtils.formatMoney(0d));
+                            interestRateInput.setText(Utils.formatNumber(0d));
                         }
                     });
                 }
@@ -618,17 +620,17 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             public final void run() {
                 DisplayMetrics metrics = new DisplayMetrics();
                 getWindowManager().getDefaultDisplay().getMetrics(metrics);
-                int color = ResourceUtils.ColorResolver.resolveColor(getApplicationContext(), R.color.b9);
+                int color = ContextCompat.getColor(getApplicationContext(), R.color.b9);
                 // The header gradient runs from the resolved color at the top to half its
                 // brightness at the bottom.
-                int darkerColor = AppUtils.scaleColor(color, 0.5f);
+                int darkerColor = Utils.scaleColor(color, 0.5f);
                 int[] colors = {color, darkerColor};
                 GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
                 gradientDrawable.setCornerRadius(0f);
                 LinearLayout headerBackground = navHeader.findViewById(R.id.ia);
                 headerBackground.setBackground(gradientDrawable);
                 navigationView.setItemIconTintList(null); // Remove the default icon color
-                int buttonColor = ResourceUtils.ColorResolver.resolveColor(LoanCalculatorActivity.this, R.color.b_);
+                int buttonColor = ContextCompat.getColor(LoanCalculatorActivity.this, R.color.b_);
 
                 // text colors of a button styled with R.style.bg
                 Reference contextRef = new WeakReference<>(LoanCalculatorActivity.this);
@@ -638,7 +640,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 } else {
                     // A throwaway Button inflated with R.style.bg supplies the text colors that
                     // style defines.
-                    ThemedContext themedContext = new ThemedContext((Context) contextRef.get(), R.style.bg);
+                    ContextThemeWrapper themedContext = new ContextThemeWrapper((Context) contextRef.get(), R.style.bg);
                     TextView styledButton = new Button(themedContext);
                     styledButton.setText(R.string.a_);
                     textColorStateList = styledButton.getTextColors();
@@ -651,7 +653,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     // scaled by 1.5, and disabled uses the fixed gray -7829368 (0xFF888888).
                     int[][] states = {{android.R.attr.state_pressed}, {android.R.attr.state_enabled},
                             {-android.R.attr.state_enabled}, new int[0]};
-                    int[] stateColors = {AppUtils.scaleColor(buttonColor, 1.5f), buttonColor, -7829368, buttonColor};
+                    int[] stateColors = {Utils.scaleColor(buttonColor, 1.5f), buttonColor, -7829368, buttonColor};
                     backgroundColorStateList = new ColorStateList(states, stateColors);
                 }
 
@@ -675,101 +677,101 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 this, bannerContainer,
                 new AdManager.AdCallback() {
                     @Override
-                    public final void onBannerAttempt(int index) {
+                    public final void onFailure(int index) {
                         if (index < 1) {
-                            adManager.loadFirstBanner();
+                            adManager.loadFacebookBanner();
                             return;
                         }
                         if (index < 2) {
-                            adManager.loadSecondBanner();
+                            adManager.loadMaxBanner();
                         }
                     }
 
                     @Override
-                    public final void onBannerState(int index) {
+                    public final void onResult(int index) {
                     }
 
                     @Override
-                    public final void onBannerCleared() {
+                    public final void onSuccess() {
                         bannerContainer.removeAllViews(); // Clear the banner container
                     }
                 }
         );
 
         // Check for ad configuration
-        int remainingDays = EncryptedPrefs.getSecureInt(this, StringTable.decode(-4733053769919L));
+        int remainingDays = PreferenceStore.getSecureInt(this, StringTable.decode(-4733053769919L));
 
         // Both steps run only while the AdManager's context reference still resolves.
-        if (adManager.contextRef.get() != null) {
-            adManager.remainingDays = remainingDays;
-            adManager.remainingDaysSet = true;
+        if (adManager.activityRef.get() != null) {
+            adManager.requestInterval = remainingDays;
+            adManager.reloadEnabled = true;
         }
-        if (adManager.contextRef.get() != null) {
-            adManager.bannerListener = new BannerAdListener(adManager);
-            adManager.startBanner();
+        if (adManager.activityRef.get() != null) {
+            adManager.interstitialCallback = new AdShowCallback(adManager);
+            adManager.loadAdMobInterstitial();
         }
 
         // Native slot fallback chain. Index 0 loads an AdMob native, 1 an AppLovin native and 2 an
-        // AppLovin MREC. An empty ad unit id jumps to index 3, which no branch handles, so the
-        // chain ends there.
-        adManager.nativeCallback = new AdManager.NativeAdCallback() {
+        // AppLovin MREC. An empty ad unit id or a failed load moves on to the next index; from
+        // index 3 on no branch loads anything, so the chain ends there.
+        adManager.nativeListener = new AdManager.NativeAdListener2() {
             @Override
-            public final void onNativeAttempt(int index) {
+            public final void onResult(int index) {
                 if (index < 1) {
-                    adManager.loadFirstNativeAd();
+                    adManager.loadNativeAd(true);
                 } else if (index < 2) {
                     // AppLovin native ad
-                    Reference reference = adManager.contextRef;
+                    Reference reference = adManager.activityRef;
                     if (reference.get() != null) {
                         String adUnitId;
-                        // With useRemoteIds set, the unit id comes from config, and it may be
+                        // With isKnownInstaller set, the unit id comes from config, and it may be
                         // empty.
-                        if (adManager.useRemoteIds) {
-                            adUnitId = new ResultViewHelper((Context) reference.get())
-                                    .readConfigValue(StringTable.decode(-24193550588095L));
+                        if (adManager.isKnownInstaller) {
+                            adUnitId = new ChartFragment((Context) reference.get())
+                                    .pollRandomEntry(StringTable.decode(-24193550588095L));
                         } else {
                             adUnitId = StringTable.decode(-24335284508863L);
                         }
                         if (adUnitId.isEmpty()) {
-                            AdManager.NativeAdCallback callback = adManager.nativeCallback;
+                            AdManager.NativeAdListener2 callback = adManager.nativeListener;
                             if (callback != null) {
-                                callback.onNativeAttempt(3);
+                                callback.onResult(2);
                             }
                         } else {
-                            adManager.nativeAdLoader = new MaxNativeAdLoader(adUnitId);
-                            adManager.nativeAdLoader.setNativeAdListener(new AppLovinNativeAdListener(adManager));
-                            Log.d(adManager.tag, StringTable.decode(-24339579476159L));
-                            adManager.nativeAdLoader.loadAd();
+                            adManager.maxNativeLoader = new MaxNativeAdLoader(adUnitId);
+                            adManager.maxNativeLoader.setNativeAdListener(new AppLovinNativeAdListener(adManager));
+                            Log.d(adManager.logTag, StringTable.decode(-24339579476159L));
+                            adManager.maxNativeLoader.loadAd();
                         }
                     }
                 } else if (index < 3) {
                     // AppLovin MREC ad
-                    Reference reference = adManager.contextRef;
+                    Reference reference = adManager.activityRef;
                     if (reference.get() != null) {
                         String adUnitId;
-                        if (adManager.useRemoteIds) {
-                            adUnitId = new ResultViewHelper((Context) reference.get())
-                                    .readConfigValue(StringTable.decode(-24451248625855L));
+                        if (adManager.isKnownInstaller) {
+                            adUnitId = new ChartFragment((Context) reference.get())
+                                    .pollRandomEntry(StringTable.decode(-24451248625855L));
                         } else {
                             adUnitId = StringTable.decode(-24605867448511L);
                         }
                         if (adUnitId.isEmpty()) {
-                            AdManager.NativeAdCallback callback = adManager.nativeCallback;
+                            AdManager.NativeAdListener2 callback = adManager.nativeListener;
                             if (callback != null) {
-                                callback.onNativeAttempt(3);
+                                callback.onResult(3);
                             }
                         } else {
-                            Log.d(adManager.tag, StringTable.decode(-24610162415807L));
-                            adManager.mrecAdView = new MaxAdView(adUnitId, MaxAdFormat.MREC);
-                            adManager.mrecAdView.setListener(new MrecAdListener(adManager));
+                            Log.d(adManager.logTag, StringTable.decode(-24610162415807L));
+                            adManager.maxBannerAlt = new MaxAdView(adUnitId, MaxAdFormat.MREC);
+                            adManager.maxBannerAlt.setListener(new BannerAdListener(adManager));
                             // The MREC is sized at 300 by 250 dp and centered in the container.
                             int width = AppLovinSdkUtils.dpToPx((Context) reference.get(), 300);
                             int height = AppLovinSdkUtils.dpToPx((Context) reference.get(), 250);
                             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
                             params.gravity = Gravity.CENTER;
-                            adManager.mrecAdView.setLayoutParams(params);
-                            adManager.mrecAdView.setBackgroundColor(ResourceUtils.ColorResolver.resolveColor((Context) reference.get(), R.color.uo));
-                            adManager.mrecAdView.loadAd();
+                            adManager.maxBannerAlt.setLayoutParams(params);
+                            adManager.maxBannerAlt.setBackgroundColor(ContextCompat.getColor((Context) reference.get(), R.color.uo));
+                            adManager.maxBannerAlt.loadAd();
                         }
                     }
                 }
@@ -778,7 +780,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             // The container is emptied at once, but the new view is added in a posted runnable so
             // it joins the hierarchy after the current pass.
             @Override
-            public final void onAdMobNativeLoaded(NativeAdView adView) {
+            public final void onNativeAdLoaded(NativeAdView adView) {
                 // Clear the container before adding a new ad view
                 nativeAdContainer.removeAllViews();
 
@@ -801,12 +803,12 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             }
 
             @Override
-            public final void onAdViewLoaded(View adView) {
+            public final void onViewReady(View adView) {
 
             }
 
             @Override
-            public final void onMrecLoaded(MaxAdView applovinBannerAd) {
+            public final void onMaxBannerReady(MaxAdView applovinBannerAd) {
                 // Clear the container and add the AppLovin banner ad
                 nativeAdContainer.removeAllViews();
 
@@ -820,7 +822,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             }
 
             @Override
-            public final void onMaxNativeLoaded(MaxNativeAdView applovinNativeAd) {
+            public final void onMaxNativeReady(MaxNativeAdView applovinNativeAd) {
                 // Clear the container and add the AppLovin native ad
                 nativeAdContainer.removeAllViews();
 
@@ -834,11 +836,11 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             }
 
             @Override
-            public final void onAdMobBannerLoaded(View admobBannerAd) {
+            public final void onBannerReady(View admobBannerAd) {
                 nativeAdContainer.removeAllViews();
 
                 // Define the height of the banner ad
-                int height = AppUtils.dpToPx(300);
+                int height = Utils.dpToPx(300);
 
                 // Set width to match_parent and a fixed height
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -857,17 +859,17 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             }
         };
         // Starts the native chain, which begins at index 0 through the callback above.
-        adManager.requestNativeAd(false);
+        adManager.loadNativeAd(false);
 
         // Pre-load the Interstitial Ad
         AppController application = (AppController) getApplication();
         // The interstitial is preloaded only when a stored flag is true and the manager's context
         // is still alive.
-        if (EncryptedPrefs.getSecureBoolean(application, StringTable.decode(-14851996719295L))) {
-            InterstitialAdManager interstitialAdManager = application.interstitialAdManager;
-            Log.d(interstitialAdManager.tag, StringTable.decode(-25524990449855L));
+        if (PreferenceStore.getSecureBoolean(application, StringTable.decode(-14851996719295L))) {
+            InterstitialAdManager interstitialAdManager = application.adManager;
+            Log.d(interstitialAdManager.logTag, StringTable.decode(-25524990449855L));
             if (interstitialAdManager.contextRef.get() != null) {
-                interstitialAdManager.loadCallback = new InterstitialLoadCallback(interstitialAdManager);
+                interstitialAdManager.showCallback = new InterstitialAdCallback(interstitialAdManager);
                 interstitialAdManager.loadAd();
             }
         }
@@ -890,9 +892,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         toggle_function.setOnClickListener(this);
 
         // Load stored keys
-        AdConfig.prefKey = EncryptedPrefs.getSecureString(this, StringTable.decode(-4857607821503L));
-        AdConfig.prefsName = EncryptedPrefs.getSecureString(this, StringTable.decode(-4939212200127L));
-        AdConfig.prefKeyExpiry = EncryptedPrefs.getSecureString(this, StringTable.decode(-5012226644159L));
+        AdConfig.prefKey = PreferenceStore.getSecureString(this, StringTable.decode(-4857607821503L));
+        AdConfig.prefsName = PreferenceStore.getSecureString(this, StringTable.decode(-4939212200127L));
+        AdConfig.prefKeyExpiry = PreferenceStore.getSecureString(this, StringTable.decode(-5012226644159L));
 
         // These sections are always hidden on this screen.
         findViewById(R.id.rt).setVisibility(View.GONE);
@@ -904,14 +906,13 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         //Assign activity launcher
         activityLauncher = registerForActivityResult(
-                new StartForResultContract(),
-                new ResultCallback() {
+                new ActivityResultContracts.StartActivityForResult(),
+                new ActivityResultCallback<ActivityResult>() {
                     @Override
-                    public final void onResult(Object resultObject) {
-                        LaunchResult result = (LaunchResult) resultObject;
-                        int resultCode = result.resultCode;
+                    public final void onActivityResult(ActivityResult result) {
+                        int resultCode = result.getResultCode();
                         if (resultCode == Activity.RESULT_OK) {
-                            Intent data = result.data;
+                            Intent data = result.getData();
                             if (data != null) {
                                 final Uri imageUri = data.getData();
                                 if (imageUri != null && imageUri.getPath() != null) {
@@ -940,16 +941,16 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                                 }
                             }
                         } else if (resultCode == 47) {
-                            adManager.reloadAds();
+                            adManager.showInterstitial();
                         } else if (resultCode == 45) {
                             Intent intent = new Intent(getApplicationContext(), LoanScheduleActivity.class);
                             activityLauncher.launch(intent);
                         } else if (resultCode == 43) {
                             // user selected item from the list view
                             // and clicked on the view button
-                            String record = EncryptedPrefs.getSecureString(LoanCalculatorActivity.this,
+                            String record = PreferenceStore.getSecureString(LoanCalculatorActivity.this,
                                     StringTable.decode(-4385161418943L));
-                            currentRecord = (ItemModels.ListItem) new JsonMapper().parseRecord(record);
+                            currentRecord = (ItemModels.ListItem) new Gson().fromJson(record, ItemModels.ListItem.class);
                             fillInputsFromRecord();
                         }
                     }
@@ -959,10 +960,10 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         // Stored history entries become a "history" submenu with id 27 in the drawer. An empty
         // string or an empty list adds nothing.
-        String historyJson = EncryptedPrefs.getSecureString(this, StringTable.decode(-5076651153599L));
+        String historyJson = PreferenceStore.getSecureString(this, StringTable.decode(-5076651153599L));
         if (!historyJson.isEmpty()) {
             Type type = new HistoryListToken().getType();
-            historyEntries  = (List) new JsonMapper()
+            historyEntries  = (List) new Gson()
                     .fromJson(historyJson, type);
             if (!historyEntries.isEmpty()) {
                 Log.d(logTag, StringTable.decode(-5162550499519L));
@@ -993,7 +994,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                             Glide.with(this)
                                     .asBitmap()
                                     .load(iconUrl)
-                                    .apply(new ImageOptions().withCacheStrategy(CacheStrategy.DEFAULT))
+                                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                                     .into(new MenuIconTarget(this, finalSubMenu, index, title));
                         }
                     }
@@ -1011,10 +1012,10 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         Reference contextRef = new WeakReference<>(this);
         Log.d(simpleName, "Play billing helper started");
         if (contextRef.get() != null) {
-            purchaseContext.purchasesListener = new PurchaseUpdateListener(purchaseContext);
+            purchaseContext.listener = new PurchaseUpdateListener(purchaseContext);
             Context context = (Context) contextRef.get();
             StoreClient.Builder builder = new StoreClient.Builder(context);
-            builder.listener = purchaseContext.purchasesListener;
+            builder.listener = purchaseContext.listener;
             builder.pendingPurchasesOptions = new PendingPurchasesOptions();
             if (context == null) {
                 throw new IllegalArgumentException("Please provide a valid Context.");
@@ -1036,16 +1037,16 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 storeClient = builder.usesAlternativeClient() ? new AlternativeStoreClient(options, context)
                         : new StoreClientImpl(options, context);
             }
-            purchaseContext.billingClient = storeClient;
+            purchaseContext.helper = storeClient;
             Log.d(simpleName, "Starting a connection to Google Play");
             // SubscriptionChecker receives the connection outcome.
-            purchaseContext.billingClient.startConnection(new SubscriptionChecker(purchaseContext));
+            purchaseContext.helper.startConnection(new SubscriptionChecker(purchaseContext));
         }
 
         // Restore current record if it exists
-        String json = EncryptedPrefs.getSecureString(this, StringTable.decode(-5248449845439L));
+        String json = PreferenceStore.getSecureString(this, StringTable.decode(-5248449845439L));
         if (!json.isEmpty()) {
-            currentRecord = (ItemModels.ListItem) new JsonMapper().parseRecord(json);
+            currentRecord = (ItemModels.ListItem) new Gson().fromJson(json, ItemModels.ListItem.class);
             fillInputsFromRecord();  // Fill inputs with the current record data
         } else {
             clearButton.callOnClick();
@@ -1086,7 +1087,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
     @Override
     public final void onDestroy() {
         if (adManager != null) {
-            adManager.destroy();
+            adManager.destroyAds();
         }
         super.onDestroy();
     }
@@ -1116,15 +1117,25 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * The drawer items are handled by the navigation menu callback, which reads this activity's
+     * launcher and promoted apps.
+     */
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        NavigationView navigationView = findViewById(R.id.l7);
+        return new TnnhoPnIKFMeb9ujnXMdfuARs(navigationView).onMenuItemSelected(null, item);
+    }
+
     // Fill the input fields with the current record values
     public final void fillInputsFromRecord() {
-        loanAmountInput.setText(AppUtils.formatMoney(currentRecord.principal));
-        interestRateInput.setText(AppUtils.formatMoney(currentRecord.rate));
-        extraInput.setText(AppUtils.formatMoney(currentRecord.extraValues.get(0)));
+        loanAmountInput.setText(Utils.formatNumber(currentRecord.principal));
+        interestRateInput.setText(Utils.formatNumber(currentRecord.downPayment));
+        extraInput.setText(Utils.formatNumber(currentRecord.rates.get(0)));
 
         yearsInput.setText(String.valueOf(currentRecord.termMonths / 12));
         monthsInput.setText(String.valueOf(currentRecord.termMonths % 12));
-        termSpinner.setSelection(currentRecord.termIndex);
+        termSpinner.setSelection(currentRecord.kind);
 
         // Hide the results until they are calculated again
         if (resultsLayout.getVisibility() != View.GONE) {
@@ -1139,7 +1150,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
      * with 6:4 and 4.5:5.5.
      */
     public final void updateResultLayout(boolean animate) {
-        final int spacing = AppUtils.dpToPx(10);
+        final int spacing = Utils.dpToPx(10);
         // The second call keeps this top and bottom padding and adds the same spacing at the
         // sides, so 10 dp ends up on all four sides until the posted runnable resets it to 0.
         resultsLayout.setPadding(0, spacing, 0, spacing);

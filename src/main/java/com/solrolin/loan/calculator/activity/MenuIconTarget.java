@@ -1,17 +1,21 @@
 package com.solrolin.loan.calculator.activity;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.widget.ImageView;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Once the bitmap is delivered, adds a submenu item with id menuId + 28 that shows the image as
  * its action view.
  */
 public final class MenuIconTarget
-        extends zT25zWqRwiz2De.TnnhoPnIKFMeb9ujnXMdfuARs<Bitmap> {
+        extends CustomTarget<Bitmap> {
     private final LoanCalculatorActivity activity;
     private final SubMenu menu;
     private final Integer menuId;
@@ -27,8 +31,7 @@ public final class MenuIconTarget
 
 
     @Override
-    public void y0PrJQNP3DC(Object object) {
-        Bitmap resource = (Bitmap) object;
+    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
         // Checking for the id first keeps repeated deliveries from adding a duplicate item.
         if (menu.findItem(menuId.intValue()+28) == null) {
             LoanCalculatorActivity loanCalculatorActivity = this.activity;
@@ -46,6 +49,6 @@ public final class MenuIconTarget
     }
 
     @Override
-    public void ehUuVdOfLpcX38g() {
+    public void onLoadCleared(Drawable placeholder) {
     }
 }

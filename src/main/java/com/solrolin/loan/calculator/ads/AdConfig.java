@@ -15,4 +15,9 @@ public final class AdConfig {
 
     public static int requestCount = 0;
     public static long lastShownTime = 0;
+
+    // Publisher settings read by the drawer: the store developer id ("more apps") and the
+    // contact e-mail address. Empty until set for a release.
+    public static String developerId = "";
+    public static String contactEmail = "";
 }
