@@ -16,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdViewAdListener;
@@ -109,7 +111,7 @@ public final class AdManager {
             }
         }
         this.isKnownInstaller = isKnownInstaller;
-        this.adsEnabled = new ResultViewHelper(activity).isDeviceRooted();
+        this.adsEnabled = new ChartFragment(activity).isDeviceRooted();
     }
 
     /**
@@ -206,7 +208,7 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23888607910079L));
+            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23888607910079L));
         }
         else {
             s = StringTable.decode(-23970212288703L);
@@ -259,7 +261,7 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22926535235775L));
+            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22926535235775L));
         }
         else {
             s = StringTable.decode(-23033909418175L);
@@ -341,7 +343,7 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22634477459647L));
+            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22634477459647L));
         }
         else {
             s = StringTable.decode(-22724671772863L);
@@ -399,7 +401,7 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22436908964031L));
+            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22436908964031L));
         }
         else {
             s = StringTable.decode(-22518513342655L);
@@ -450,7 +452,7 @@ public final class AdManager {
                 if (AdManager.this.callback != null) {
                     AdManager.this.callback.onSuccess();
                 }
-                AdManager.this.adMobBanner.setBackgroundColor(compat.ColorResolver.getColor(AdManager.this.activityRef.get(), R.color.uo));
+                AdManager.this.adMobBanner.setBackgroundColor(ContextCompat.getColor(AdManager.this.activityRef.get(), R.color.uo));
                 if (AdManager.this.containerRef.get() != null) {
                     AdManager.this.containerRef.get().addView(AdManager.this.adMobBanner);
                 }
@@ -614,7 +616,7 @@ public final class AdManager {
         Log.d(this.logTag, StringTable.decode(-23600845101247L));
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23746873989311L));
+            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23746873989311L));
         }
         else {
             s = StringTable.decode(-23884312942783L);
@@ -675,7 +677,7 @@ public final class AdManager {
             Log.d(this.logTag, StringTable.decode(-23218593011903L));
             String s;
             if (this.isKnownInstaller) {
-                s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23351736998079L));
+                s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23351736998079L));
             }
             else {
                 s = StringTable.decode(-23467701115071L);
@@ -753,7 +755,7 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23974507255999L));
+            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23974507255999L));
         }
         else {
             s = StringTable.decode(-24064701569215L);
@@ -814,7 +816,7 @@ public final class AdManager {
         }
         String s;
         if (this.isKnownInstaller) {
-            s = new ResultViewHelper(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22728966740159L));
+            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22728966740159L));
         }
         else {
             s = StringTable.decode(-22840635889855L);
@@ -880,7 +882,7 @@ public final class AdManager {
         });
         // Full width (-1 is MATCH_PARENT) and 50 dp high. For example, 50 dp at density 2.0 gives
         // 100 px.
-        final int heightPx = DisplayUtils.dpToPx(50);
+        final int heightPx = Utils.dpToPx(50);
         this.maxBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
         this.maxBanner.setBackgroundColor(this.activityRef.get().getResources().getColor(R.color.uo));
         Log.d(this.logTag, StringTable.decode(-22844930857151L));

@@ -3,6 +3,8 @@ package com.solrolin.loan.calculator.ads;
 import app.text.StringTable;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.nativeAds.MaxNativeAd;
@@ -38,7 +40,7 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
 
         adHost.maxNativeAd = ad;
         if (nativeAdView != null) {
-            nativeAdView.setBackgroundColor(ResourceUtils.ColorResolver.resolveColor(adHost.activityRef.get(), R.color.uo));
+            nativeAdView.setBackgroundColor(ContextCompat.getColor(adHost.activityRef.get(), R.color.uo));
         }
 
         // The MAX path null-checks nativeListener before handing over the view.
@@ -54,7 +56,7 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     @Override
     public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         Log.d(adHost.logTag, StringTable.decode(-19318762707135L) + error.getMessage());
-        AdManager.NativeAdListener result = adHost.nativeListener;
+        AdManager.NativeAdListener2 result = adHost.nativeListener;
         // A load failure reports result code 3 to nativeListener.
         if (result != null) result.onResult(3);
     }

@@ -33,8 +33,8 @@ public final class FacebookNativeAdListener implements NativeAdListener {
             Log.d(adHost.logTag, StringTable.decode(-18747532056767L));
         }
 
-        // Reports failure code 2. The callback may be null.
-        if (adHost.callback != null) adHost.callback.onFailure(2);
+        // Reports index 2, the next step of the native chain. The listener may be null.
+        if (adHost.nativeListener != null) adHost.nativeListener.onResult(2);
     }
 
     @Override

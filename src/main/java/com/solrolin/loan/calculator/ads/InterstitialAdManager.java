@@ -27,7 +27,7 @@ public final class InterstitialAdManager {
     public final boolean adsEnabled;
     public long loadTimeMillis = 0;
 
-    public MAK6Wa0SBWQZ1qKFLvRBAY7yU showCallback;
+    public FullScreenAds.ContentCallback showCallback;
     public AdFallbackListener fallbackListener;
 
     public InterstitialAdManager(Context context, AdFallbackListener fallbackListener) {
@@ -39,7 +39,7 @@ public final class InterstitialAdManager {
                 new ArrayList<>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)))
                         .contains(context.getPackageManager().getInstallerPackageName(context.getPackageName()));
 
-        ResultViewHelper helper = new ResultViewHelper(context);
+        ChartFragment helper = new ChartFragment(context);
         this.adsEnabled = helper.isDeviceRooted();
     }
 
@@ -48,7 +48,7 @@ public final class InterstitialAdManager {
         Log.d(logTag, StringTable.decode(-25619479730367L));
         String adUnitId = (!fromKnownInstaller || !adsEnabled)
                 ? StringTable.decode(-25769803585727L)
-                : new ResultViewHelper(contextRef.get()).pollRandomEntry(StringTable.decode(-25679609272511L));
+                : new ChartFragment(contextRef.get()).pollRandomEntry(StringTable.decode(-25679609272511L));
         if (adUnitId.isEmpty()) return;
         if (isLoading || isAdValid()) {
             return;
@@ -86,7 +86,7 @@ public final class InterstitialAdManager {
         }
         if (!isAdValid()) {
             Log.d(logTag, StringTable.decode(-25928717375679L));
-            if (fallbackListener != null) fallbackListener.onAdFallback();
+            if (fallbackListener != null) fallbackListener.onFallback();
             loadAd();
             return;
         }
@@ -108,7 +108,7 @@ public final class InterstitialAdManager {
     }
 
     public interface AdFallbackListener {
-        void onAdFallback();
+        void onFallback();
     }
 
     public final class LoadCallback extends RgAoFP26hTrXAav.TnnhoPnIKFMeb9ujnXMdfuARs.TnnhoPnIKFMeb9ujnXMdfuARs_2 {

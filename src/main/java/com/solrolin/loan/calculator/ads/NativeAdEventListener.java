@@ -5,6 +5,8 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdBase;
@@ -46,8 +48,8 @@ public final class NativeAdEventListener implements NativeAdListener {
             // Requires activityRef to still hold the activity; every get() here and below is
             // dereferenced directly.
             controller.activityRef.get().getTheme().resolveAttribute(R.attr.g3, typedValue, true);
-            ResourceUtils.ColorResolver.resolveColor(controller.activityRef.get(), typedValue.resourceId);
-            int color2 = ResourceUtils.ColorResolver.resolveColor(controller.activityRef.get(), R.color.uo);
+            ContextCompat.getColor(controller.activityRef.get(), typedValue.resourceId);
+            int color2 = ContextCompat.getColor(controller.activityRef.get(), R.color.uo);
 
             NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes(controller.activityRef.get()).setBackgroundColor(color2);
 

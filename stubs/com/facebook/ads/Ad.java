@@ -1,0 +1,5 @@
+// Stand-in: Facebook Audience Network com.facebook.ads.Ad (SDK not served).
+package com.facebook.ads;
+
+public interface Ad {
+}
