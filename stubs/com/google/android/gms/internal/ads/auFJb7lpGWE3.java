@@ -14,5 +14,6 @@ public class auFJb7lpGWE3 {
   public static com.google.android.gms.internal.ads.st05EggNXw4ku3mmCH6elJ35 yVjc7u6Okcl;
   public static com.google.android.gms.internal.ads.st05EggNXw4ku3mmCH6elJ35 KIAtxKOPtnF;
   public static java.lang.Object L66DO4nq09M8HhwdYLVutUs;
+  public static com.google.android.gms.internal.ads.st05EggNXw4ku3mmCH6elJ35 QYJHrf72Fz = new com.google.android.gms.internal.ads.st05EggNXw4ku3mmCH6elJ35();
   public static void adUghUGMor5ybozW(android.content.Context p0) {}
 }
