@@ -57,8 +57,8 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         Log.d(adHost.logTag, StringTable.decode(-19318762707135L) + error.getMessage());
         AdManager.NativeAdListener2 result = adHost.nativeListener;
-        // A load failure reports result code 3 to nativeListener.
-        if (result != null) result.onResult(3);
+        // A load failure moves the native chain on to its next step, the MREC (index 2).
+        if (result != null) result.onResult(2);
     }
 
     @Override
