@@ -3,7 +3,7 @@ package loan.schedule;
 import app.text.StringTable;
 import android.util.Log;
 
-import com.solrolin.loan.calculator.ads.MoneyUtils;
+import com.solrolin.loan.calculator.ads.Utils;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -17,10 +17,10 @@ public final class LoanCalculator {
         if (monthlyRate > 0) {
             double power = Math.pow(1 + monthlyRate, months);
             // Example: 1200 over 12 months at 12% gives power ≈ 1.126825 and payment ≈ 106.62.
-            return MoneyUtils.roundToTwoDecimals(loanAmount * monthlyRate * power / (power - 1));
+            return Utils.roundToTwoDecimals(loanAmount * monthlyRate * power / (power - 1));
         }
         // With no interest the principal is split evenly, e.g. 1200 / 12 = 100.
-        return MoneyUtils.roundToTwoDecimals(loanAmount / months);
+        return Utils.roundToTwoDecimals(loanAmount / months);
     }
 
     public final String tag = LoanCalculator.class.getSimpleName();
@@ -66,11 +66,13 @@ public final class LoanCalculator {
         for (int i = 1; i <= this.term; i++) {
             // Interest is rounded to cents and principal takes the rest, so principal plus
             // interest equals the payment.
-            double interestPayment = MoneyUtils.roundToTwoDecimals(remainingBalance * monthlyRate);
+            double interestPayment = Utils.roundToTwoDecimals(remainingBalance * monthlyRate);
             double principalPayment = monthlyPayment - interestPayment;
             // The list needs an entry for every period the loop reaches, starting at index 0 for
             // period 1.
             double extraPayment = extraPayments.get(i - 1);
+            // An extra payment is capped at what is left after the regular principal.
+            extraPayment = Math.min(extraPayment, Math.max(0, remainingBalance - principalPayment));
             remainingBalance = remainingBalance - principalPayment - extraPayment;
 
             //adjust the last payment so that the balance ends at zero
@@ -93,7 +95,7 @@ public final class LoanCalculator {
             } else { //in the middle of the schedule
                 if (!(remainingBalance < 0)) //nothing overpaid, keep the payment
                     break moveRest;
-                //overpaid: reduce the payment by the excess
+                //the regular payment overpaid (the extra is capped above): reduce the payment by the excess
                 monthlyPayment += remainingBalance;
                 remainingBalance = 0;
                 principalPayment = monthlyPayment - interestPayment;
@@ -181,12 +183,12 @@ public final class LoanCalculator {
                     // months at 12%: period 3 owes 1000 and pays 10.00 interest, against 12.00 on
                     // the flat basis.
                     if (distribution < 1) //interest on the full loan balance
-                        interest = MoneyUtils.roundToTwoDecimals(loanBalance * monthlyInterestRate);
+                        interest = Utils.roundToTwoDecimals(loanBalance * monthlyInterestRate);
                     else {
                         //principal already paid before this period
                         double paidAmount = (i - 1) * monthlyPrincipal;
                         double nextPeriodBalance = loanBalance - paidAmount;
-                        interest = MoneyUtils.roundToTwoDecimals(nextPeriodBalance * monthlyInterestRate);
+                        interest = Utils.roundToTwoDecimals(nextPeriodBalance * monthlyInterestRate);
                     }
 
                     double regularPayment = monthlyPrincipal + interest;
@@ -222,7 +224,7 @@ public final class LoanCalculator {
                 // mode is already 2 here, so this is the annuity payment on the financed amount.
                 double monthlyPayment = computePayment();
                 for (int i = 1; i <= term; i++) {
-                    double interestPayment = MoneyUtils.roundToTwoDecimals(loanBalance * monthlyInterestRate);
+                    double interestPayment = Utils.roundToTwoDecimals(loanBalance * monthlyInterestRate);
                     double principalPayment = monthlyPayment - interestPayment;
                     loanBalance -= principalPayment;
 
@@ -274,10 +276,10 @@ public final class LoanCalculator {
 
         for (ScheduleRow row : rows) {
             Log.d(tag, StringTable.decode(-16793321937087L) + row.period
-                    + StringTable.decode(-16827681675455L) + MoneyUtils.formatMoney(row.principal)
-                    + StringTable.decode(-16883516250303L) + MoneyUtils.formatMoney(row.interest)
-                    + StringTable.decode(-16935055857855L) + MoneyUtils.formatMoney(row.payment)
-                    + StringTable.decode(-16999480367295L) + MoneyUtils.formatMoney(row.balance)
+                    + StringTable.decode(-16827681675455L) + Utils.formatNumber(row.principal)
+                    + StringTable.decode(-16883516250303L) + Utils.formatNumber(row.interest)
+                    + StringTable.decode(-16935055857855L) + Utils.formatNumber(row.payment)
+                    + StringTable.decode(-16999480367295L) + Utils.formatNumber(row.balance)
             );
         }
     }

@@ -23,10 +23,21 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
+
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.google.gson.Gson;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
-import com.scottyab.rootbeer.RootBeerNative;
+import com.scottyab.rootbeer.RootBeer;
+import com.scottyab.rootbeer.util.QLog;
+import com.solrolin.loan.calculator.activity.ItemModels;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -44,12 +55,8 @@ import java.util.NoSuchElementException;
 import java.util.Scanner;
 import java.util.UUID;
 
-import builder.StringBuilders;
-import concat.StringConcat;
-import com.solrolin.loan.calculator.ads.LoanRecord;
-import paths.PathBuilder;
-import com.solrolin.loan.calculator.ads.ScheduleItem;
-public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
+import loan.schedule.ScheduleRow;
+public final class ChartFragment implements OnChartValueSelectedListener {
     public final String tag = ChartFragment.class.getSimpleName();
     /**
      * A weak reference keeps this helper from holding the Activity alive. Methods return early
@@ -135,10 +142,10 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         Bitmap cropBitmap;
         // The rotated watermark is used unless randomOneTo(100) returns 5 or less. In that case
         // the other drawable is used without rotation.
-        if (AppUtils.randomOneTo(100) > 5) {
-            cropBitmap = rotateBitmap(drawableToBitmap(uNEo584EAkHHd4bff.TnnhoPnIKFMeb9ujnXMdfuARs.TnnhoPnIKFMeb9ujnXMdfuARs_2.LhAW8TxdlEOUKo49SRtBe6Q(contextRef.get(), R.drawable.ic_picture_watermark)), 45f);
+        if (Utils.randomOneTo(100) > 5) {
+            cropBitmap = rotateBitmap(drawableToBitmap(ContextCompat.getDrawable(contextRef.get(), R.drawable.ic_picture_watermark)), 45f);
         } else {
-            cropBitmap = rotateBitmap(drawableToBitmap(uNEo584EAkHHd4bff.TnnhoPnIKFMeb9ujnXMdfuARs.TnnhoPnIKFMeb9ujnXMdfuARs_2.LhAW8TxdlEOUKo49SRtBe6Q(contextRef.get(), R.mipmap.a)), 0.0f);
+            cropBitmap = rotateBitmap(drawableToBitmap(ContextCompat.getDrawable(contextRef.get(), R.mipmap.a)), 0.0f);
         }
 
         int newWidth;
@@ -190,7 +197,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             durationText = contextRef.get().getResources().getQuantityString(R.plurals.c, years, years);
             if (remainingMonths > 0) {
                 String monthText = contextRef.get().getResources().getQuantityString(R.plurals.b, remainingMonths, remainingMonths);
-                StringBuilder sb = StringBuilders.builderOf(durationText);
+                StringBuilder sb = new StringBuilder(durationText);
                 sb.append(StringTable.decode(-31593779239103L));
                 sb.append(monthText);
                 durationText = sb.toString();
@@ -204,18 +211,18 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             return StringTable.decode(-29308856637631L);
 
         String firstItem = StringTable.decode(-29313151604927L);
-        String jsonString = SecurePrefs.getSecureString(contextRef.get(), key);
+        String jsonString = PreferenceStore.getSecureString(contextRef.get(), key);
         ArrayList<String> randomTextList = new ArrayList<>();
 
         // An empty stored string or an empty list skips the polling and returns the default text.
         if (!jsonString.isEmpty()) {
-            Type type = new ListTypeToken().getType();
-            GmkneHDlUdnGI3tZ.MAK6Wa0SBWQZ1qKFLvRBAY7yU gson = new GmkneHDlUdnGI3tZ.MAK6Wa0SBWQZ1qKFLvRBAY7yU();
-            randomTextList = (ArrayList<String>) gson.y0PrJQNP3DC(jsonString, type);
+            Type type = new StringListToken().getType();
+            Gson gson = new Gson();
+            randomTextList = (ArrayList<String>) gson.fromJson(jsonString, type);
         }
 
         if (!randomTextList.isEmpty()) {
-            if (SecurePrefs.getSecureBoolean(contextRef.get(), StringTable.decode(-29317446572223L))) {
+            if (PreferenceStore.getSecureBoolean(contextRef.get(), StringTable.decode(-29317446572223L))) {
                 int randomIndex = (int) (Math.random() * randomTextList.size());
                 firstItem = randomTextList.get(randomIndex);
             } else {
@@ -227,13 +234,13 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             // only the first equal element, so a duplicate of the returned text stays in the list.
             if (randomTextList.size() > 1) {
                 randomTextList.remove(firstItem);
-                SecurePrefs.putSecureList(contextRef.get(), key, randomTextList);
+                PreferenceStore.putSecureList(contextRef.get(), key, randomTextList);
             }
         }
         return firstItem;
     }
 
-    public final void setupCharts(PieChart pieChart, BarChart barChart, LoanRecord loanRecord, List<ScheduleItem> items) {
+    public final void setupCharts(PieChart pieChart, BarChart barChart, ItemModels.ListItem loanRecord, List<ScheduleRow> items) {
         if (contextRef.get() == null) return;
 
         // The charts are hidden when principal or interest is below 1% of the total
@@ -241,12 +248,12 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         // With fewer than 3 records the shares come from the first element of each list, so both
         // lists must be non-empty. Example: principal 99.5, interest 0.5, total 100 gives an
         // interest share of 0.5%, so both views are hidden and the charts are not set up.
-        if (loanRecord.count < 3) {
-            sharesVisible = (!(loanRecord.principalList.get(0).doubleValue() * 100 / loanRecord.total.doubleValue() < 1))
-                    && (!(loanRecord.interestList.get(0).doubleValue() * 100 / loanRecord.total.doubleValue() < 1));
+        if (loanRecord.kind < 3) {
+            sharesVisible = (!(loanRecord.principals.get(0).doubleValue() * 100 / loanRecord.totalCost.doubleValue() < 1))
+                    && (!(loanRecord.interests.get(0).doubleValue() * 100 / loanRecord.totalCost.doubleValue() < 1));
         } else {
-            sharesVisible = (!(loanRecord.principal.doubleValue() * 100 / loanRecord.total.doubleValue() < 1))
-                    && (!(loanRecord.interest.doubleValue() * 100 / loanRecord.total.doubleValue() < 1));
+            sharesVisible = (!(loanRecord.totalPrincipal.doubleValue() * 100 / loanRecord.totalCost.doubleValue() < 1))
+                    && (!(loanRecord.totalInterest.doubleValue() * 100 / loanRecord.totalCost.doubleValue() < 1));
         }
         boolean disableElements = !sharesVisible;
         LinearLayout radioLayout = ((Activity) contextRef.get()).findViewById(R.id.ds);
@@ -269,7 +276,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         }
 
         if (contextRef.get() != null) {
-            barChart.getDescription().adUghUGMor5ybozW = false;
+            barChart.getDescription().mEnabled = false;
             // MPAndroidChart draws value labels only while the entry count is below this maximum,
             // so 0 hides them.
             barChart.setMaxVisibleValueCount(0);
@@ -280,21 +287,21 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             barChart.setHighlightFullBarEnabled(false);
             barChart.setOnChartValueSelectedListener(this);
 
-            upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs leftAxis = barChart.getAxisLeft();
-            leftAxis.UizEu8WOV2potCclN21j = true;
-            leftAxis.zY76W3Xc1Voojf = 0;
-            leftAxis.UORjvvn05B1ZgmRrFib0Zu = Math.abs(leftAxis.va1eSRAIJ3HaqSmIbHo88 - leftAxis.zY76W3Xc1Voojf);
+            YAxis leftAxis = barChart.getAxisLeft();
+            leftAxis.mCustomAxisMin = true;
+            leftAxis.mAxisMinimum = 0;
+            leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
 
-            upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs rightAxis = barChart.getAxisRight();
-            rightAxis.adUghUGMor5ybozW = false;
+            YAxis rightAxis = barChart.getAxisRight();
+            rightAxis.mEnabled = false;
 
-            upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr xAxis = barChart.getXAxis();
-            xAxis.rRZn329cGqsQyI = upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr.TnnhoPnIKFMeb9ujnXMdfuARs.TOP;
+            XAxis xAxis = barChart.getXAxis();
+            xAxis.mPosition = XAxis.XAxisPosition.TOP;
 
-            upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz legend = barChart.getLegend();
-            legend.rzqTP5fQ1dX8rDhe2zPkQV1 = upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz.yQoiAUHvKHvh.RIGHT;
-            legend.Jv5nbXjRlWMx = false;
-            legend.UizEu8WOV2potCclN21j = true;
+            Legend legend = barChart.getLegend();
+            legend.mHorizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT;
+            legend.mDrawInside = false;
+            legend.mWordWrapEnabled = true;
 
             RelativeLayout relativeLayout = ((Activity) contextRef.get()).findViewById(R.id.cp);
             relativeLayout.post(new ChartUpdater(this, relativeLayout, barChart, items));
@@ -308,16 +315,14 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
     public final boolean isDeviceRooted() {
         if (contextRef.get() == null) return false;
         Context context = contextRef.get();
-        lOGFRkGlffn50X5E.xL93jYzZYWY rootCheckHelper = new lOGFRkGlffn50X5E.xL93jYzZYWY(context);
-        List<String> rootPackageList = Arrays.asList(lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW);
+        RootBeer rootCheckHelper = new RootBeer(context);
+        // rootbeer-lib keeps its package lists (Const) package-private, so its own checks read them.
 
-        if (rootCheckHelper.LhAW8TxdlEOUKo49SRtBe6Q(new ArrayList<>(rootPackageList))) {
+        if (rootCheckHelper.detectRootManagementApps()) {
             return false;
         }
 
-        ArrayList<String> suPathList = new ArrayList<>();
-        suPathList.addAll(Arrays.asList(lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.LhAW8TxdlEOUKo49SRtBe6Q));
-        if (rootCheckHelper.LhAW8TxdlEOUKo49SRtBe6Q(suPathList) || lOGFRkGlffn50X5E.xL93jYzZYWY.adUghUGMor5ybozW("su")) {
+        if (rootCheckHelper.detectPotentiallyDangerousApps() || rootCheckHelper.checkForBinary("su")) {
             return false;
         }
 
@@ -347,9 +352,9 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
                     if (property.contains(key)) {
                         // A match needs both the key and the bracketed value on one getprop line,
                         // e.g. "[ro.secure]: [0]".
-                        String requiredPattern = StringConcat.concat3("[", buildProps.get(key), "]");
+                        String requiredPattern = "[" + buildProps.get(key) + "]";
                         if (property.contains(requiredPattern)) {
-                            EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.TVoNJQXqWlXQBsKGJlG(key + " = " + requiredPattern + " detected!");
+                            QLog.v(key + " = " + requiredPattern + " detected!");
                             propMismatch = true;
                         }
                     }
@@ -361,69 +366,9 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             }
         }
 
-        String[] mountOutput = null;
-        try {
-            Process process = Runtime.getRuntime().exec("mount");
-            InputStream inputStream = process.getInputStream();
-            if (inputStream != null) {
-                Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
-                mountOutput = scanner.next().split("\n");
-            }
-        } catch (IOException | NoSuchElementException e) {
-            e.printStackTrace();
-        }
-
-        if (mountOutput != null) {
-            int sdkVersion = Build.VERSION.SDK_INT;
-            boolean readWriteFound = false;
-            for (String line : mountOutput) {
-                String[] parts = line.split(" ");
-                // Above Android M a mount line has the form "dev on /path type fs (flags)", at
-                // least 6 fields. At M and below it is "dev /path fs flags", at least 4. Shorter
-                // lines are logged and ignored.
-                if ((sdkVersion <= Build.VERSION_CODES.M && parts.length < 4)
-                        || (sdkVersion > Build.VERSION_CODES.M
-                        && parts.length < 6)) {
-                    EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW("Error formatting mount line: " + line);
-                } else {
-                    String mountPoint;
-                    String flags;
-                    if (sdkVersion > Build.VERSION_CODES.M) {
-                        mountPoint = parts[2];
-                        flags = parts[5];
-                    } else {
-                        mountPoint = parts[1];
-                        flags = parts[3];
-                    }
-                    String[] partitionsToCheck = lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.y0PrJQNP3DC;
-                    // This reads the first 7 entries of partitionsToCheck, so that array must hold
-                    // at least 7.
-                    for (int j = 0; j < 7; j++) {
-                        String partition = partitionsToCheck[j];
-                        if (mountPoint.equalsIgnoreCase(partition)) {
-                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
-                                // Above M the flags are wrapped in parentheses. They are stripped
-                                // so that "(rw,nosuid)" splits into "rw" and "nosuid".
-                                flags = flags.replace("(", "").replace(")", "");
-                            }
-                            String[] flagList = flags.split(",");
-                            for (String flag : flagList) {
-                                if (flag.equalsIgnoreCase("rw")) {
-                                    EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.TVoNJQXqWlXQBsKGJlG(partition + " path is mounted with rw permissions! " + line);
-                                    readWriteFound = true;
-                                    // This break only leaves the flag loop. The remaining
-                                    // partitions and lines are still scanned and logged.
-                                    break;
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-
-            if (readWriteFound) {
-                return false;
-            }
+        // The partitions that should not be writable are in rootbeer-lib's package-private Const.
+        if (rootCheckHelper.checkForRWPaths()) {
+            return false;
         }
 
         String buildTags = Build.TAGS;
@@ -450,30 +395,14 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             }
         }
 
-        RootBeerNative rootBeerNative;
-        if (RootBeerNative.adUghUGMor5ybozW) {
-            String[] binaryPathArray = lOGFRkGlffn50X5E.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW();
-            String[] suPathArray = new String[binaryPathArray.length];
-            for (int i = 0; i < suPathArray.length; i++) {
-                suPathArray[i] = PathBuilder.buildPath(new StringBuilder(), binaryPathArray[i], "su");
-            }
-
-            rootBeerNative = new RootBeerNative();
-            try {
-                rootBeerNative.setLogDebugMessages(true);
-                if (rootBeerNative.checkForRoot(suPathArray) > 0) {
-                    return false;
-                }
-            } catch (UnsatisfiedLinkError e) {
-                // native check unavailable, go on with the next check
-            }
-        } else {
-            EuJMNRvEQg9Xs3OXSi.TnnhoPnIKFMeb9ujnXMdfuARs.adUghUGMor5ybozW("We could not load the native library to test for root");
+        // The su paths (Const.getPaths()) are package-private in rootbeer-lib; its own native check reads them.
+        if (rootCheckHelper.checkForRootNative()) {
+            return false;
         }
 
         // This is the only path that returns true: every earlier check found nothing and the final
         // lookup also finds nothing.
-        return !lOGFRkGlffn50X5E.xL93jYzZYWY.adUghUGMor5ybozW("magisk");
+        return !rootCheckHelper.checkForBinary("magisk");
     }
 
     public final String getInstallId() {
@@ -528,13 +457,13 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         if (contextRef.get() == null)
             return null;
 
-        kBhVyVUi4bHFgxmFH6zu65AjM.yQoiAUHvKHvh themedContext;
+        ContextThemeWrapper themedContext;
         if (bool) {
             // The themed wrapper makes the new TextView resolve its text colours from the chosen
             // style.
-            themedContext = new kBhVyVUi4bHFgxmFH6zu65AjM.yQoiAUHvKHvh(contextRef.get(), R.style.bg);
+            themedContext = new ContextThemeWrapper(contextRef.get(), R.style.bg);
         } else {
-            themedContext = new kBhVyVUi4bHFgxmFH6zu65AjM.yQoiAUHvKHvh(contextRef.get(), R.style.bn);
+            themedContext = new ContextThemeWrapper(contextRef.get(), R.style.bn);
         }
 
         TextView textView = new TextView(themedContext);
@@ -542,22 +471,22 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         return textView.getTextColors();
     }
 
-    public static final class PercentValueFormatter extends YXkJltCH3VjwoGOtSLOYfkuo4k.yQoiAUHvKHvh {
+    public static final class PercentValueFormatter extends ValueFormatter {
         public PieChart chart;
         public DecimalFormat format;
 
         @Override
-        public final String LhAW8TxdlEOUKo49SRtBe6Q(float value) {
+        public final String getPieLabel(float value) {
             // When the chart flag is set, the suffixed form is used. Otherwise only the number is
             // formatted. format must be set before either method is called.
-            if (chart != null && chart.UediBU5uUew2Uj) {
-                return adUghUGMor5ybozW(value);
+            if (chart != null && chart.mUsePercentValues) {
+                return getFormattedValue(value);
             }
             return format.format(value);
         }
 
         @Override
-        public final String adUghUGMor5ybozW(float value) {
+        public final String getFormattedValue(float value) {
             return format.format(value) + StringTable.decode(-28845000169663L);
         }
     }

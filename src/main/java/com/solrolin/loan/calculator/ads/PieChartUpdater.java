@@ -6,9 +6,17 @@ import android.animation.TimeInterpolator;
 import android.content.res.ColorStateList;
 import android.widget.RelativeLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.solrolin.loan.calculator.activity.ItemModels;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 import java.text.DecimalFormat;
@@ -22,11 +30,11 @@ import java.util.Locale;
  */
 public final class PieChartUpdater implements Runnable {
     public final RelativeLayout layout;
-    public final ResultViewHelper owner;
-    public final LoanData.LoanRecord stats;
+    public final ChartFragment owner;
+    public final ItemModels.ListItem stats;
     public final PieChart chart;
 
-    public PieChartUpdater(ResultViewHelper resultViewHelper, RelativeLayout layout, PieChart pieChart, LoanData.LoanRecord loanRecord) {
+    public PieChartUpdater(ChartFragment resultViewHelper, RelativeLayout layout, PieChart pieChart, ItemModels.ListItem loanRecord) {
         this.owner = resultViewHelper;
         this.layout = layout;
         this.chart = pieChart;
@@ -39,7 +47,7 @@ public final class PieChartUpdater implements Runnable {
         // the width is still 0.
         this.layout.getLayoutParams().height = this.layout.getWidth();
         this.chart.setUsePercentValues(true);
-        this.chart.getDescription().adUghUGMor5ybozW = false;
+        this.chart.getDescription().mEnabled = false;
         this.chart.setRotationEnabled(true);
         this.chart.setDragDecelerationFrictionCoef(0.9f);
         this.chart.setRotationAngle(45.0f);
@@ -47,28 +55,28 @@ public final class PieChartUpdater implements Runnable {
         PieChart pieChart = this.chart;
         float threshold = 0.7f;
         // Animate the chart's Y phase from 0 to 1
-        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
-        ChartAnimations.PhaseAnimator phaseAnimator = pieChart.F2fQiDhfebFEZdnU;
+        TimeInterpolator interpolator = Easing.Linear;
+        ChartAnimator phaseAnimator = pieChart.mAnimator;
         ObjectAnimator animator = ObjectAnimator.ofFloat(phaseAnimator, "phaseY", new float[]{0.0f, 1.0f});
         animator.setInterpolator(interpolator);
         animator.setDuration(1500);
-        animator.addUpdateListener(phaseAnimator.updateListener);
+        animator.addUpdateListener(phaseAnimator.mListener);
         animator.start();
-        this.chart.setHoleColor(Utils.scaleColor(ColorResolver.getColor(this.owner.contextRef.get(), (int) R.color.b9), threshold));
+        this.chart.setHoleColor(Utils.scaleColor(ContextCompat.getColor(this.owner.contextRef.get(), (int) R.color.b9), threshold));
         // Picks one of four centre texts by period count: below 1, from 1 to under 2, from 2 to
         // under 3, and 3 or more.
-        if (this.stats.periodCount < 1) {
+        if (this.stats.kind < 1) {
             this.chart.setCenterText(this.owner.contextRef.get().getResources().getString(R.string.ca));
-        } else if (this.stats.periodCount < 2) {
+        } else if (this.stats.kind < 2) {
             this.chart.setCenterText(this.owner.contextRef.get().getResources().getString(R.string.c1));
-        } else if (this.stats.periodCount < 3) {
+        } else if (this.stats.kind < 3) {
             this.chart.setCenterText(this.owner.contextRef.get().getResources().getString(R.string.a9));
         } else {
             this.chart.setCenterText(this.owner.contextRef.get().getResources().getString(R.string.a4));
         }
         ColorStateList textColors = this.owner.getTextColors(true);
         this.chart.setCenterTextColor(textColors.getDefaultColor());
-        this.chart.getLegend().UizEu8WOV2potCclN21j = true;
+        this.chart.getLegend().mWordWrapEnabled = true;
         ColorStateList textColors2 = this.owner.getTextColors(false);
         this.chart.setEntryLabelColor(textColors2.getDefaultColor());
         this.chart.setEntryLabelTextSize(12.0f);
@@ -76,88 +84,88 @@ public final class PieChartUpdater implements Runnable {
         // chart keeps no data.
         if (this.owner.contextRef.get() != null) {
             ArrayList arrayList = new ArrayList();
-            String capitalizeWords = Utils.capitalizeWords(this.owner.contextRef.get().getString(R.string.gs));
-            String capitalizeWords2 = Utils.capitalizeWords(this.owner.contextRef.get().getString(R.string.gu));
+            String capitalizeWords = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gs));
+            String capitalizeWords2 = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gu));
             // Under three periods the first value of each series is charted instead of the totals,
             // so both lists must hold at least one element.
-            if (this.stats.periodCount < 3) {
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.primaryValues.get(0).floatValue()));
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.secondaryValues.get(0).floatValue()));
+            if (this.stats.kind < 3) {
+                arrayList.add(new PieEntry(capitalizeWords2, this.stats.principals.get(0).floatValue()));
+                arrayList.add(new PieEntry(capitalizeWords, this.stats.interests.get(0).floatValue()));
             } else {
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.primaryTotal.floatValue()));
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.secondaryTotal.floatValue()));
+                arrayList.add(new PieEntry(capitalizeWords2, this.stats.totalPrincipal.floatValue()));
+                arrayList.add(new PieEntry(capitalizeWords, this.stats.totalInterest.floatValue()));
             }
             // A zero or negative extra total adds no slice.
-            if (this.stats.extraTotal > 0.0d) {
-                arrayList.add(new ChartModel.PieEntry(Utils.capitalizeWords(this.owner.contextRef.get().getString(R.string.gr)), this.stats.extraTotal.floatValue()));
+            if (this.stats.downPayment > 0.0d) {
+                arrayList.add(new PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr)), (float) this.stats.downPayment));
             }
-            if (this.stats.periodCount > 2) {
+            if (this.stats.kind > 2) {
                 // The remaining slice is the total minus the three charted amounts, e.g. 1000 - 50
                 // - 600 - 300 = 50.
-                double totalAmount = this.stats.totalAmount - this.stats.extraTotal - this.stats.primaryTotal - this.stats.secondaryTotal;
+                double totalAmount = this.stats.totalCost - this.stats.downPayment - this.stats.totalPrincipal - this.stats.totalInterest;
                 // The remainder is truncated to int before the test, so anything below 1, such as
                 // 0.6, adds no slice.
                 if ((int) totalAmount > 0) {
-                    arrayList.add(new ChartModel.PieEntry(Utils.capitalizeWords(this.owner.contextRef.get().getString(R.string.gt)), (float) totalAmount));
+                    arrayList.add(new PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt)), (float) totalAmount));
                 }
             }
             // Four colours, one for each possible entry, listed in the order the entries are added
             // above.
             ArrayList arrayList2 = new ArrayList();
-            arrayList2.add(Integer.valueOf(ColorResolver.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_green_light)));
-            arrayList2.add(Integer.valueOf(ColorResolver.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_red_light)));
-            arrayList2.add(Integer.valueOf(ColorResolver.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_purple)));
-            arrayList2.add(Integer.valueOf(ColorResolver.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_blue_light)));
-            ChartModel.PieDataSet pieDataSet = new ChartModel.PieDataSet(this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}), arrayList);
-            pieDataSet.D6CApeSmg = 18.0f;
-            pieDataSet.UizEu8WOV2potCclN21j = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
-            pieDataSet.pgEo85ipbhZz3rvKFIUzkHfS = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
+            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_green_light)));
+            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_red_light)));
+            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_purple)));
+            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_blue_light)));
+            PieDataSet pieDataSet = new PieDataSet(this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}), arrayList);
+            pieDataSet.mShift = 18.0f;
+            pieDataSet.mXValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
+            pieDataSet.mYValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
             // MEASURED_STATE_MASK is 0xFF000000, which as a colour is opaque black.
-            pieDataSet.va1eSRAIJ3HaqSmIbHo88 = ViewCompat.MEASURED_STATE_MASK;
-            pieDataSet.zY76W3Xc1Voojf = 1.0f;
-            pieDataSet.UORjvvn05B1ZgmRrFib0Zu = 75.0f;
-            pieDataSet.q8fKkUXSaWTFkIc3rES3 = 0.3f;
-            pieDataSet.e0juSdjLd90yLlx3jDG0SxBVhF = 0.4f;
-            pieDataSet.rRZn329cGqsQyI = true;
+            pieDataSet.mValueLineColor = ViewCompat.MEASURED_STATE_MASK;
+            pieDataSet.mValueLineWidth = 1.0f;
+            pieDataSet.mValueLinePart1OffsetPercentage = 75.0f;
+            pieDataSet.mValueLinePart1Length = 0.3f;
+            pieDataSet.mValueLinePart2Length = 0.4f;
+            pieDataSet.mValueLineVariableLength = true;
             // 12 dp converted to pixels for the current screen density.
-            pieDataSet.aJfDhok3q = Units.DensityUtils.toPixels(12.0f);
-            pieDataSet.adUghUGMor5ybozW = arrayList2;
-            ChartModel.PieData pieData = new ChartModel.PieData(0);
+            pieDataSet.mValueTextSize = com.github.mikephil.charting.utils.Utils.convertDpToPixel(12.0f);
+            pieDataSet.mColors = arrayList2;
+            PieData pieData = new PieData(0);
             // Each pair starts at -Float.MAX_VALUE and Float.MAX_VALUE, so any real value compares
             // past them.
-            pieData.adUghUGMor5ybozW = -3.4028235E38f;
-            pieData.LhAW8TxdlEOUKo49SRtBe6Q = Float.MAX_VALUE;
-            pieData.TVoNJQXqWlXQBsKGJlG = -3.4028235E38f;
-            pieData.y0PrJQNP3DC = Float.MAX_VALUE;
-            pieData.ehUuVdOfLpcX38g = -3.4028235E38f;
-            pieData.WryfxyxTjxGccEUgJptzcljbv = Float.MAX_VALUE;
-            pieData.rzqTP5fQ1dX8rDhe2zPkQV1 = -3.4028235E38f;
-            pieData.DfY6NibVyy3lG7 = Float.MAX_VALUE;
+            pieData.mYMax = -3.4028235E38f;
+            pieData.mYMin = Float.MAX_VALUE;
+            pieData.mXMax = -3.4028235E38f;
+            pieData.mXMin = Float.MAX_VALUE;
+            pieData.mLeftAxisMax = -3.4028235E38f;
+            pieData.mLeftAxisMin = Float.MAX_VALUE;
+            pieData.mRightAxisMax = -3.4028235E38f;
+            pieData.mRightAxisMin = Float.MAX_VALUE;
             ArrayList arrayList3 = new ArrayList();
             arrayList3.add(pieDataSet);
-            pieData.ThhELMpaCB17 = arrayList3;
+            pieData.mDataSets = arrayList3;
             // Called only after the data-set list has been assigned.
-            pieData.adUghUGMor5ybozW();
+            pieData.calcMinMax();
             for (Object dataSet : arrayList3) {
-                ((ChartDataSet.DataSetStyle) dataSet).ThhELMpaCB17();
+                ((IDataSet) dataSet).notifyDataSetChanged();
             }
             Locale defaultLocale = Utils.getDefaultLocale();
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(defaultLocale);
-            ResultViewHelper.PercentValueFormatter percentValueFormatter = new ResultViewHelper.PercentValueFormatter();
+            ChartFragment.PercentValueFormatter percentValueFormatter = new ChartFragment.PercentValueFormatter();
             // The symbols come from the default locale, so the decimal separator follows it.
             percentValueFormatter.format = new DecimalFormat(StringTable.decode(-29429115721919L), decimalFormatSymbols);
             percentValueFormatter.chart = this.chart;
-            for (Object dataSet : pieData.ThhELMpaCB17) {
-                ((ChartDataSet.DataSetStyle) dataSet).SiU9pLwdqv0gO3Gz0gEsc(percentValueFormatter);
+            for (Object dataSet : pieData.mDataSets) {
+                ((IDataSet) dataSet).setValueFormatter(percentValueFormatter);
             }
             // Value text uses the same colour as the entry labels.
             int defaultColor = this.owner.getTextColors(false).getDefaultColor();
-            for (Object dataSet : pieData.ThhELMpaCB17) {
-                ((ChartDataSet.DataSetStyle) dataSet).mWKB1xYbw6wejV4QgJ(defaultColor);
+            for (Object dataSet : pieData.mDataSets) {
+                ((IDataSet) dataSet).setValueTextColor(defaultColor);
             }
             this.chart.setData(pieData);
             // Clears any highlight left over from the previous data.
-            this.chart.LzeVYbJqN = null;
+            this.chart.mIndicesToHighlight = null;
             this.chart.setLastHighlighted(null);
             this.chart.invalidate();
             this.chart.invalidate();

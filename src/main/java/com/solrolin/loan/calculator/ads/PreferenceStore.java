@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
+import com.google.gson.Gson;
+
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public final class PreferenceStore {
         // different preferences file.
         String fileName = ctx.getPackageName()
                 + StringTable.decode(-31602369173695L)
-                + new ResultViewHelper(ctx).getInstallId();
+                + new ChartFragment(ctx).getInstallId();
         return ctx.getSharedPreferences(
                 Integer.toHexString(fileName.hashCode()),
                 Context.MODE_PRIVATE);
@@ -36,14 +38,14 @@ public final class PreferenceStore {
         // toHexString of a negative hash gives eight digits (for example -1 becomes "ffffffff").
         // Two different keys whose hashes collide would overwrite each other.
         String hashedKey = Integer.toHexString(
-                StringBuilderFactory.StringBuilderUtil.newBuilder(key)
-                        .append(new ResultViewHelper(ctx).getInstallId())
+                new StringBuilder(key)
+                        .append(new ChartFragment(ctx).getInstallId())
                         .toString().hashCode());
         // Empty values skip encryption, which matches the isEmpty check in getSecureString. Any
         // non-empty value read back goes through legacyDecrypt.
         String encrypted = value.isEmpty()
                 ? value
-                : legacyEncrypt(value, new ResultViewHelper(ctx).getInstallId());
+                : legacyEncrypt(value, new ChartFragment(ctx).getInstallId());
         // apply() updates the in-memory map at once and writes to disk in the background.
         sp.edit().putString(hashedKey, encrypted).apply();
     }
@@ -51,8 +53,8 @@ public final class PreferenceStore {
     public static String getSecureString(Context ctx, String key) {
         SharedPreferences sp = getPrefs(ctx);
         String hashedKey = Integer.toHexString(
-                StringBuilderFactory.StringBuilderUtil.newBuilder(key)
-                        .append(new ResultViewHelper(ctx).getInstallId())
+                new StringBuilder(key)
+                        .append(new ChartFragment(ctx).getInstallId())
                         .toString().hashCode());
         // This default is returned when the key is absent.
         String stored = sp.getString(hashedKey,
@@ -60,22 +62,22 @@ public final class PreferenceStore {
         if (!stored.isEmpty()) {
             // This throws if the stored text does not split into three parts. It also throws if
             // decryption fails, for example after the install id has changed.
-            stored = legacyDecrypt(stored, new ResultViewHelper(ctx).getInstallId());
+            stored = legacyDecrypt(stored, new ChartFragment(ctx).getInstallId());
         }
         return stored;
     }
 
     public static void putSecureList(Context ctx, String key, ArrayList<String> list) {
         // The list is stored as a JSON string and goes through the same encrypted string path.
-        String json = new JsonConverter.JsonEncoder().toJson(list);
+        String json = new Gson().toJson(list);
         putSecureString(ctx, key, json);
     }
 
     public static void putSecureInt(Context ctx, String key, int value) {
         SharedPreferences sp = getPrefs(ctx);
         String hashedKey = Integer.toHexString(
-                StringBuilderFactory.StringBuilderUtil.newBuilder(key)
-                        .append(new ResultViewHelper(ctx).getInstallId())
+                new StringBuilder(key)
+                        .append(new ChartFragment(ctx).getInstallId())
                         .toString().hashCode());
         // Ints use the same key hashing, but the value is written as-is, without legacyEncrypt.
         sp.edit().putInt(hashedKey, value).apply();
@@ -84,8 +86,8 @@ public final class PreferenceStore {
     public static int getSecureInt(Context ctx, String key) {
         SharedPreferences sp = getPrefs(ctx);
         String hashedKey = Integer.toHexString(
-                StringBuilderFactory.StringBuilderUtil.newBuilder(key)
-                        .append(new ResultViewHelper(ctx).getInstallId())
+                new StringBuilder(key)
+                        .append(new ChartFragment(ctx).getInstallId())
                         .toString().hashCode());
         // Returns 0 when absent, which cannot be told apart from a stored 0.
         return sp.getInt(hashedKey, 0);
@@ -94,8 +96,8 @@ public final class PreferenceStore {
     public static void putSecureBoolean(Context ctx, String key, boolean value) {
         SharedPreferences sp = getPrefs(ctx);
         String hashedKey = Integer.toHexString(
-                StringBuilderFactory.StringBuilderUtil.newBuilder(key)
-                        .append(new ResultViewHelper(ctx).getInstallId())
+                new StringBuilder(key)
+                        .append(new ChartFragment(ctx).getInstallId())
                         .toString().hashCode());
         sp.edit().putBoolean(hashedKey, value).apply();
     }
@@ -103,8 +105,8 @@ public final class PreferenceStore {
     public static boolean getSecureBoolean(Context ctx, String key) {
         SharedPreferences sp = getPrefs(ctx);
         String hashedKey = Integer.toHexString(
-                StringBuilderFactory.StringBuilderUtil.newBuilder(key)
-                        .append(new ResultViewHelper(ctx).getInstallId())
+                new StringBuilder(key)
+                        .append(new ChartFragment(ctx).getInstallId())
                         .toString().hashCode());
         // Returns false when absent, which cannot be told apart from a stored false.
         return sp.getBoolean(hashedKey, false);
@@ -114,7 +116,7 @@ public final class PreferenceStore {
         SharedPreferences sp = getPrefs(ctx);
         // Hashed from a fixed name plus the install id, like the other keys.
         String key = Integer.toHexString(
-                ("pref_install_date" + new ResultViewHelper(ctx).getInstallId()).hashCode());
+                ("pref_install_date" + new ChartFragment(ctx).getInstallId()).hashCode());
         sp.edit().putLong(key, timestamp).apply();
     }
 

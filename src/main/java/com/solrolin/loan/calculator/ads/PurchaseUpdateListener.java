@@ -3,8 +3,8 @@ package com.solrolin.loan.calculator.ads;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.TnnhoPnIKFMeb9ujnXMdfuARs;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class PurchaseUpdateListener implements BillingHelper.PurchasesUpda
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+    public final void onPurchasesUpdated(TnnhoPnIKFMeb9ujnXMdfuARs billingResult, List<Purchase> purchases) {
         int responseCode = billingResult.adUghUGMor5ybozW;
         PurchaseContext state = this.state;
         // A 0 code with a null list is not treated as success; it falls through to the error

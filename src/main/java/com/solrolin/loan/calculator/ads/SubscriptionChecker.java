@@ -1,8 +1,9 @@
 package com.solrolin.loan.calculator.ads;
 
-import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.TnnhoPnIKFMeb9ujnXMdfuARs;
 
 import java.util.HashSet;
+import java.util.List;
 
 /**
  * Given a billing result, launches the purchase flow for the remove_ads_id subscription.
@@ -15,7 +16,7 @@ public final class SubscriptionChecker implements BillingHelper.ResultCallback {
     }
 
     @Override
-    public void checkSubscription(BillingResult billingResult) {
+    public void checkSubscription(TnnhoPnIKFMeb9ujnXMdfuARs billingResult) {
         // Continues only when the result's code is 0; any other value does nothing.
         if (billingResult.adUghUGMor5ybozW == 0) {
             final PurchaseContext purchaseContext = owner;
@@ -29,7 +30,7 @@ public final class SubscriptionChecker implements BillingHelper.ResultCallback {
             Object[] items = {product};
             for (int i = 0; i < 1; i++) {
                 if (items[i] == null) {
-                    throw new NullPointerException(StringUtil.Concat.concat("at index ", i));
+                    throw new NullPointerException("at index " + i);
                 }
             }
             ProductLists.ArrayBackedList products = new ProductLists.ArrayBackedList<>(1, items);
@@ -51,7 +52,7 @@ public final class SubscriptionChecker implements BillingHelper.ResultCallback {
             if (productTypes.size() > 1) {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             }
-            if ((paramsBuilder.productList = com.google.android.gms.internal.play_billing.iVWkw5zf20jB.aJfDhok3q(products)) == null) {
+            if ((paramsBuilder.productList = List.copyOf(products)) == null) {
                 throw new IllegalArgumentException("Product list must be set to a non empty list.");
             }
             final BillingHelper.BillingParams params = new BillingHelper.BillingParams(paramsBuilder);

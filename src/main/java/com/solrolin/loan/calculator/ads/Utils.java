@@ -12,8 +12,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
-import com.applovin.impl.sdk.JGzf3a27DjVY6XBSf;
-
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -65,8 +63,7 @@ public final class Utils {
 
     public static Locale getDefaultLocale() {
         return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ?
-            JGzf3a27DjVY6XBSf.WryfxyxTjxGccEUgJptzcljbv(
-                    Resources.getSystem().getConfiguration().getLocales()) :
+            Resources.getSystem().getConfiguration().getLocales().get(0) :
                 Locale.getDefault();
     }
 

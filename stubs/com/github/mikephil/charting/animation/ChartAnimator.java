@@ -1,0 +1,19 @@
+// Stand-in: MPAndroidChart's ChartAnimator (library not served).
+package com.github.mikephil.charting.animation;
+
+import android.animation.ValueAnimator.AnimatorUpdateListener;
+
+/** Holds the phase an animator drives and the chart's redraw listener. */
+public class ChartAnimator {
+    public final AnimatorUpdateListener mListener;
+    public float mPhaseY = 1f;
+
+    public ChartAnimator(AnimatorUpdateListener listener) {
+        this.mListener = listener;
+    }
+
+    /** Called by the app's ObjectAnimator on "phaseY". */
+    public void setPhaseY(float phase) {
+        mPhaseY = Math.max(0f, Math.min(1f, phase));
+    }
+}

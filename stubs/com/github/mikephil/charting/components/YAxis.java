@@ -1,0 +1,5 @@
+// Stand-in: MPAndroidChart's YAxis (library not served).
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+}

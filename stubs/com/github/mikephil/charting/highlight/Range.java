@@ -1,0 +1,12 @@
+// Stand-in: MPAndroidChart's Range, one value's span in a stacked bar (library not served).
+package com.github.mikephil.charting.highlight;
+
+public final class Range {
+    public final float from;
+    public final float to;
+
+    public Range(float from, float to) {
+        this.from = from;
+        this.to = to;
+    }
+}
