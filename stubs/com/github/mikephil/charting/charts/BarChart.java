@@ -1,20 +1,35 @@
-// Stand-in: MPAndroidChart's BarChart (library not served).
+// Stand-in: MPAndroidChart BarChart (SDK not served).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
+import android.view.View;
 
-import com.github.mikephil.charting.components.XAxis;
-import com.github.mikephil.charting.components.YAxis;
-import com.github.mikephil.charting.data.BarData;
+import ChartAnimations.ChartRenderer;
+import ChartModel.Data;
+import Units.ViewPort;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.highlight.Highlight;
+import upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs;
+import upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr;
+import upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz;
+import vcVAWf2wD.W5ULt1mAgtAfNhH;
 
-/** Keeps its bar data and axes; it draws nothing. */
-public class BarChart extends Chart<BarData> {
-    public final Matrix mFitScreenMatrixBuffer = new Matrix();
-    private final YAxis mAxisLeft = new YAxis();
-    private final YAxis mAxisRight = new YAxis();
-    private final XAxis mXAxis = new XAxis();
+/** A plain view that keeps its bar data and axes; it draws nothing. */
+public class BarChart extends View {
+    /** animator */
+    public final ChartRenderer F2fQiDhfebFEZdnU = new ChartRenderer(animation -> postInvalidate());
+    /** viewPortHandler */
+    public final ViewPort iFMtnAC8s4wIThaAf0chOGlXj = new ViewPort();
+    /** fitScreenMatrixBuffer */
+    public final Matrix vQVDaVGr7K4qwD = new Matrix();
+    private final Description description = new Description();
+    private final dkdc47KrB9jdTNigWz legend = new dkdc47KrB9jdTNigWz();
+    private final TnnhoPnIKFMeb9ujnXMdfuARs axisLeft = new TnnhoPnIKFMeb9ujnXMdfuARs();
+    private final TnnhoPnIKFMeb9ujnXMdfuARs axisRight = new TnnhoPnIKFMeb9ujnXMdfuARs();
+    private final YM6hGWDK9ypPk8hJfBKzMr xAxis = new YM6hGWDK9ypPk8hJfBKzMr();
+    private Data data;
 
     public BarChart(Context context) {
         super(context);
@@ -24,19 +39,50 @@ public class BarChart extends Chart<BarData> {
         super(context, attrs);
     }
 
-    public YAxis getAxisLeft() {
-        return mAxisLeft;
+    public Data getData() {
+        return data;
     }
 
-    public YAxis getAxisRight() {
-        return mAxisRight;
+    public void setData(Data data) {
+        this.data = data;
+        invalidate();
     }
 
-    public XAxis getXAxis() {
-        return mXAxis;
+    public Description getDescription() {
+        return description;
     }
 
-    public void calculateOffsets() {
+    public dkdc47KrB9jdTNigWz getLegend() {
+        return legend;
+    }
+
+    public TnnhoPnIKFMeb9ujnXMdfuARs getAxisLeft() {
+        return axisLeft;
+    }
+
+    public TnnhoPnIKFMeb9ujnXMdfuARs getAxisRight() {
+        return axisRight;
+    }
+
+    public YM6hGWDK9ypPk8hJfBKzMr getXAxis() {
+        return xAxis;
+    }
+
+    /** notifyDataSetChanged() */
+    public void xbXo3B9RGme9kmWk() {
+        invalidate();
+    }
+
+    /** highlightValue(highlight, callListener) */
+    public void ThhELMpaCB17(Highlight highlight, boolean callListener) {
+        invalidate();
+    }
+
+    /** calculateOffsets() */
+    public void WryfxyxTjxGccEUgJptzcljbv() {
+    }
+
+    public void setOnChartValueSelectedListener(W5ULt1mAgtAfNhH listener) {
     }
 
     public void setMaxVisibleValueCount(int count) {

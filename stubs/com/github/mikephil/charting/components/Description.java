@@ -1,5 +1,7 @@
-// Stand-in: MPAndroidChart's Description (library not served).
+// Stand-in: MPAndroidChart Description (SDK not served).
 package com.github.mikephil.charting.components;
 
-public class Description extends ComponentBase {
+public class Description {
+    /** enabled */
+    public boolean adUghUGMor5ybozW = true;
 }

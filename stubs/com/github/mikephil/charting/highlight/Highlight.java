@@ -1,5 +1,6 @@
-// Stand-in: MPAndroidChart's Highlight (library not served).
+// Stand-in: MPAndroidChart Highlight (SDK not served).
 package com.github.mikephil.charting.highlight;
 
+/** The app only ever passes null. */
 public class Highlight {
 }

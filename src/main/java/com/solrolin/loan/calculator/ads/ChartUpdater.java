@@ -8,16 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
-import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.data.BarData;
-import com.github.mikephil.charting.data.BarDataSet;
-import com.github.mikephil.charting.data.BarEntry;
-import com.github.mikephil.charting.highlight.Range;
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.github.mikephil.charting.interfaces.datasets.IDataSet;
-import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 import java.util.ArrayList;
@@ -50,7 +41,7 @@ public final class ChartUpdater implements Runnable {
 
         ChartFragment fragment = holder;
 
-        final List<BarEntry> chartEntries = new ArrayList<>();
+        final List<ChartModel.Entry> chartEntries = new ArrayList<>();
 
         for (int i = 0; i < entries.size(); i++) {
             // Each row becomes one stacked bar, index 0 principal and index 1 interest; a
@@ -63,37 +54,37 @@ public final class ChartUpdater implements Runnable {
             }
             // x is the row index and y the stack total, e.g. principal 800 and interest 200 give y
             // = 1000.
-            BarEntry entry = new BarEntry((float) i, sum);
-            entry.mYVals = vals;
+            ChartModel.Entry entry = new ChartModel.Entry((float) i, sum);
+            entry.values = vals;
             float negativeSum = 0.f;
             float positiveSum = 0.f;
 
-            float[] sums = entry.mYVals;
+            float[] sums = entry.values;
             for (float f : sums) {
                 // Zero counts toward the negative side, but abs(0) adds nothing to it.
                 if (f <= 0.00000) negativeSum += Math.abs(f);
                 else positiveSum += f;
             }
-            entry.mNegativeSum = negativeSum;
-            entry.mPositiveSum = positiveSum;
+            entry.negativeSum = negativeSum;
+            entry.positiveSum = positiveSum;
 
             // Stack ranges: negative values grow downwards from zero, positive ones upwards
-            float[] vi = entry.mYVals;
+            float[] vi = entry.values;
             if (vi != null && vi.length != 0) {
-                entry.mRanges = new Range[vi.length];
+                entry.ranges = new ChartRanges.Range[vi.length];
 
                 // With values {800, 200} the ranges become [0, 800] and [800, 1000]; with {-50,
                 // 30} they are [-50, 0] and [0, 30].
-                float negRange = -entry.mNegativeSum;
+                float negRange = -entry.negativeSum;
                 float posRange = 0f;
 
-                for (int i1 = 0; i1 < entry.mRanges.length; i1++) {
+                for (int i1 = 0; i1 < entry.ranges.length; i1++) {
                     float value = vi[i1];
                     if (value < 0) {
-                        entry.mRanges[i1] = new Range(negRange, negRange - value);
+                        entry.ranges[i1] = new ChartRanges.Range(negRange, negRange - value);
                         negRange -= value;
                     } else {
-                        entry.mRanges[i1] = new Range(posRange, posRange + value);
+                        entry.ranges[i1] = new ChartRanges.Range(posRange, posRange + value);
                         posRange += value;
                     }
                 }
@@ -109,84 +100,84 @@ public final class ChartUpdater implements Runnable {
         // An existing data set is reused so only its entries change; a new one is built only when
         // the chart has no entries yet.
         if ((chart.getData() != null) && (chart.getData().getEntryCount() > 0)) {
-            BarDataSet dS = (BarDataSet) chart.getData().getDataSetByIndex(0);
-            dS.mEntries = chartEntries;
-            dS.notifyDataSetChanged();
+            ChartModel.BarSet dS = (ChartModel.BarSet) chart.getData().getDataSetByIndex(0);
+            dS.entries = chartEntries;
+            dS.refreshEntries();
             chart.getData().calcMinMax();
-            chart.notifyDataSetChanged();
+            chart.xbXo3B9RGme9kmWk();
         } else {
             String mainLabel = fragment.contextRef.get().getResources().getString(R.string.a_);
             String paid = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
 
-            BarDataSet barDataSet = new BarDataSet(paid, chartEntries);
-            barDataSet.mHighLightColor = Color.rgb(255, 187, 115);
-            barDataSet.mStackSize = 1;
-            barDataSet.mBarShadowColor = Color.rgb(215, 215, 215);
-            barDataSet.mBarBorderColor = Color.BLACK;
-            barDataSet.mHighLightAlpha = 120;
-            barDataSet.mStackLabels = new String[]{"Stack"};
-            barDataSet.mHighLightColor = Color.rgb(0, 0, 0);
+            ChartModel.BarSet barDataSet = new ChartModel.BarSet(paid, chartEntries);
+            barDataSet.color = Color.rgb(255, 187, 115);
+            barDataSet.stackSize = 1;
+            barDataSet.highlightColor = Color.rgb(215, 215, 215);
+            barDataSet.valueTextColor = Color.BLACK;
+            barDataSet.valueTextSize = 120;
+            barDataSet.stackLabels = new String[]{"Stack"};
+            barDataSet.color = Color.rgb(0, 0, 0);
 
             for (int i = 0; i < chartEntries.size(); ++i) {
-                float[] vl = ((BarEntry) chartEntries.get(i)).mYVals;
+                float[] vl = ((ChartModel.Entry) chartEntries.get(i)).values;
 
                 // stackSize grows to the longest entry value array, here 2.
-                if ((vl != null) && (vl.length > barDataSet.mStackSize)) {
-                    barDataSet.mStackSize = vl.length;
+                if ((vl != null) && (vl.length > barDataSet.stackSize)) {
+                    barDataSet.stackSize = vl.length;
                 }
             }
 
             for (int i = 0; i < chartEntries.size(); i++) {
-                float[] entryValues = ((BarEntry) chartEntries.get(i)).mYVals;
+                float[] entryValues = ((ChartModel.Entry) chartEntries.get(i)).values;
             }
-            barDataSet.mDrawValues = false;
-            barDataSet.mColors = colors;
-            barDataSet.mStackLabels = new String[]{fragment.contextRef.get().getString(R.string.an), fragment.contextRef.get().getString(R.string.am)};
+            barDataSet.drawValues = false;
+            barDataSet.colors = colors;
+            barDataSet.stackLabels = new String[]{fragment.contextRef.get().getString(R.string.an), fragment.contextRef.get().getString(R.string.am)};
 
-            List<IBarDataSet> dataSets = new ArrayList<>();
+            List<ChartDataSet.Base> dataSets = new ArrayList<>();
             dataSets.add(barDataSet);
-            BarData data = new BarData(0);
+            ChartModel.Data data = new ChartModel.Data(0);
             // Bounds start at the opposite extremes so calcMinMax can narrow them; -3.4028235E38F
             // equals -Float.MAX_VALUE.
-            data.mYMax = -3.4028235E38F;
-            data.mYMin = Float.MAX_VALUE;
-            data.mXMax = -3.4028235E38F;
-            data.mXMin = Float.MAX_VALUE;
-            data.mLeftAxisMax = -3.4028235E38F;
-            data.mLeftAxisMin = Float.MAX_VALUE;
-            data.mRightAxisMax = -3.4028235E38F;
-            data.mRightAxisMin = Float.MAX_VALUE;
-            data.mDataSets = dataSets;
+            data.yMax = -3.4028235E38F;
+            data.yMin = Float.MAX_VALUE;
+            data.rightYMax = -3.4028235E38F;
+            data.rightYMin = Float.MAX_VALUE;
+            data.xMax = -3.4028235E38F;
+            data.xMin = Float.MAX_VALUE;
+            data.xMaxAll = -3.4028235E38F;
+            data.xMinAll = Float.MAX_VALUE;
+            data.dataSets = dataSets;
             data.calcMinMax();
 
-            data.mBarWidth = 0.85F;
+            data.barWidth = 0.85F;
             int defColor = fragment.getTextColors(false).getDefaultColor();
-            for (IDataSet style : data.mDataSets) {
-                style.setValueTextColor(defColor);
+            for (ChartDataSet.DataSetStyle style : data.dataSets) {
+                style.setColor(defColor);
             }
             chart.setData(data);
         }
         chart.setFitBars(true);
-        chart.highlightValue(null, false);
-        for (IDataSet baseDataSetStyle : ((BarData) chart.getData()).mDataSets) {
-            baseDataSetStyle.notifyDataSetChanged();
+        chart.ThhELMpaCB17(null, false);
+        for (ChartDataSet.DataSetStyle baseDataSetStyle : ((ChartModel.Data) chart.getData()).dataSets) {
+            baseDataSetStyle.applyStyle();
         }
 
         // Reset zoom and translation so the whole chart fits the view
-        Matrix ma = chart.mFitScreenMatrixBuffer;
+        Matrix ma = chart.vQVDaVGr7K4qwD;
 
-        ViewPortHandler vp = chart.mViewPortHandler;
+        Units.ViewPort vp = chart.iFMtnAC8s4wIThaAf0chOGlXj;
 
-        vp.mScaleX = 1.f;
-        vp.mScaleY = 1.f;
-        ma.set(vp.mMatrixTouch);
+        vp.scaleX = 1.f;
+        vp.scaleY = 1.f;
+        ma.set(vp.matrix);
 
-        float[] vls = vp.valsBufferForFitScreen;
+        float[] vls = vp.matrixValues;
         for (int j = 0; j < 9; j++) vls[j] = 0.0f;
 
         ma.getValues(vls);
         // Only translation and scale are forced; the skew and perspective cells keep the values
-        // read from vp.mMatrixTouch.
+        // read from vp.matrix.
         vls[Matrix.MTRANS_X] = 0f;
         vls[Matrix.MTRANS_Y] = 0f;
         vls[Matrix.MSCALE_X] = 1f;
@@ -195,29 +186,29 @@ public final class ChartUpdater implements Runnable {
 
         vp.refresh(ma, chart, false);
 
-        chart.calculateOffsets();
+        chart.WryfxyxTjxGccEUgJptzcljbv();
         chart.postInvalidate();
 
         chart.setDrawGridBackground(false);
-        chart.getAxisLeft().mDrawGridLines = false;
-        chart.getAxisLeft().mDrawAxisLine = false;
-        chart.getXAxis().mDrawGridLines = false;
-        chart.getXAxis().mDrawAxisLine = false;
-        chart.getAxisRight().mDrawGridLines = false;
-        chart.getAxisRight().mDrawAxisLine = false;
+        chart.getAxisLeft().VSma3LnqMvldAworse0BYcgK = false;
+        chart.getAxisLeft().QH37XF1IjL2iiJ = false;
+        chart.getXAxis().VSma3LnqMvldAworse0BYcgK = false;
+        chart.getXAxis().QH37XF1IjL2iiJ = false;
+        chart.getAxisRight().VSma3LnqMvldAworse0BYcgK = false;
+        chart.getAxisRight().QH37XF1IjL2iiJ = false;
         chart.invalidate();
 
 
-        ChartAnimator ch = chart.mAnimator;
+        ChartAnimations.ChartRenderer ch = chart.F2fQiDhfebFEZdnU;
 
-        TimeInterpolator interpolator = Easing.Linear;
+        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
 
         // Bars grow from zero to full height over 1.5 s by animating the renderer's phaseY
         // property.
         final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(ch, "phaseY", 0.f, 1.f);
         createAnimator.setInterpolator(interpolator);
         createAnimator.setDuration(1500);
-        createAnimator.addUpdateListener(ch.mListener);
+        createAnimator.addUpdateListener(ch.updateListener);
         createAnimator.start();
     }
 }

@@ -9,13 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
-import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.PieData;
-import com.github.mikephil.charting.data.PieDataSet;
-import com.github.mikephil.charting.data.PieEntry;
-import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.solrolin.loan.calculator.activity.ItemModels;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
@@ -47,7 +41,7 @@ public final class PieChartUpdater implements Runnable {
         // the width is still 0.
         this.layout.getLayoutParams().height = this.layout.getWidth();
         this.chart.setUsePercentValues(true);
-        this.chart.getDescription().mEnabled = false;
+        this.chart.getDescription().adUghUGMor5ybozW = false;
         this.chart.setRotationEnabled(true);
         this.chart.setDragDecelerationFrictionCoef(0.9f);
         this.chart.setRotationAngle(45.0f);
@@ -55,12 +49,12 @@ public final class PieChartUpdater implements Runnable {
         PieChart pieChart = this.chart;
         float threshold = 0.7f;
         // Animate the chart's Y phase from 0 to 1
-        TimeInterpolator interpolator = Easing.Linear;
-        ChartAnimator phaseAnimator = pieChart.mAnimator;
+        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
+        ChartAnimations.PhaseAnimator phaseAnimator = pieChart.F2fQiDhfebFEZdnU;
         ObjectAnimator animator = ObjectAnimator.ofFloat(phaseAnimator, "phaseY", new float[]{0.0f, 1.0f});
         animator.setInterpolator(interpolator);
         animator.setDuration(1500);
-        animator.addUpdateListener(phaseAnimator.mListener);
+        animator.addUpdateListener(phaseAnimator.updateListener);
         animator.start();
         this.chart.setHoleColor(Utils.scaleColor(ContextCompat.getColor(this.owner.contextRef.get(), (int) R.color.b9), threshold));
         // Picks one of four centre texts by period count: below 1, from 1 to under 2, from 2 to
@@ -76,7 +70,7 @@ public final class PieChartUpdater implements Runnable {
         }
         ColorStateList textColors = this.owner.getTextColors(true);
         this.chart.setCenterTextColor(textColors.getDefaultColor());
-        this.chart.getLegend().mWordWrapEnabled = true;
+        this.chart.getLegend().UizEu8WOV2potCclN21j = true;
         ColorStateList textColors2 = this.owner.getTextColors(false);
         this.chart.setEntryLabelColor(textColors2.getDefaultColor());
         this.chart.setEntryLabelTextSize(12.0f);
@@ -89,15 +83,15 @@ public final class PieChartUpdater implements Runnable {
             // Under three periods the first value of each series is charted instead of the totals,
             // so both lists must hold at least one element.
             if (this.stats.kind < 3) {
-                arrayList.add(new PieEntry(capitalizeWords2, this.stats.principals.get(0).floatValue()));
-                arrayList.add(new PieEntry(capitalizeWords, this.stats.interests.get(0).floatValue()));
+                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.principals.get(0).floatValue()));
+                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.interests.get(0).floatValue()));
             } else {
-                arrayList.add(new PieEntry(capitalizeWords2, this.stats.totalPrincipal.floatValue()));
-                arrayList.add(new PieEntry(capitalizeWords, this.stats.totalInterest.floatValue()));
+                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.totalPrincipal.floatValue()));
+                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.totalInterest.floatValue()));
             }
             // A zero or negative extra total adds no slice.
             if (this.stats.downPayment > 0.0d) {
-                arrayList.add(new PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr)), (float) this.stats.downPayment));
+                arrayList.add(new ChartModel.PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr)), (float) this.stats.downPayment));
             }
             if (this.stats.kind > 2) {
                 // The remaining slice is the total minus the three charted amounts, e.g. 1000 - 50
@@ -106,7 +100,7 @@ public final class PieChartUpdater implements Runnable {
                 // The remainder is truncated to int before the test, so anything below 1, such as
                 // 0.6, adds no slice.
                 if ((int) totalAmount > 0) {
-                    arrayList.add(new PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt)), (float) totalAmount));
+                    arrayList.add(new ChartModel.PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt)), (float) totalAmount));
                 }
             }
             // Four colours, one for each possible entry, listed in the order the entries are added
@@ -116,38 +110,38 @@ public final class PieChartUpdater implements Runnable {
             arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_red_light)));
             arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_purple)));
             arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_blue_light)));
-            PieDataSet pieDataSet = new PieDataSet(this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}), arrayList);
-            pieDataSet.mShift = 18.0f;
-            pieDataSet.mXValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
-            pieDataSet.mYValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
+            ChartModel.PieDataSet pieDataSet = new ChartModel.PieDataSet(this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}), arrayList);
+            pieDataSet.D6CApeSmg = 18.0f;
+            pieDataSet.UizEu8WOV2potCclN21j = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
+            pieDataSet.pgEo85ipbhZz3rvKFIUzkHfS = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
             // MEASURED_STATE_MASK is 0xFF000000, which as a colour is opaque black.
-            pieDataSet.mValueLineColor = ViewCompat.MEASURED_STATE_MASK;
-            pieDataSet.mValueLineWidth = 1.0f;
-            pieDataSet.mValueLinePart1OffsetPercentage = 75.0f;
-            pieDataSet.mValueLinePart1Length = 0.3f;
-            pieDataSet.mValueLinePart2Length = 0.4f;
-            pieDataSet.mValueLineVariableLength = true;
+            pieDataSet.va1eSRAIJ3HaqSmIbHo88 = ViewCompat.MEASURED_STATE_MASK;
+            pieDataSet.zY76W3Xc1Voojf = 1.0f;
+            pieDataSet.UORjvvn05B1ZgmRrFib0Zu = 75.0f;
+            pieDataSet.q8fKkUXSaWTFkIc3rES3 = 0.3f;
+            pieDataSet.e0juSdjLd90yLlx3jDG0SxBVhF = 0.4f;
+            pieDataSet.rRZn329cGqsQyI = true;
             // 12 dp converted to pixels for the current screen density.
-            pieDataSet.mValueTextSize = com.github.mikephil.charting.utils.Utils.convertDpToPixel(12.0f);
-            pieDataSet.mColors = arrayList2;
-            PieData pieData = new PieData(0);
+            pieDataSet.aJfDhok3q = Units.DensityUtils.toPixels(12.0f);
+            pieDataSet.adUghUGMor5ybozW = arrayList2;
+            ChartModel.PieData pieData = new ChartModel.PieData(0);
             // Each pair starts at -Float.MAX_VALUE and Float.MAX_VALUE, so any real value compares
             // past them.
-            pieData.mYMax = -3.4028235E38f;
-            pieData.mYMin = Float.MAX_VALUE;
-            pieData.mXMax = -3.4028235E38f;
-            pieData.mXMin = Float.MAX_VALUE;
-            pieData.mLeftAxisMax = -3.4028235E38f;
-            pieData.mLeftAxisMin = Float.MAX_VALUE;
-            pieData.mRightAxisMax = -3.4028235E38f;
-            pieData.mRightAxisMin = Float.MAX_VALUE;
+            pieData.adUghUGMor5ybozW = -3.4028235E38f;
+            pieData.LhAW8TxdlEOUKo49SRtBe6Q = Float.MAX_VALUE;
+            pieData.TVoNJQXqWlXQBsKGJlG = -3.4028235E38f;
+            pieData.y0PrJQNP3DC = Float.MAX_VALUE;
+            pieData.ehUuVdOfLpcX38g = -3.4028235E38f;
+            pieData.WryfxyxTjxGccEUgJptzcljbv = Float.MAX_VALUE;
+            pieData.rzqTP5fQ1dX8rDhe2zPkQV1 = -3.4028235E38f;
+            pieData.DfY6NibVyy3lG7 = Float.MAX_VALUE;
             ArrayList arrayList3 = new ArrayList();
             arrayList3.add(pieDataSet);
-            pieData.mDataSets = arrayList3;
+            pieData.ThhELMpaCB17 = arrayList3;
             // Called only after the data-set list has been assigned.
-            pieData.calcMinMax();
+            pieData.adUghUGMor5ybozW();
             for (Object dataSet : arrayList3) {
-                ((IDataSet) dataSet).notifyDataSetChanged();
+                ((ChartDataSet.DataSetStyle) dataSet).ThhELMpaCB17();
             }
             Locale defaultLocale = Utils.getDefaultLocale();
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(defaultLocale);
@@ -155,17 +149,17 @@ public final class PieChartUpdater implements Runnable {
             // The symbols come from the default locale, so the decimal separator follows it.
             percentValueFormatter.format = new DecimalFormat(StringTable.decode(-29429115721919L), decimalFormatSymbols);
             percentValueFormatter.chart = this.chart;
-            for (Object dataSet : pieData.mDataSets) {
-                ((IDataSet) dataSet).setValueFormatter(percentValueFormatter);
+            for (Object dataSet : pieData.ThhELMpaCB17) {
+                ((ChartDataSet.DataSetStyle) dataSet).SiU9pLwdqv0gO3Gz0gEsc(percentValueFormatter);
             }
             // Value text uses the same colour as the entry labels.
             int defaultColor = this.owner.getTextColors(false).getDefaultColor();
-            for (Object dataSet : pieData.mDataSets) {
-                ((IDataSet) dataSet).setValueTextColor(defaultColor);
+            for (Object dataSet : pieData.ThhELMpaCB17) {
+                ((ChartDataSet.DataSetStyle) dataSet).mWKB1xYbw6wejV4QgJ(defaultColor);
             }
             this.chart.setData(pieData);
             // Clears any highlight left over from the previous data.
-            this.chart.mIndicesToHighlight = null;
+            this.chart.LzeVYbJqN = null;
             this.chart.setLastHighlighted(null);
             this.chart.invalidate();
             this.chart.invalidate();

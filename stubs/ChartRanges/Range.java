@@ -1,5 +1,5 @@
-// Stand-in: MPAndroidChart's Range, one value's span in a stacked bar (library not served).
-package com.github.mikephil.charting.highlight;
+// Stand-in: MPAndroidChart Range, one value's span in a stacked bar (SDK not served).
+package ChartRanges;
 
 public final class Range {
     public final float from;

@@ -1,0 +1,5 @@
+// Stand-in: MPAndroidChart IBarDataSet (SDK not served).
+package ChartDataSet;
+
+public abstract class Base extends DataSetStyle {
+}

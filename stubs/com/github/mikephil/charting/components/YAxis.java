@@ -1,5 +1,0 @@
-// Stand-in: MPAndroidChart's YAxis (library not served).
-package com.github.mikephil.charting.components;
-
-public class YAxis extends AxisBase {
-}

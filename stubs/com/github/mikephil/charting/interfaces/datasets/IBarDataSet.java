@@ -1,5 +1,0 @@
-// Stand-in: MPAndroidChart's IBarDataSet (library not served).
-package com.github.mikephil.charting.interfaces.datasets;
-
-public interface IBarDataSet extends IDataSet {
-}
