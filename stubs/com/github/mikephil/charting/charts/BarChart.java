@@ -4,32 +4,26 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
-import android.view.View;
 
 import ChartAnimations.ChartRenderer;
 import ChartModel.Data;
 import Units.ViewPort;
-import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.highlight.Highlight;
 import upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs;
 import upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr;
-import upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz;
 import vcVAWf2wD.W5ULt1mAgtAfNhH;
 
 /** A plain view that keeps its bar data and axes; it draws nothing. */
-public class BarChart extends View {
+public class BarChart extends Chart<Data> {
     /** animator */
     public final ChartRenderer F2fQiDhfebFEZdnU = new ChartRenderer(animation -> postInvalidate());
     /** viewPortHandler */
     public final ViewPort iFMtnAC8s4wIThaAf0chOGlXj = new ViewPort();
     /** fitScreenMatrixBuffer */
     public final Matrix vQVDaVGr7K4qwD = new Matrix();
-    private final Description description = new Description();
-    private final dkdc47KrB9jdTNigWz legend = new dkdc47KrB9jdTNigWz();
     private final TnnhoPnIKFMeb9ujnXMdfuARs axisLeft = new TnnhoPnIKFMeb9ujnXMdfuARs();
     private final TnnhoPnIKFMeb9ujnXMdfuARs axisRight = new TnnhoPnIKFMeb9ujnXMdfuARs();
     private final YM6hGWDK9ypPk8hJfBKzMr xAxis = new YM6hGWDK9ypPk8hJfBKzMr();
-    private Data data;
 
     public BarChart(Context context) {
         super(context);
@@ -37,23 +31,6 @@ public class BarChart extends View {
 
     public BarChart(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public Data getData() {
-        return data;
-    }
-
-    public void setData(Data data) {
-        this.data = data;
-        invalidate();
-    }
-
-    public Description getDescription() {
-        return description;
-    }
-
-    public dkdc47KrB9jdTNigWz getLegend() {
-        return legend;
     }
 
     public TnnhoPnIKFMeb9ujnXMdfuARs getAxisLeft() {
