@@ -15,13 +15,10 @@ import java.util.List;
 /**
  * A client that never reaches a store: it connects at once with OK and answers as for a user who
  * has paid nothing (no product details; it never reports a purchase). No network.
- * Test hook: {@link #last} is the last client built; a test may hand purchases to its
- * {@link #listener} and read what was asked in {@link #queries} and {@link #consumedTokens}.
+ * Test hook: a test may hand purchases to its {@link #listener} and read what was asked in
+ * {@link #queries} and {@link #consumedTokens}.
  */
 public class StoreClientImpl implements BillingHelper.BillingHelperCallback {
-    /** Test hook: the last client built (null before any). */
-    public static StoreClientImpl last;
-
     /** The purchases listener the app gave (null when built without one). */
     public final PurchaseListener listener;
     /** Product-details queries received, oldest first. */
@@ -31,7 +28,6 @@ public class StoreClientImpl implements BillingHelper.BillingHelperCallback {
 
     public StoreClientImpl(PendingPurchasesOptions options, Context context, PurchaseListener listener) {
         this.listener = listener;
-        last = this;
     }
 
     public StoreClientImpl(PendingPurchasesOptions options, Context context) {

@@ -72,7 +72,7 @@ public final class TooltipPopup {
         public int gravity = Gravity.BOTTOM;
         public boolean showArrow;
         public boolean dismissOnOutsideTouch = true;
-        public boolean dismissOnInsideTouch;
+        public boolean dismissOnInsideTouch = true;
         public boolean fullWidth;
         public boolean roundedCorners = true;
         public boolean modal;

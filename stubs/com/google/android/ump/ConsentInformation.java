@@ -12,8 +12,6 @@ public interface ConsentInformation {
 
     boolean isConsentFormAvailable();
 
-    boolean canRequestAds();
-
     interface ConsentStatus {
         int NOT_REQUIRED = 1;
         int REQUIRED = 2;

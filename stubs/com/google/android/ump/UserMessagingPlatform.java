@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Consent is never required: no form is available, and ads may be requested. */
+/** Consent is never required, and no form is available. */
 public final class UserMessagingPlatform {
 
     private static final ConsentInformation CONSENT_INFORMATION = new ConsentInformation() {
@@ -24,11 +24,6 @@ public final class UserMessagingPlatform {
         @Override
         public boolean isConsentFormAvailable() {
             return false;
-        }
-
-        @Override
-        public boolean canRequestAds() {
-            return true;
         }
     };
 

@@ -1,4 +1,6 @@
-// Stand-in: compile-only stand-in for a Google Mobile Ads SDK / Play Billing library internal type (SDK not served).
+// Stand-in: a Google Mobile Ads SDK internal type (SDK not served). The app-open load
+// (InterstitialAdManager.loadAd) runs it: adUghUGMor5ybozW does nothing and QYJHrf72Fz is a plain
+// flag object; the other fields only let the SDK fragments compile.
 package com.google.android.gms.internal.ads;
 public class auFJb7lpGWE3 {
   public static com.google.android.gms.internal.ads.st05EggNXw4ku3mmCH6elJ35 VzyHD59hmPD4GDio6HH;

@@ -71,8 +71,6 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
 
     public ActivityResultLauncher<Intent> saveLauncher;
     public Bitmap capturedBitmap;
-    // Format asked for by the last save request, read back by saveLauncher's callback
-    public boolean saveAsPdf;
 
     public List<ScheduleRow> schedule = new ArrayList<>();
 
@@ -168,10 +166,9 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 String fileName = Utils.appendTimeSuffix(StringTable.decode(-13872744175807L)) + StringTable.decode(-13894219012287L);
                 intent.putExtra(StringTable.decode(-13756780058815L), fileName);
 
-                // The result callback falls back to saveAsPdf to choose PDF or PNG (false), as
-                // the returned data does not carry this extra.
-                saveAsPdf = false;
-                intent.putExtra(StringTable.decode(-13915693848767L), saveAsPdf);
+                // The result callback reads a boolean extra from the returned data to choose PDF
+                // or PNG, defaulting to false (PNG).
+                intent.putExtra(StringTable.decode(-13915693848767L), false);
 
                 saveLauncher.launch(intent);
                 // Hides the loading state right after launching the save request, not after the
@@ -408,7 +405,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                 Intent data = result.getData();
                 Uri uri = data.getData();
-                boolean convertToPdf = data.getBooleanExtra(StringTable.decode(-13000865814719L), saveAsPdf);
+                boolean convertToPdf = data.getBooleanExtra(StringTable.decode(-13000865814719L), false);
 
                 // A non-null path is required because it is used to build the File passed to the
                 // media scan.

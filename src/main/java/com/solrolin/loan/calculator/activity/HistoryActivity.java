@@ -81,8 +81,6 @@ public class HistoryActivity extends AppCompatActivity {
     FrameLayout adContainer;
     ActivityResultLauncher<Intent> exportLauncher;
     Bitmap pendingBitmap;
-    // Export kind asked for by the last exportLauncher request (set by ResultActionHandler)
-    boolean dataExport;
     int selectedIndex;
 
     @Override
@@ -169,7 +167,7 @@ public class HistoryActivity extends AppCompatActivity {
                             Intent intent = result.getData();
                             if (intent != null) {
                                 Uri uri = intent.getData();
-                                boolean isDataExport = intent.getBooleanExtra(StringTable.decode(-1288489998527L), dataExport);
+                                boolean isDataExport = intent.getBooleanExtra(StringTable.decode(-1288489998527L), false);
                                 if (uri != null && uri.getPath() != null) {
                                     File file = new File(uri.getPath());
                                     try {

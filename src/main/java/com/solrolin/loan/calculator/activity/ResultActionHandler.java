@@ -195,10 +195,7 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
             intent.setType(StringTable.decode(-2005749536959L));
             intent.putExtra(StringTable.decode(-2040109275327L),
                     Utils.appendTimeSuffix(StringTable.decode(-2156073392319L)) + StringTable.decode(-2177548228799L));
-            // HistoryActivity's exportLauncher reads the flag from dataExport: the picker's result
-            // does not carry this extra.
-            activity.dataExport = false;
-            intent.putExtra(StringTable.decode(-2199023065279L), activity.dataExport);
+            intent.putExtra(StringTable.decode(-2199023065279L), false);
             activity.exportLauncher.launch(intent);
         }
     }

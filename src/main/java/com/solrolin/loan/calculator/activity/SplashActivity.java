@@ -36,9 +36,6 @@ public class SplashActivity extends AppCompatActivity {
 
     public final String logTag = SplashActivity.class.getSimpleName();
 
-    // False once a failed download found no stored copy to fall back to.
-    public boolean restoreAvailable = true;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -91,7 +88,7 @@ public class SplashActivity extends AppCompatActivity {
             return;
         }
 
-        // Ad unit pools, read by ResultViewHelper.pollRandomEntry (AdManager, InterstitialAdManager,
+        // Ad unit pools, read by ChartFragment.pollRandomEntry (AdManager, InterstitialAdManager,
         // LoanCalculatorActivity, LoanScheduleActivity)
         storeList(config, StringTable.decode(-23888607910079L));
         storeList(config, StringTable.decode(-22926535235775L));
@@ -106,7 +103,7 @@ public class SplashActivity extends AppCompatActivity {
         storeList(config, StringTable.decode(-24193550588095L));
         storeList(config, StringTable.decode(-24451248625855L));
 
-        // Flags: random pool order (ResultViewHelper), interstitial preload (LoanCalculatorActivity),
+        // Flags: random pool order (ChartFragment), interstitial preload (LoanCalculatorActivity),
         // app-open ad (AppController)
         storeBoolean(config, StringTable.decode(-29317446572223L));
         storeBoolean(config, StringTable.decode(-14851996719295L));
@@ -132,7 +129,6 @@ public class SplashActivity extends AppCompatActivity {
 
     // Called with false when the download failed and no stored copy exists.
     public final void setRestoreAvailable(boolean available) {
-        restoreAvailable = available;
         if (!available) {
             showErrorDialog(true);
         }

@@ -2,8 +2,8 @@ package com.solrolin.loan.calculator.ads;
 
 import com.android.billingclient.api.TnnhoPnIKFMeb9ujnXMdfuARs;
 
+import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 
 /**
  * Given a billing result, launches the purchase flow for the remove_ads_id subscription.
@@ -52,7 +52,7 @@ public final class SubscriptionChecker implements BillingHelper.ResultCallback {
             if (productTypes.size() > 1) {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             }
-            if ((paramsBuilder.productList = List.copyOf(products)) == null) {
+            if ((paramsBuilder.productList = new ArrayList<>(products)) == null) {
                 throw new IllegalArgumentException("Product list must be set to a non empty list.");
             }
             final BillingHelper.BillingParams params = new BillingHelper.BillingParams(paramsBuilder);
