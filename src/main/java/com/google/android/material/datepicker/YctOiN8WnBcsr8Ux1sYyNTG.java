@@ -23,13 +23,13 @@ public final class YctOiN8WnBcsr8Ux1sYyNTG implements AdapterView.OnItemClickLis
         // Clicks outside the adapter's day range are ignored
         if (position >= adapter.firstPositionInMonth() && position <= adapter.lastPositionInMonth()) {
             P18WsVrXO5E2Ykk4E.dkdc47KrB9jdTNigWz dayClickListener = this.QH37XF1IjL2iiJ.y0PrJQNP3DC;
-            // The item value at this position is the input the check below receives.
+            // The item value at this position is the day that the check below receives and that is selected.
             long longValue = gridView.getAdapter().getItem(position);
             // Assumes the listener is a P18WsVrXO5E2Ykk4E.yQoiAUHvKHvh; any other implementation
             // throws ClassCastException here.
             P18WsVrXO5E2Ykk4E calendar = ((P18WsVrXO5E2Ykk4E.yQoiAUHvKHvh) dayClickListener).this$0;
             if (calendar.BZk3qY0wjDEIv0.BhJk16TBcjpOJ.rzqTP5fQ1dX8rDhe2zPkQV1(longValue)) {
-                calendar.vcqetNMiSAXGjenT9GdmeF.adUghUGMor5ybozW();
+                calendar.vcqetNMiSAXGjenT9GdmeF.adUghUGMor5ybozW(longValue);
                 // Listeners run after the call above, so they receive the value
                 // SiU9pLwdqv0gO3Gz0gEsc() returns afterwards.
                 Iterator it = calendar.tUhjw9mZ4iZ.iterator();

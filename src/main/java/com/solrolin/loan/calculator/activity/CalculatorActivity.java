@@ -205,6 +205,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                     fout.close();
                 } catch (IOException e) {
                     Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
+                    return;
                 } finally {
                     pdfDocument.close();
                     // Closes the document and hides the loading state whether or not writing
@@ -241,6 +242,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 } catch (IOException e) {
                     e.printStackTrace();
                     Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
+                    return;
                 } finally {
                     setLoading(false);
                 }

@@ -33,7 +33,8 @@ public final class HighlightItemTask implements Runnable {// Runnable
             this.holder.recyclerView.scrollToPosition(this.holder.selectedIndex);
             // The flag is set on the model before notifyItemChanged, so the rebound row reads the
             // new value.
-            this.holder.items.get(this.holder.selectedIndex).highlighted = true;
+            final ItemModels.ListItem selected = this.holder.items.get(this.holder.selectedIndex);
+            selected.highlighted = true;
             this.holder.adapter.notifyItemChanged(this.holder.selectedIndex);
             // Remove the highlight after a 2 second delay on the main thread,
             // holding the items list and the adapter only weakly
@@ -49,10 +50,11 @@ public final class HighlightItemTask implements Runnable {// Runnable
                     if (items.get() != null) {
                         final Reference<RepaymentAdapter> adapter = adapterRef;
                         if (adapter.get() != null) {
-                            // selectedIndex is read again when this fires two seconds later, not
-                            // captured when the task was posted.
-                            items.get().get(holder.selectedIndex).highlighted = false;
-                            adapter.get().notifyItemChanged(holder.selectedIndex);
+                            // The row is looked up again, since items may have been deleted in
+                            // the two seconds.
+                            selected.highlighted = false;
+                            int position = items.get().indexOf(selected);
+                            if (position >= 0) adapter.get().notifyItemChanged(position);
                         }
                     }
                 }

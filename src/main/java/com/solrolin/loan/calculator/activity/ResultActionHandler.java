@@ -179,6 +179,7 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
             } catch (IOException ex) {
                 ex.printStackTrace();
                 Toast.makeText(activity, ex.toString(), Toast.LENGTH_SHORT).show();
+                return;
             }
             File file = new File(filePath);
             // The authority is the package name plus a suffix. It must match the declared

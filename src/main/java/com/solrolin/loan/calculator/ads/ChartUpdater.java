@@ -38,6 +38,7 @@ public final class ChartUpdater implements Runnable {
     public void run() {
         // Makes the chart area square; the width is 0 if this runs before layout.
         layout.getLayoutParams().height = layout.getWidth();
+        layout.requestLayout();
 
         ChartFragment fragment = holder;
 

@@ -12,6 +12,7 @@ import com.solrolin.loan.calculator.activity.SplashActivity.BackupActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -53,10 +54,10 @@ public final class DownloadRunnable implements Runnable {
                 byte[] buffer = new byte[1024];
                 int read;
                 while ((read = in.read(buffer)) != -1) {
-                    // Interrupting loadThread stops the copy early, and the partial body is still
-                    // posted as a success.
+                    // Interrupting loadThread stops the copy early and takes the failure path, so
+                    // a partial body is never posted.
                     if (owner.loadThread.isInterrupted()) {
-                        break;
+                        throw new InterruptedIOException("download interrupted");
                     }
                     out.write(buffer, 0, read);
                 }

@@ -40,6 +40,7 @@ public final class PieChartUpdater implements Runnable {
         // Copies the measured width into the height, so the chart area is square; before layout
         // the width is still 0.
         this.layout.getLayoutParams().height = this.layout.getWidth();
+        this.layout.requestLayout();
         this.chart.setUsePercentValues(true);
         this.chart.getDescription().adUghUGMor5ybozW = false;
         this.chart.setRotationEnabled(true);

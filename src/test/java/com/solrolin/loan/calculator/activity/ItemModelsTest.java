@@ -5,15 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.solrolin.loan.calculator.amortization.RepaymentAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
+// The app's Application reads a hidden string first thing, so these tests run under a plain one.
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ItemModelsTest {
 
     private static ItemModels.ListItem record() {
@@ -58,5 +72,28 @@ public class ItemModelsTest {
         otherDownPayment.downPayment = 0;
         assertNotEquals(readBack.get(0), otherDownPayment);
         assertEquals(readBack.get(0).hashCode(), record().hashCode());
+    }
+
+    // The history list highlights the record it was opened on for two seconds; a row deleted meanwhile must not
+    // move the un-highlighting onto another row or past the list's end.
+    @Test
+    public void highlightOfTheOpenedRecordEndsOnThatRecordAfterADeletion() {
+        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class).get();
+        ItemModels.ListItem other = record();
+        other.principal = 2000;
+        history.items.add(other);
+        history.items.add(record());
+        history.adapter = new RepaymentAdapter(history, history.items);
+        history.recyclerView = new RecyclerView(history);
+        history.selectedIndex = 1;
+
+        new HighlightItemTask(history).run();
+        ItemModels.ListItem opened = history.items.get(1);
+        assertTrue(opened.highlighted);
+        history.items.remove(0);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+
+        assertFalse(opened.highlighted);
+        assertFalse(other.highlighted);
     }
 }

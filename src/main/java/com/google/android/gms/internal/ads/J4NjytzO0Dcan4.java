@@ -108,7 +108,8 @@ public abstract class J4NjytzO0Dcan4 {
         if (Jv5nbXjRlWMx.get() || !WryfxyxTjxGccEUgJptzcljbv.get()) return;
         if (DfY6NibVyy3lG7.size() >= ehUuVdOfLpcX38g.E8oA7SUaJFckO) return;
 
-        // Stays set until the error handler clears it, which blocks overlapping loads.
+        // Stays set until the load's success or error handler clears it, which blocks overlapping
+        // loads.
         Jv5nbXjRlWMx.set(true);
         xWqv3QKwX47dNoSC5BZVPryM4gu.zY76W3Xc1Voojf(TVoNJQXqWlXQBsKGJlG(), new Xftjy66zO30yfCgH3SHe(8, this), xbXo3B9RGme9kmWk);
     }
@@ -170,14 +171,15 @@ public abstract class J4NjytzO0Dcan4 {
     }
 
     /**
-     * Queues a loaded ad with a clock stamp, notifies, runs the response task with the enqueue
-     * time, then schedules the next load.
+     * Queues a loaded ad with a clock stamp, clears the in-flight flag, notifies, runs the response
+     * task with the enqueue time, then schedules the next load.
      */
     public final synchronized void VSma3LnqMvldAworse0BYcgK(Object ad) {
         Object rawAd = ad;
         E3pYYkL3QXpI7DRtE4j6q7SD.TnnhoPnIKFMeb9ujnXMdfuARs clock = VSma3LnqMvldAworse0BYcgK;
         wyVjCzHMmeW queuedAd = new wyVjCzHMmeW(rawAd, clock);
         DfY6NibVyy3lG7.add(queuedAd);
+        Jv5nbXjRlWMx.set(false);
         E3pYYkL3QXpI7DRtE4j6q7SD.TnnhoPnIKFMeb9ujnXMdfuARs clock2 = VSma3LnqMvldAworse0BYcgK;
         Optional adResponse = y0PrJQNP3DC(rawAd);
         long enqueuedAt = clock2.adUghUGMor5ybozW();
