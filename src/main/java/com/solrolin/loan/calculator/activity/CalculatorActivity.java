@@ -198,11 +198,8 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 canvas.drawPaint(paint);
                 canvas.drawBitmap(originalBitmap, 0, 0, null);
                 pdfDocument.finishPage(page);
-                FileOutputStream fout;
-                try {
-                    fout = new FileOutputStream(dir);
+                try (FileOutputStream fout = new FileOutputStream(dir)) {
                     pdfDocument.writeTo(fout);
-                    fout.close();
                 } catch (IOException e) {
                     Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
                     return;
@@ -414,8 +411,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 if (uri != null && uri.getPath() != null) {
                     File file = new File(uri.getPath());
                     ContentResolver resolver = getContentResolver();
-                    try {
-                        OutputStream outputStream = resolver.openOutputStream(uri);
+                    try (OutputStream outputStream = resolver.openOutputStream(uri)) {
                         if (outputStream != null) {
                             if (convertToPdf) {
                                 // CONVERT BITMAP -> PDF
@@ -437,18 +433,25 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                                 canvas.drawBitmap(originalBitmap, 0, 0, null);
                                 // Finish the page
                                 pdfDocument.finishPage(page);
-                                pdfDocument.writeTo(outputStream);
-                                pdfDocument.close();
+                                try {
+                                    pdfDocument.writeTo(outputStream);
+                                } finally {
+                                    pdfDocument.close();
+                                }
                             } else {
                                 capturedBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                             }
-                            outputStream.close();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
-                    MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.toString()}, null, null);
+                    // Only a file Uri's path is a file path; a content Uri's path names no file to scan.
+                    if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+                        MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.toString()}, null, null);
+                    }
                     Intent sIntent = new Intent(StringTable.decode(-13060995356863L));
                     sIntent.setData(uri);
                     getApplicationContext().sendBroadcast(sIntent);

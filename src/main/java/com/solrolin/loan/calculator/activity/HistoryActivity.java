@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
@@ -170,9 +171,8 @@ public class HistoryActivity extends AppCompatActivity {
                                 boolean isDataExport = intent.getBooleanExtra(StringTable.decode(-1288489998527L), false);
                                 if (uri != null && uri.getPath() != null) {
                                     File file = new File(uri.getPath());
-                                    try {
-                                        ContentResolver resolver = getContentResolver();
-                                        OutputStream outputStream = resolver.openOutputStream(uri);
+                                    ContentResolver resolver = getContentResolver();
+                                    try (OutputStream outputStream = resolver.openOutputStream(uri)) {
                                         if (outputStream != null) {
                                             if (isDataExport) {
                                                 Log.d(logTag, StringTable.decode(-1314259802303L));
@@ -182,15 +182,18 @@ public class HistoryActivity extends AppCompatActivity {
                                                 // quality value 100 has no effect.
                                                 pendingBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                                             }
-                                            outputStream.close();
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
+                                        return;
                                     }
-                                    // The scan and broadcast run even when opening or writing the
-                                    // stream failed.
-                                    MediaScannerConnection.scanFile(getApplicationContext(),
-                                            new String[]{file.toString()}, null, null);
+                                    // Only a file Uri's path is a file path; a content Uri's path
+                                    // names no file to scan.
+                                    if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+                                        MediaScannerConnection.scanFile(getApplicationContext(),
+                                                new String[]{file.toString()}, null, null);
+                                    }
 
 
                                     final Intent scanIntent = new Intent(StringTable.decode(-1378684311743L));

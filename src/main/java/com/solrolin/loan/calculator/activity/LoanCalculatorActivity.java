@@ -917,27 +917,28 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                                 final Uri imageUri = data.getData();
                                 if (imageUri != null && imageUri.getPath() != null) {
                                     final File file = new File(imageUri.getPath());
-                                    final OutputStream out;
                                     ContentResolver resolver = getContentResolver();
-                                    try {
-                                        out = resolver.openOutputStream(imageUri);
+                                    try (OutputStream out = resolver.openOutputStream(imageUri)) {
                                         if (out != null) {
                                             // PNG is lossless, so the quality argument of 100 has
                                             // no effect.
                                             shareBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                                            out.close();
                                         }
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
+                                        return;
                                     }
-                                    // The media scanner is given the path taken from the Uri so
-                                    // the saved image can be indexed.
-                                    MediaScannerConnection.scanFile(
-                                            getApplicationContext(),
-                                            new String[]{file.toString()},
-                                            null,
-                                            null
-                                    );
+                                    // The media scanner is given the path of a file Uri so the
+                                    // saved image can be indexed; a content Uri's path names no file.
+                                    if (ContentResolver.SCHEME_FILE.equals(imageUri.getScheme())) {
+                                        MediaScannerConnection.scanFile(
+                                                getApplicationContext(),
+                                                new String[]{file.toString()},
+                                                null,
+                                                null
+                                        );
+                                    }
                                 }
                             }
                         } else if (resultCode == 47) {

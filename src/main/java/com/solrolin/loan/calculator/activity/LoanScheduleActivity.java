@@ -682,7 +682,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 // starts. Moving it later makes the launcher fail when used.
                 ActivityResult result = output;
                 // -1 is Activity.RESULT_OK. The returned Uri receives chartBitmap as a PNG, and
-                // its path is then passed to the media scanner.
+                // the path of a file Uri is then passed to the media scanner.
                 if (result.getResultCode() == -1) {
                     Intent data = result.getData();
                     if (data != null) {
@@ -691,19 +691,22 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
                             File file = new File(uri.getPath()); // Initialize file instance with location
                             ContentResolver resolver = getContentResolver();
-                            try {
-                                @SuppressLint("Recycle") OutputStream stream = resolver.openOutputStream(uri);
+                            try (OutputStream stream = resolver.openOutputStream(uri)) {
                                 if (stream != null) {
                                     // PNG is lossless, so the quality argument of 100 has no
                                     // effect for this format.
                                     chartBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                                    stream.close();
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
+                                return;
                             }
 
-                            MediaScannerConnection.scanFile(LoanScheduleActivity.this.getApplicationContext(), new String[]{file.toString()}, null, null);
+                            // Only a file Uri's path is a file path; a content Uri's path names no file to scan.
+                            if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
+                                MediaScannerConnection.scanFile(LoanScheduleActivity.this.getApplicationContext(), new String[]{file.toString()}, null, null);
+                            }
                         }
                     }
                 } else {

@@ -326,9 +326,10 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         buildProps.put("ro.secure", "0");
 
         String[] frameworkProps = null;
+        Process propsProcess = null;
         try {
-            Process process = Runtime.getRuntime().exec("getprop");
-            InputStream inputStream = process.getInputStream();
+            propsProcess = Runtime.getRuntime().exec("getprop");
+            InputStream inputStream = propsProcess.getInputStream();
             if (inputStream != null) {
                 // The "\A" delimiter makes Scanner return the whole output as one token. Empty
                 // output throws NoSuchElementException, which is caught and leaves frameworkProps
@@ -338,6 +339,11 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             }
         } catch (IOException | NoSuchElementException e) {
             e.printStackTrace();
+        } finally {
+            // Ends the child process and closes its streams, which the scanner reads.
+            if (propsProcess != null) {
+                propsProcess.destroy();
+            }
         }
 
         if (frameworkProps != null) {

@@ -28,6 +28,8 @@ public final class ConsentFormLoadSuccessListener implements UserMessagingPlatfo
         // Only the REQUIRED status shows the form. Every other status proceeds straight to the
         // splash continuation.
         if (consentManager.consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+            // As in the other listeners, nothing further runs once the activity is gone.
+            if (consentManager.activityRef.get() == null) return;
             consentManager.consentForm.show(consentManager.activityRef.get(), new ConsentForm.OnConsentFormDismissedListener() {
                 @Override
                 public void onConsentFormDismissed(FormError formError) {

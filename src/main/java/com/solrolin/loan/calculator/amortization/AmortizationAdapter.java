@@ -69,12 +69,12 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
   }
 
   @Override public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int i) {
-    // Stripes use the adapter position, so headers and rows share one cx/cz alternation.
-    final int adapterPosition = holder.getAdapterPosition();
+    // Stripes use the bound position, so headers and rows share one cx/cz alternation.
+    final int adapterPosition = i;
 
     if (holder instanceof FooterViewHolder) {
       final FooterViewHolder fh = (FooterViewHolder) holder;
-      final int pos = (fh.getAdapterPosition());
+      final int pos = i;
 
       if ((adapterPosition % 2 == 0)) {
         fh.footerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cx));
@@ -182,7 +182,8 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
 
       rowLayout.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(final View v) {
-              if (listener != null) {
+              // A row being removed or rebound has no position (NO_POSITION) and is not looked up.
+              if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The item is looked up at click time, so the popup matches the row now in that
                 // slot, not the one it was created for.
                 final ScheduleRow payment = (ScheduleRow) items.get(getAdapterPosition());

@@ -312,7 +312,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         View itemButton = viewHolder.actionButton;
         // Recycled holders keep the listener from their first bind, so it is set only once. It
         // reads getAdapterPosition() at click time, so it still reports the current row after
-        // recycling.
+        // recycling; a row being removed has no position and reports nothing.
         if (itemButton.hasOnClickListeners()) {
             Log.d(tag, StringTable.decode(-15277198481599L)
             );
@@ -322,7 +322,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
                 public void onClick(View view) {
                     // Whatever is assigned to listener must also implement ResultActionHandler, or
                     // this cast throws.
-                    if (listener != null)
+                    if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                         ((ResultActionHandler) listener).onItemAction(holder.getAdapterPosition(), view.getId());
                 }
             });
@@ -339,7 +339,7 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (listener != null)
+                    if (listener != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION)
                         ((ResultActionHandler) listener).onItemAction(holder.getAdapterPosition(), view.getId());
                 }
             });
