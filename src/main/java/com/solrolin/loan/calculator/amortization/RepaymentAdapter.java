@@ -57,58 +57,56 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         public final LinearLayout container;
         public final Button actionButton;
         public final TextView amountText;
-        public final TextView monthlyText;
-        public final TextView interestText;
+        public final TextView downPaymentText;
+        public final TextView ratesText;
         public final TextView monthsText;
-        public final TextView countText;
-        public final TextView cumulativeRepaidText, cumulativeInterestText;
-        public final TextView cumulativeInterestLabelText;
-        public final TextView monthlyInterestText;
-        public final TextView cumulativeInterestLabelText2;
-        public final TextView totalPaymentText;
-        public final TextView vroverText;
-        public final LinearLayout vryzhkaLayout;
-        public final LinearLayout vrotvLayout;
-        public final LinearLayout vrozzLayout;
+        public final TextView termText;
+        public final TextView paymentsText, principalsText;
+        public final TextView totalPrincipalText;
+        public final TextView interestsText;
+        public final TextView totalInterestText;
+        public final TextView totalCostText;
+        public final TextView extraPaymentsText;
+        public final LinearLayout totalPrincipalRow;
+        public final LinearLayout totalInterestRow;
+        public final LinearLayout extraPaymentsRow;
 
         public RepaymentViewHolder(View itemView) {
             super(itemView);
             container = itemView.findViewById(R.id.id);
-            LinearLayout highlightPanel = itemView.findViewById(R.id.i3);
+            LinearLayout actionsPanel = itemView.findViewById(R.id.i3);
             actionButton = itemView.findViewById(R.id.da);
             amountText = itemView.findViewById(R.id.ra);
-            monthlyText = itemView.findViewById(R.id.r3);
-            interestText = itemView.findViewById(R.id.r8);
+            downPaymentText = itemView.findViewById(R.id.r3);
+            ratesText = itemView.findViewById(R.id.r8);
             monthsText = itemView.findViewById(R.id.r9);
-            countText = itemView.findViewById(R.id.r4);
-            cumulativeRepaidText = itemView.findViewById(R.id.rb);
-            cumulativeInterestText = itemView.findViewById(R.id.rd);
-            cumulativeInterestLabelText = itemView.findViewById(R.id.rh);
-            monthlyInterestText = itemView.findViewById(R.id.r6);
-            cumulativeInterestLabelText2 = itemView.findViewById(R.id.re);
-            totalPaymentText = itemView.findViewById(R.id.rg);
-            vroverText = itemView.findViewById(R.id.r5);
-            vryzhkaLayout = itemView.findViewById(R.id.ig);
-            vrotvLayout = itemView.findViewById(R.id.ih);
-            vrozzLayout = itemView.findViewById(R.id.ie);
+            termText = itemView.findViewById(R.id.r4);
+            paymentsText = itemView.findViewById(R.id.rb);
+            principalsText = itemView.findViewById(R.id.rd);
+            totalPrincipalText = itemView.findViewById(R.id.rh);
+            interestsText = itemView.findViewById(R.id.r6);
+            totalInterestText = itemView.findViewById(R.id.re);
+            totalCostText = itemView.findViewById(R.id.rg);
+            extraPaymentsText = itemView.findViewById(R.id.r5);
+            totalPrincipalRow = itemView.findViewById(R.id.ig);
+            totalInterestRow = itemView.findViewById(R.id.ih);
+            extraPaymentsRow = itemView.findViewById(R.id.ie);
 
             int buttonColor = ContextCompat.getColor(itemView.getContext(), R.color.b_);
 
-            Context ctxr = itemView.getContext();
-            WeakReference<Context> weak = new WeakReference<>(ctxr);
+            WeakReference<Context> textColorContextRef = new WeakReference<>(itemView.getContext());
             ColorStateList alertTextColor = null;
-            if (weak.get() != null) {
+            if (textColorContextRef.get() != null) {
                 // Borrow the text colors of a button styled with the alert theme
-                ContextThemeWrapper frameWrapper = new ContextThemeWrapper(weak.get(), R.style.bg);
-                Button tempButton = new Button(frameWrapper);
+                ContextThemeWrapper alertThemeContext = new ContextThemeWrapper(textColorContextRef.get(), R.style.bg);
+                Button tempButton = new Button(alertThemeContext);
                 tempButton.setText(R.string.a_);
 
                 alertTextColor = tempButton.getTextColors();
             }
-            Context ctxl = itemView.getContext();
-            WeakReference<Context> weak1 = new WeakReference<>(ctxl);
+            WeakReference<Context> tintContextRef = new WeakReference<>(itemView.getContext());
             ColorStateList buttonTintList = null;
-            if (weak1.get() != null) {
+            if (tintContextRef.get() != null) {
                 // The first matching state wins, so pressed has to come before enabled, since a
                 // pressed button is also enabled. The empty set at the end is the fallback for any
                 // other state.
@@ -147,8 +145,8 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
     @Override
     public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
-        View v = inflater.inflate(R.layout.ai, parent, false);
-        return new RepaymentViewHolder(v);
+        View itemView = inflater.inflate(R.layout.ai, parent, false);
+        return new RepaymentViewHolder(itemView);
     }
 
     @Override
@@ -179,14 +177,12 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         String amountStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).principal);
         viewHolder.amountText.setText(amountStr);
 
-        String monthlyStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).downPayment);
-        viewHolder.monthlyText.setText(monthlyStr);
+        String downPaymentStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).downPayment);
+        viewHolder.downPaymentText.setText(downPaymentStr);
 
 
-        ArrayList<Double> interestList = items.get(holder.getAdapterPosition()).rates;
-
-        String interestStr = Utils.joinFormattedNumbers(StringTable.decode(-15234248808639L), interestList);
-        viewHolder.interestText.setText(interestStr);
+        String ratesStr = Utils.joinFormattedNumbers(StringTable.decode(-15234248808639L), items.get(holder.getAdapterPosition()).rates);
+        viewHolder.ratesText.setText(ratesStr);
 
 
         // Durations are listed only for more than one loan. Otherwise the text is cleared and made
@@ -209,62 +205,56 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         }
 
         // count chooses the plural form and is also the number formatted into it.
-        String countStr = context.getResources().getQuantityString(R.plurals.b, items.get(holder.getAdapterPosition()).termMonths, items.get(holder.getAdapterPosition()).termMonths);
-        viewHolder.countText.setText(countStr);
+        String termStr = context.getResources().getQuantityString(R.plurals.b, items.get(holder.getAdapterPosition()).termMonths, items.get(holder.getAdapterPosition()).termMonths);
+        viewHolder.termText.setText(termStr);
 
-        ArrayList<Double> cumulativeRepaidList = items.get(holder.getAdapterPosition()).payments;
+        String paymentsStr = Utils.joinFormattedNumbers(StringTable.decode(-15251428677823L), items.get(holder.getAdapterPosition()).payments);
+        viewHolder.paymentsText.setText(paymentsStr);
 
-        String repaidStr = Utils.joinFormattedNumbers(StringTable.decode(-15251428677823L), cumulativeRepaidList);
-        viewHolder.cumulativeRepaidText.setText(repaidStr);
-
-        ArrayList<Double> cumulativeInterestList = items.get(holder.getAdapterPosition()).principals;
-
-        String cumulativeInterestStr = Utils.joinFormattedNumbers(StringTable.decode(-15255723645119L), cumulativeInterestList);
-        viewHolder.cumulativeInterestText.setText(cumulativeInterestStr);
+        String principalsStr = Utils.joinFormattedNumbers(StringTable.decode(-15255723645119L), items.get(holder.getAdapterPosition()).principals);
+        viewHolder.principalsText.setText(principalsStr);
 
 
         // The per-loan amounts and their layouts appear only when there is more than one loan. The
         // branches set both text and visibility, so recycled rows never show stale values.
         if (loans.size() > 1) {
-            viewHolder.cumulativeInterestLabelText.setText(Utils.formatNumber(items.get(holder.getAdapterPosition()).totalPrincipal));
+            viewHolder.totalPrincipalText.setText(Utils.formatNumber(items.get(holder.getAdapterPosition()).totalPrincipal));
 
-            viewHolder.vryzhkaLayout.setVisibility(View.VISIBLE);
+            viewHolder.totalPrincipalRow.setVisibility(View.VISIBLE);
             viewHolder.itemView.findViewById(R.id.ru).setVisibility(View.VISIBLE);
         } else {
-            viewHolder.cumulativeInterestLabelText.setText(StringTable.decode(-15260018612415L));
-            viewHolder.vryzhkaLayout.setVisibility(View.GONE);
+            viewHolder.totalPrincipalText.setText(StringTable.decode(-15260018612415L));
+            viewHolder.totalPrincipalRow.setVisibility(View.GONE);
             viewHolder.itemView.findViewById(R.id.ru).setVisibility(View.GONE);
         }
 
-        ArrayList<Double> monthlyInterestList = items.get(holder.getAdapterPosition()).interests;
-
-        String monthlyInterestStr = Utils.joinFormattedNumbers(StringTable.decode(-15264313579711L), monthlyInterestList);
-        viewHolder.monthlyInterestText.setText(monthlyInterestStr);
+        String interestsStr = Utils.joinFormattedNumbers(StringTable.decode(-15264313579711L), items.get(holder.getAdapterPosition()).interests);
+        viewHolder.interestsText.setText(interestsStr);
 
         if (loans.size() > 1) {
-            viewHolder.cumulativeInterestLabelText2.setText(Utils.formatNumber(items.get(holder.getAdapterPosition()).totalInterest));
+            viewHolder.totalInterestText.setText(Utils.formatNumber(items.get(holder.getAdapterPosition()).totalInterest));
 
-            viewHolder.vrotvLayout.setVisibility(View.VISIBLE);
+            viewHolder.totalInterestRow.setVisibility(View.VISIBLE);
             viewHolder.itemView.findViewById(R.id.rt).setVisibility(View.VISIBLE);
         } else {
-            viewHolder.cumulativeInterestLabelText2.setText(StringTable.decode(-15268608547007L));
-            viewHolder.vrotvLayout.setVisibility(View.GONE);
+            viewHolder.totalInterestText.setText(StringTable.decode(-15268608547007L));
+            viewHolder.totalInterestRow.setVisibility(View.GONE);
             viewHolder.itemView.findViewById(R.id.rt).setVisibility(View.GONE);
         }
 
-        String totalAmountStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).totalCost);
+        String totalCostStr = Utils.formatNumber(items.get(holder.getAdapterPosition()).totalCost);
 
-        viewHolder.totalPaymentText.setText(totalAmountStr);
+        viewHolder.totalCostText.setText(totalCostStr);
 
 
         TextView paymentTypeTextView = viewHolder.itemView.findViewById(R.id.rc);
 
-        int methodCode = items.get(holder.getAdapterPosition()).kind;
+        int kind = items.get(holder.getAdapterPosition()).kind;
 
 
         // Only type 1 gets R.string.h2. Every other value, including 3 and above, gets
         // R.string.h3.
-        if (methodCode == 1) {
+        if (kind == 1) {
             paymentTypeTextView.setText(context.getResources().getString(R.string.h2));
 
         } else {
@@ -276,48 +266,44 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         // the array needs at least three entries. Any value of 3 or more falls back to
         // R.string.gz.
         if (items.get(holder.getAdapterPosition()).kind < 3) {
-            String[] d = context.getResources().getStringArray(R.array.c);
+            String[] titles = context.getResources().getStringArray(R.array.c);
             TextView title = viewHolder.itemView.findViewById(R.id.r7);
-            title.setText(d[items.get(holder.getAdapterPosition()).kind]);
+            title.setText(titles[items.get(holder.getAdapterPosition()).kind]);
         } else {
             TextView title = viewHolder.itemView.findViewById(R.id.r7);
             title.setText(R.string.gz);
         }
 
 
-        TextView vroverText = viewHolder.vroverText;
-        LinearLayout vrozzLayout = viewHolder.vrozzLayout;
-
-        // The remainder row (R.id.rs and vrozzLayout) appears only for type 3 and above, which
+        // The remainder row (R.id.rs and extraPaymentsRow) appears only for type 3 and above, which
         // matches the title fallback above.
         if (items.get(holder.getAdapterPosition()).kind < 3) {
             viewHolder.itemView.findViewById(R.id.rs).setVisibility(View.GONE);
-            vrozzLayout.setVisibility(View.GONE);
-            vroverText.setText(StringTable.decode(-15272903514303L));
+            viewHolder.extraPaymentsRow.setVisibility(View.GONE);
+            viewHolder.extraPaymentsText.setText(StringTable.decode(-15272903514303L));
         } else {
             viewHolder.itemView.findViewById(R.id.rs).setVisibility(View.VISIBLE);
-            vrozzLayout.setVisibility(View.VISIBLE);
+            viewHolder.extraPaymentsRow.setVisibility(View.VISIBLE);
 
             int pos = holder.getAdapterPosition();
             // Remainder is the total minus the monthly payment and both per-loan amounts, e.g.
             // 1000 - 200 - 300 - 400 = 100. The int cast means anything under one whole unit, and
             // any negative result, is shown as 0.
-            double rem = items.get(pos).totalCost - items.get(pos).downPayment - items.get(pos).totalInterest - items.get(pos).totalPrincipal;
+            double remainder = items.get(pos).totalCost - items.get(pos).downPayment - items.get(pos).totalInterest - items.get(pos).totalPrincipal;
 
             // Remainders below one whole unit are shown as zero
-            String formattedRem = Utils.formatNumber((int) rem > 0 ? 0.0 + rem : 0.0);
-            vroverText.setText(formattedRem);
+            String formattedRemainder = Utils.formatNumber((int) remainder > 0 ? 0.0 + remainder : 0.0);
+            viewHolder.extraPaymentsText.setText(formattedRemainder);
         }
 
-        View itemButton = viewHolder.actionButton;
         // Recycled holders keep the listener from their first bind, so it is set only once. It
         // reads getAdapterPosition() at click time, so it still reports the current row after
         // recycling; a row being removed has no position and reports nothing.
-        if (itemButton.hasOnClickListeners()) {
+        if (viewHolder.actionButton.hasOnClickListeners()) {
             Log.d(tag, StringTable.decode(-15277198481599L)
             );
         } else {
-            itemButton.setOnClickListener(new View.OnClickListener() {
+            viewHolder.actionButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Whatever is assigned to listener must also implement ResultActionHandler, or
@@ -354,20 +340,20 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
                 @Override
                 public void onClick(View view) {
                     if (listener != null) {
-                        LinearLayout item = viewHolder.itemView.findViewById(R.id.n4);
+                        LinearLayout captureLayout = viewHolder.itemView.findViewById(R.id.n4);
 
 
-                        int padd = Utils.dpToPx(10);
+                        int capturePadding = Utils.dpToPx(10);
                         // The bitmap is captured before the padding changes, so the extra padding
                         // comes only from padBitmap. The view's padding is reset on the next
                         // message-loop pass, and the bitmap is shared then.
-                        Bitmap b = Utils.padBitmap(Utils.viewToBitmap(item), padd, padd, padd, padd); // captures the layout as a padded bitmap
-                        item.setPadding(padd, padd, padd, padd);
-                        item.post(new Runnable() {
+                        Bitmap bitmap = Utils.padBitmap(Utils.viewToBitmap(captureLayout), capturePadding, capturePadding, capturePadding, capturePadding); // captures the layout as a padded bitmap
+                        captureLayout.setPadding(capturePadding, capturePadding, capturePadding, capturePadding);
+                        captureLayout.post(new Runnable() {
                             public void run() {
-                                item.setPadding(0, 0, 0, 0);
+                                captureLayout.setPadding(0, 0, 0, 0);
                                 if (listener != null)
-                                    ((ResultActionHandler) listener).shareBitmap(b, true);
+                                    ((ResultActionHandler) listener).shareBitmap(bitmap, true);
                             }
                         });
 
@@ -385,17 +371,17 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
                 @Override
                 public void onClick(View view) {
                     {
-                        LinearLayout item = viewHolder.itemView.findViewById(R.id.n4);
+                        LinearLayout captureLayout = viewHolder.itemView.findViewById(R.id.n4);
 
 
-                        int padd = Utils.dpToPx(10);
-                        Bitmap b = Utils.padBitmap(Utils.viewToBitmap(item), padd, padd, padd, padd); // captures the layout as a padded bitmap
-                        item.setPadding(padd, padd, padd, padd);
-                        item.post(new Runnable() {
+                        int capturePadding = Utils.dpToPx(10);
+                        Bitmap bitmap = Utils.padBitmap(Utils.viewToBitmap(captureLayout), capturePadding, capturePadding, capturePadding, capturePadding); // captures the layout as a padded bitmap
+                        captureLayout.setPadding(capturePadding, capturePadding, capturePadding, capturePadding);
+                        captureLayout.post(new Runnable() {
                             public void run() {
-                                item.setPadding(0, 0, 0, 0);
+                                captureLayout.setPadding(0, 0, 0, 0);
                                 if (listener != null)
-                                    ((ResultActionHandler) listener).shareBitmap(b, false);
+                                    ((ResultActionHandler) listener).shareBitmap(bitmap, false);
                             }
                         });
 
@@ -409,46 +395,46 @@ public final class RepaymentAdapter extends RecyclerView.Adapter<androidx.recycl
         viewHolder.container.post(new Runnable() {
             @Override
             public void run() {
-                View layout = viewHolder.itemView.findViewById(R.id.r_);
+                View rateLabel = viewHolder.itemView.findViewById(R.id.r_);
 
-                LinearLayout.LayoutParams p1 = (LinearLayout.LayoutParams) layout.getLayoutParams();
-                LinearLayout.LayoutParams p2 = (LinearLayout.LayoutParams) viewHolder.monthsText.getLayoutParams();
-                LinearLayout.LayoutParams p3 = (LinearLayout.LayoutParams) viewHolder.interestText.getLayoutParams();
+                LinearLayout.LayoutParams rateLabelParams = (LinearLayout.LayoutParams) rateLabel.getLayoutParams();
+                LinearLayout.LayoutParams monthsParams = (LinearLayout.LayoutParams) viewHolder.monthsText.getLayoutParams();
+                LinearLayout.LayoutParams ratesParams = (LinearLayout.LayoutParams) viewHolder.ratesText.getLayoutParams();
 
-                int h2 = viewHolder.monthsText.getHeight();
-                int h3 = viewHolder.interestText.getHeight();
+                int monthsHeight = viewHolder.monthsText.getHeight();
+                int ratesHeight = viewHolder.ratesText.getHeight();
                 // A taller months column means it has wrapped, so it gets most of the width.
-                if (h2 > h3) {
-                    p1.weight = 1.1f;
-                    p2.weight = 3.8f;
-                    p3.weight = 1.1f;
+                if (monthsHeight > ratesHeight) {
+                    rateLabelParams.weight = 1.1f;
+                    monthsParams.weight = 3.8f;
+                    ratesParams.weight = 1.1f;
                 } else {
-                    p1.weight = 3.0f;
-                    p2.weight = 2.0f;
-                    p3.weight = 1f;
+                    rateLabelParams.weight = 3.0f;
+                    monthsParams.weight = 2.0f;
+                    ratesParams.weight = 1f;
                 }
 
-                viewHolder.itemView.findViewById(R.id.r_).setLayoutParams(p1);
-                viewHolder.monthsText.setLayoutParams(p2);
-                viewHolder.interestText.setLayoutParams(p3);
+                viewHolder.itemView.findViewById(R.id.r_).setLayoutParams(rateLabelParams);
+                viewHolder.monthsText.setLayoutParams(monthsParams);
+                viewHolder.ratesText.setLayoutParams(ratesParams);
 
-                TextView paymentTypeTextView = viewHolder.itemView.findViewById(R.id.r7);
-                TextView t2 = viewHolder.itemView.findViewById(R.id.r6);
-                LinearLayout.LayoutParams pr = (LinearLayout.LayoutParams) paymentTypeTextView.getLayoutParams();
-                LinearLayout.LayoutParams p4 = (LinearLayout.LayoutParams) t2.getLayoutParams();
-                int h6 = t2.getHeight();
-                int h4 = paymentTypeTextView.getHeight();
+                TextView titleText = viewHolder.itemView.findViewById(R.id.r7);
+                TextView interestsView = viewHolder.itemView.findViewById(R.id.r6);
+                LinearLayout.LayoutParams titleParams = (LinearLayout.LayoutParams) titleText.getLayoutParams();
+                LinearLayout.LayoutParams interestsParams = (LinearLayout.LayoutParams) interestsView.getLayoutParams();
+                int interestsHeight = interestsView.getHeight();
+                int titleHeight = titleText.getHeight();
                 // Both splits total 10. Unequal heights mean one side wrapped, so the split is
                 // evened out.
-                if (h6 != h4) {
-                    pr.weight = 4.5f;
-                    p4.weight = 5.5f;
+                if (interestsHeight != titleHeight) {
+                    titleParams.weight = 4.5f;
+                    interestsParams.weight = 5.5f;
                 } else {
-                    pr.weight = 6f;
-                    p4.weight = 4f;
+                    titleParams.weight = 6f;
+                    interestsParams.weight = 4f;
                 }
-                paymentTypeTextView.setLayoutParams(pr);
-                t2.setLayoutParams(p4);
+                titleText.setLayoutParams(titleParams);
+                interestsView.setLayoutParams(interestsParams);
             }
         });
 
