@@ -68,38 +68,36 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
     }
   }
 
-  @Override public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int i) {
+  @Override public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
     // Stripes use the bound position, so headers and rows share one cx/cz alternation.
-    final int adapterPosition = i;
 
     if (holder instanceof FooterViewHolder) {
-      final FooterViewHolder fh = (FooterViewHolder) holder;
-      final int pos = i;
+      final FooterViewHolder headerHolder = (FooterViewHolder) holder;
 
-      if ((adapterPosition % 2 == 0)) {
-        fh.footerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cx));
+      if ((position % 2 == 0)) {
+        headerHolder.headerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cx));
       } else {
-        fh.footerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cz));
+        headerHolder.headerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cz));
       }
 
       // The header shows whatever the item's toString returns.
-      final String yearStr = items.get(pos).toString();
-      fh.titleText.setText(yearStr);
+      final String yearStr = items.get(position).toString();
+      headerHolder.titleText.setText(yearStr);
     } else {
-      final RowViewHolder rh = (RowViewHolder) holder;
-      final double extraPayment = ((ScheduleRow) items.get(adapterPosition)).extraPayment;
+      final RowViewHolder rowHolder = (RowViewHolder) holder;
+      final double extraPayment = ((ScheduleRow) items.get(position)).extraPayment;
       // Both branches set the background, total color and typeface. A recycled holder would
       // otherwise keep the highlight and bold text from an extra-payment row it showed before.
       if (extraPayment > 0.0d) {
-        rh.rowLayout.setBackgroundColor(rh.highlightColor);
-        rh.totalText.setTextColor(context.getResources().getColor(R.color.b_));
-        rh.totalText.setTypeface(null, Typeface.BOLD);
+        rowHolder.rowLayout.setBackgroundColor(rowHolder.highlightColor);
+        rowHolder.totalText.setTextColor(context.getResources().getColor(R.color.b_));
+        rowHolder.totalText.setTypeface(null, Typeface.BOLD);
       } else {
 
-        if ((adapterPosition % 2 == 0)) {
-          rh.rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cx));
+        if ((position % 2 == 0)) {
+          rowHolder.rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cx));
         } else {
-          rh.rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cz));
+          rowHolder.rowLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.cz));
         }
 
         // Text colors are taken from a view created with the row text style.
@@ -113,39 +111,39 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
           styledView.setText(R.string.a_);
           totalFontColors = styledView.getTextColors();
         }
-        rh.totalText.setTextColor(totalFontColors);
-        rh.totalText.setTypeface(null, Typeface.NORMAL);
+        rowHolder.totalText.setTextColor(totalFontColors);
+        rowHolder.totalText.setTypeface(null, Typeface.NORMAL);
       }
 
-      final int schedule = ((ScheduleRow) items.get(adapterPosition)).period;
-      rh.periodText.setText(String.valueOf(schedule));
+      final int period = ((ScheduleRow) items.get(position)).period;
+      rowHolder.periodText.setText(String.valueOf(period));
 
-      final String payment = Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).payment);
-      rh.dateText.setText(payment);
+      final String payment = Utils.formatNumber(((ScheduleRow) items.get(position)).payment);
+      rowHolder.paymentText.setText(payment);
 
       final String principal =
-          Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).principal);
-      rh.principalText.setText(principal);
+          Utils.formatNumber(((ScheduleRow) items.get(position)).principal);
+      rowHolder.principalText.setText(principal);
 
-      final String interest = Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).interest);
-      rh.interestText.setText(interest);
+      final String interest = Utils.formatNumber(((ScheduleRow) items.get(position)).interest);
+      rowHolder.interestText.setText(interest);
 
       final String total =
-          Utils.formatNumber(Double.valueOf(((ScheduleRow) items.get(adapterPosition)).totalPaid));
-      rh.totalText.setText(total);
+          Utils.formatNumber(((ScheduleRow) items.get(position)).totalPaid);
+      rowHolder.totalText.setText(total);
 
       final String balance =
-          Utils.formatNumber(((ScheduleRow) items.get(adapterPosition)).balance);
-      rh.balanceText.setText(balance);
+          Utils.formatNumber(((ScheduleRow) items.get(position)).balance);
+      rowHolder.balanceText.setText(balance);
     }
   }
 
   @Override
-  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+  public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
     // Type 0 must stay the schedule row layout and any other type the header layout, matching
     // getItemViewType.
-    if (i == 0) {
+    if (viewType == 0) {
       final View itemView = inflater.inflate(R.layout.b3, parent, false);
       return new RowViewHolder(itemView);
     } else {
@@ -160,7 +158,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
   public final class RowViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView periodText;
-    public final TextView dateText;
+    public final TextView paymentText;
     public final TextView principalText;
     public final TextView interestText;
     public final TextView balanceText;
@@ -172,7 +170,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
       super(itemView);
       rowLayout = itemView.findViewById(R.id.ib);
       periodText = itemView.findViewById(R.id.qy);
-      dateText = itemView.findViewById(R.id.qw);
+      paymentText = itemView.findViewById(R.id.qw);
       principalText = itemView.findViewById(R.id.qz);
       interestText = itemView.findViewById(R.id.qx);
       balanceText = itemView.findViewById(R.id.qu);
@@ -186,16 +184,16 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
               if (listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The item is looked up at click time, so the popup matches the row now in that
                 // slot, not the one it was created for.
-                final ScheduleRow payment = (ScheduleRow) items.get(getAdapterPosition());
+                final ScheduleRow row = (ScheduleRow) items.get(getAdapterPosition());
                 // This cast always succeeds because the only constructor takes a
                 // CalculatorActivityRowListener.
                 final CalculatorActivityRowListener rowListener = (CalculatorActivityRowListener) listener;
                 // Rows with an extra payment show it in a popup.
-                if (!(payment.extraPayment <= 0.0d)) {
+                if (!(row.extraPayment <= 0.0d)) {
                   final CalculatorActivity activity = rowListener.activity;
                   final String message = activity.getResources()
                       .getString(R.string.e_,
-                          Utils.formatNumber(Double.valueOf(payment.extraPayment)));
+                          Utils.formatNumber(row.extraPayment));
                   // The popup is built on the application context. Its text color comes from a
                   // Button styled with the activity theme.
                   final TooltipPopup.DialogBuilder builder = new TooltipPopup.DialogBuilder(activity.getApplicationContext());
@@ -232,12 +230,12 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
 
   public static final class FooterViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleText;
-    public final LinearLayout footerLayout;
+    public final LinearLayout headerLayout;
 
     public FooterViewHolder(final View view) {
       super(view);
       titleText = view.findViewById(R.id.r1);
-      footerLayout = view.findViewById(R.id.ic);
+      headerLayout = view.findViewById(R.id.ic);
     }
   }
 }
