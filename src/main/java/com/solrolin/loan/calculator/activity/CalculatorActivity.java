@@ -86,7 +86,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
     public AdManager adManager;
 
     /**
-     * The stitched image stacks the header, then the footer view, then the list. Reordering these
+     * The stitched image stacks the header, then the column header view, then the list. Reordering these
      * changes the exported image.
      */
     public final Bitmap captureContent() {
@@ -96,8 +96,8 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         View header = findViewById(R.id.ih);
         bitmaps.add(Utils.viewToBitmap(header));
 
-        View footer = findViewById(R.id.i8);
-        bitmaps.add(Utils.viewToBitmap(footer));
+        View columnHeader = findViewById(R.id.i8);
+        bitmaps.add(Utils.viewToBitmap(columnHeader));
 
         // RecyclerView
         bitmaps.add(Utils.viewToBitmap(recyclerView));
@@ -181,8 +181,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 Bitmap originalBitmap = captureContent(); // Bitmap
                 String fileName = Utils.appendTimeSuffix(StringTable.decode(-12768937580735L)) + StringTable.decode(-12790412417215L);
 
-                ChartFragment result = new ChartFragment(getApplicationContext());
-                String dir = result.getCacheFilePath(fileName, true);
+                String filePath = new ChartFragment(getApplicationContext()).getCacheFilePath(fileName, true);
                 File file;
 
                 PdfDocument pdfDocument = new PdfDocument();
@@ -198,7 +197,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 canvas.drawPaint(paint);
                 canvas.drawBitmap(originalBitmap, 0, 0, null);
                 pdfDocument.finishPage(page);
-                try (FileOutputStream fout = new FileOutputStream(dir)) {
+                try (FileOutputStream fout = new FileOutputStream(filePath)) {
                     pdfDocument.writeTo(fout);
                 } catch (IOException e) {
                     Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_SHORT).show();
@@ -211,7 +210,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 }
 
                 // After saving PDF
-                file = new File(dir);
+                file = new File(filePath);
                 // The authority is the package name plus a fixed suffix, so it follows the package
                 // name.
                 String authority = getPackageName() + StringTable.decode(-12811887253695L);
@@ -227,13 +226,12 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 // suffix.
                 String fileName = StringTable.decode(-12876311763135L);
 
-                ChartFragment result = new ChartFragment(this);
-                String dir = result.getCacheFilePath(fileName, false);
+                String filePath = new ChartFragment(this).getCacheFilePath(fileName, false);
                 File file;
 
                 FileOutputStream fout;
                 try {
-                    fout = new FileOutputStream(dir);
+                    fout = new FileOutputStream(filePath);
                     originalBitmap.compress(Bitmap.CompressFormat.PNG, 100, fout);
                     fout.close();
                 } catch (IOException e) {
@@ -245,7 +243,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 }
 
                 // After saving PNG
-                file = new File(dir);
+                file = new File(filePath);
                 String authority = getPackageName() + StringTable.decode(-12936441305279L);
                 Uri uri = FileProvider.getUriForFile(getApplicationContext(), authority, file);
 
@@ -285,34 +283,34 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         // next page follows each 12th row unless that row is the last. Label 1 goes to the front
         // afterwards. With 30 rows the list is: label 1, rows 1-12, label 2, rows 13-24, label 3,
         // rows 25-30. With 24 rows there is no label 3. An empty schedule yields only label 1.
-        int cycle = 2;
-        ArrayList<Object> adArray = new ArrayList<>();
+        int year = 2;
+        ArrayList<Object> tableItems = new ArrayList<>();
         final int ROWS_PER_PAGE = 12;
 
         int rowCount = 0;
         for (ScheduleRow scheduleRow : schedule) {
-            adArray.add(scheduleRow);
+            tableItems.add(scheduleRow);
             rowCount++;
 
             if (((rowCount % ROWS_PER_PAGE) == 0) && rowCount < schedule.size()) {
-                adArray.add(getString(R.string.cg, cycle));
-                cycle++;
+                tableItems.add(getString(R.string.cg, year));
+                year++;
             }
         }
 
-        adArray.add(0, getString(R.string.cg, 1));
+        tableItems.add(0, getString(R.string.cg, 1));
 
-        AmortizationAdapter adapter = new AmortizationAdapter(this, adArray, new CalculatorActivityRowListener(this));
+        AmortizationAdapter adapter = new AmortizationAdapter(this, tableItems, new CalculatorActivityRowListener(this));
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
         recyclerView.setNestedScrollingEnabled(false);
 
-        LinearLayout header = (LinearLayout) findViewById(R.id.ih);
+        LinearLayout header = findViewById(R.id.ih);
         int color = ContextCompat.getColor(getApplicationContext(), R.color.cy);
         int darker = Utils.scaleColor(color, 0.95f);
         header.setBackgroundColor(darker);
 
-        TextView description = (TextView) findViewById(R.id.r0);
+        TextView description = findViewById(R.id.r0);
 
         // Mode ranges are below 1, exactly 1, exactly 2, and 3 or more (this includes the default
         // 3).
@@ -352,11 +350,11 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         // Posted so the container has been measured; before layout its measured width is 0.
         adContainer.post(() -> adManager.loadAdMobBanner(adContainer.getMeasuredWidth()));
 
-        buttonScroll = (HorizontalScrollView) findViewById(R.id.h4);
+        buttonScroll = findViewById(R.id.h4);
 
-        final FloatingActionButton fabSave = (FloatingActionButton) findViewById(R.id.g5);
-        final FloatingActionButton fabSharePdf = (FloatingActionButton) findViewById(R.id.g4);
-        final FloatingActionButton fabSharePng = (FloatingActionButton) findViewById(R.id.g6);
+        final FloatingActionButton fabSave = findViewById(R.id.g5);
+        final FloatingActionButton fabSharePdf = findViewById(R.id.g4);
+        final FloatingActionButton fabSharePng = findViewById(R.id.g6);
 
         fabSave.setOnClickListener(this);
         fabSharePdf.setOnClickListener(this);
@@ -383,8 +381,8 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                     // gets hide(); at either edge, each hidden button gets show().
                     int maxX = buttonScroll.getChildAt(0).getMeasuredWidth() - buttonScroll.getMeasuredWidth();
                     int scrollX = buttonScroll.getScrollX();
-                    boolean v = ((scrollX > 0) && (scrollX < maxX));
-                    if (v) {
+                    boolean betweenEdges = ((scrollX > 0) && (scrollX < maxX));
+                    if (betweenEdges) {
                         if (fabSave.isShown()) fabSave.hide();
                         if (fabSharePdf.isShown()) fabSharePdf.hide();
                         if (fabSharePng.isShown()) fabSharePng.hide();
@@ -397,8 +395,8 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
             });
         }
 
-        LinearLayout footer = (LinearLayout) findViewById(R.id.i8);
-        footer.setBackgroundColor(ContextCompat.getColor(this, R.color.cy));
+        LinearLayout columnHeader = findViewById(R.id.i8);
+        columnHeader.setBackgroundColor(ContextCompat.getColor(this, R.color.cy));
         saveLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             // Only a successful result that carries data is handled; anything else is ignored.
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -452,9 +450,9 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                     if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
                         MediaScannerConnection.scanFile(getApplicationContext(), new String[]{file.toString()}, null, null);
                     }
-                    Intent sIntent = new Intent(StringTable.decode(-13060995356863L));
-                    sIntent.setData(uri);
-                    getApplicationContext().sendBroadcast(sIntent);
+                    Intent scanIntent = new Intent(StringTable.decode(-13060995356863L));
+                    scanIntent.setData(uri);
+                    getApplicationContext().sendBroadcast(scanIntent);
                 }
             }
         });
@@ -488,9 +486,9 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
 
         String message = StringTable.decode(-13941463652543L);
         Log.d(TAG, message);
-        final WeakReference<CalculatorActivity> contextWeakReference2 = new WeakReference<>(this);
-        if (contextWeakReference2.get() != null) {
-            ActivityManager activityManager = (ActivityManager) contextWeakReference2.get().getSystemService(StringTable.decode(-31555124533439L));
+        final WeakReference<CalculatorActivity> activityReference = new WeakReference<>(this);
+        if (activityReference.get() != null) {
+            ActivityManager activityManager = (ActivityManager) activityReference.get().getSystemService(StringTable.decode(-31555124533439L));
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
             activityManager.getMemoryInfo(memoryInfo);
 
@@ -505,7 +503,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                     // does not already fit on screen.
                     if (recyclerView.canScrollVertically(-1) || recyclerView.canScrollVertically(1)) {
                         NestedScrollView scrollView = new NestedScrollView(getApplicationContext(), null);
-                        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                         layoutParams.addRule(RelativeLayout.BELOW, R.id.i8); // Constrain to bottom of header
                         scrollView.setLayoutParams(layoutParams);
 
@@ -518,7 +516,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                             ((ViewGroup) recyclerView.getParent()).removeView(recyclerView);
                         }
 
-                        scrollView.addView(recyclerView, new ViewGroup.LayoutParams(-2, -2));
+                        scrollView.addView(recyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                         parent.addView(scrollView);
                         // The scroll view is added last, so the buttons are raised again to keep
                         // them drawn above it.
