@@ -99,12 +99,12 @@ public class HistoryActivity extends AppCompatActivity {
         // The value is -1 when the extra is absent.
         selectedIndex = getIntent().getIntExtra(StringTable.decode(-2435246266559L), -1);
 
-        String JsonRecord = PreferenceStore.getSecureString(this, StringTable.decode(-2478195939519L));
+        String historyJson = PreferenceStore.getSecureString(this, StringTable.decode(-2478195939519L));
         // An empty record means no history. Gson is skipped and the empty list is kept.
-        if (JsonRecord.length() > 0) {
+        if (historyJson.length() > 0) {
             Type type = new TypeToken<List<ItemModels.ListItem>>() {
             }.getType();
-            items = new Gson().fromJson(JsonRecord, type);
+            items = new Gson().fromJson(historyJson, type);
         }
 
 
@@ -249,13 +249,13 @@ public class HistoryActivity extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Clear-all is offered only when there are at least two items.
         if (items.size() > 1) {
-            MenuItem addMenuItem = menu.add(Menu.NONE, clearAllItemId, Menu.NONE, R.string.e9);
+            MenuItem clearAllItem = menu.add(Menu.NONE, clearAllItemId, Menu.NONE, R.string.e9);
             Drawable drawable = ContextCompat.getDrawable(this, R.drawable.g5);
             if (drawable != null) {
                 DrawableCompat.setTint(drawable, ContextCompat.getColor(this, android.R.color.white));
-                addMenuItem.setIcon(drawable);
+                clearAllItem.setIcon(drawable);
             }
-            addMenuItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+            clearAllItem.setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         }
         return super.onCreateOptionsMenu(menu);
     }
@@ -268,10 +268,10 @@ public class HistoryActivity extends AppCompatActivity {
      */
     private void saveItemsAndRefresh(){
         Gson gson = new Gson();
-        String JsonRecord = gson.toJson(items);
+        String historyJson = gson.toJson(items);
         Context context = getApplicationContext();
 
-        PreferenceStore.putSecureString(context, StringTable.decode(-2911987636415L), JsonRecord);
+        PreferenceStore.putSecureString(context, StringTable.decode(-2911987636415L), historyJson);
         if (this.items.size() < 1) {
             this.findViewById(R.id.qs).setVisibility(View.VISIBLE);
         }
@@ -300,7 +300,7 @@ public class HistoryActivity extends AppCompatActivity {
                     items.clear();
                     saveItemsAndRefresh();
                 } else {
-                    ItemModels.ListItem value = (ItemModels.ListItem) items.get(index);
+                    ItemModels.ListItem value = items.get(index);
                     Context context = getApplicationContext();
                     // Types below 3 are stored for editing and return EDIT_CODE. All other types
                     // are stored for viewing and return VIEW_CODE.

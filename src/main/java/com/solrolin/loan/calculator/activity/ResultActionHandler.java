@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -42,13 +43,12 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
     @Override
     public final void onItemAction(int position, int actionId) {
         AdConfig.requestCount++;
-        HistoryActivity activity = this.activity;
         if (actionId == R.id.he) {
             activity.showItemDialog(position);
         } else if (actionId == R.id.da) {
             // Flag 16 is FLAG_NOT_TOUCHABLE. It blocks touches while the schedule is built and is
             // cleared just before the next screen starts.
-            activity.getWindow().setFlags(16, 16);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             ItemModels.ListItem item = activity.items.get(position);
             // Kinds 3 and up hold several rate periods as JSON, so they are chained. Other kinds
             // use a single calculator.
@@ -57,7 +57,7 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                 String json = item.periodsJson;
                 Type type = new TypeToken<List<ItemModels.PeriodRow>>() {
                 }.getType();
-                List<ItemModels.PeriodRow> periods = (List<ItemModels.PeriodRow>) new Gson().fromJson(json, type);
+                List<ItemModels.PeriodRow> periods = new Gson().fromJson(json, type);
                 int totalMonth = 0;
                 for (ItemModels.PeriodRow row : periods) {
                     // The total term is the sum of all periods, e.g. 1y6m plus 2y0m gives 18 + 24
@@ -97,8 +97,8 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                         loanCalculator = new LoanCalculator(item.principal,
                                 item.downPayment,
                                 periodRow.rate,
-                                (int) totalMonth,
-                                (int) currentTerm);
+                                totalMonth,
+                                currentTerm);
                         loanCalculator.applyPayments(paidInPeriods, item.paymentAtStart);
                         for (ScheduleRow row : loanCalculator.rows) {
                             schedule.add(schedule.size(), row);
@@ -112,8 +112,8 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                         loanCalculator = new LoanCalculator(remainingBalance,
                                 0,
                                 periodRow.rate,
-                                (int) (totalMonth - currentPeriods),
-                                (int) currentTerm);
+                                totalMonth - currentPeriods,
+                                currentTerm);
 
                         loanCalculator.applyPayments(paidInPeriods, item.paymentAtStart);
                         for (ScheduleRow row : loanCalculator.rows) {
@@ -138,19 +138,19 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
                         break;
                     }
                 }
-                String json2 = new Gson().toJson(schedule);
-                PreferenceStore.putSecureString(activity.getApplicationContext(), StringTable.decode(-2753073846463L), json2);
+                String scheduleJson = new Gson().toJson(schedule);
+                PreferenceStore.putSecureString(activity.getApplicationContext(), StringTable.decode(-2753073846463L), scheduleJson);
             } else {
                 // The first entry of rates is the interest rate (the down payment is item.downPayment).
                 // An empty list throws here.
-                double floorPrice = item.rates.get(0).doubleValue();
-                LoanCalculator loanCalculator = new LoanCalculator(item.principal, item.downPayment, floorPrice, item.termMonths, 0);
+                double rate = item.rates.get(0).doubleValue();
+                LoanCalculator loanCalculator = new LoanCalculator(item.principal, item.downPayment, rate, item.termMonths, 0);
 
                 loanCalculator.buildSchedule(item.kind);
-                String json2 = new Gson().toJson(loanCalculator.rows);
-                PreferenceStore.putSecureString(activity.getApplicationContext(), StringTable.decode(-2615634892991L), json2);
+                String scheduleJson = new Gson().toJson(loanCalculator.rows);
+                PreferenceStore.putSecureString(activity.getApplicationContext(), StringTable.decode(-2615634892991L), scheduleJson);
             }
-            activity.getWindow().clearFlags(16);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             Intent intent = new Intent(activity.getApplicationContext(), CalculatorActivity.class);
             // The target screen gets the kind so it knows which layout the stored schedule belongs
             // to.
@@ -165,16 +165,15 @@ public final class ResultActionHandler implements RepaymentAdapter.RepaymentList
      */
     public final void shareBitmap(Bitmap bitmap, boolean saveImage) {
         AdConfig.requestCount++;
-        HistoryActivity activity = this.activity;
 
         if (saveImage) {
             FileOutputStream out;
-            Bitmap newBp = new ChartFragment(activity).addWatermark(bitmap);
+            Bitmap watermarked = new ChartFragment(activity).addWatermark(bitmap);
             String filePath = new ChartFragment(activity).getCacheFilePath(StringTable.decode(-1576252807359L), false);
             try {
                 out = new FileOutputStream(filePath);
                 // PNG is lossless, so the quality value 100 has no effect.
-                newBp.compress(Bitmap.CompressFormat.PNG, 100, out);
+                watermarked.compress(Bitmap.CompressFormat.PNG, 100, out);
                 out.close();
             } catch (IOException ex) {
                 ex.printStackTrace();
