@@ -13,32 +13,31 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
     public final int spacing;
     public final int spanCount = 1;
 
-    public GridSpacingItemDecoration(int i) {
-        this.spacing = i;
+    public GridSpacingItemDecoration(int spacing) {
+        this.spacing = spacing;
         this.includeEdge = true;
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-        int i = this.spanCount;
-        int i2 = childAdapterPosition % i;
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
+        int column = position % this.spanCount;
         if (this.includeEdge) {
             // Column 0 of 1 gives left = spacing - 0 = spacing and right = spacing; with spacing
             // 16, that is 16 on each side.
-            rect.left = this.spacing - ((this.spacing * i2) / i);
-            rect.right = ((i2 + 1) * this.spacing) / i;
+            outRect.left = this.spacing - ((this.spacing * column) / this.spanCount);
+            outRect.right = ((column + 1) * this.spacing) / this.spanCount;
             // Only the first item gets top spacing. A position of -1 also counts, since -1 < 1.
-            if (childAdapterPosition < i) {
-                rect.top = this.spacing;
+            if (position < this.spanCount) {
+                outRect.top = this.spacing;
             }
-            rect.bottom = this.spacing;
+            outRect.bottom = this.spacing;
             return;
         }
-        rect.left = (this.spacing * i2) / i;
-        rect.right = this.spacing - (((i2 + 1) * this.spacing) / i);
-        if (childAdapterPosition >= i) {
-            rect.top = this.spacing;
+        outRect.left = (this.spacing * column) / this.spanCount;
+        outRect.right = this.spacing - (((column + 1) * this.spacing) / this.spanCount);
+        if (position >= this.spanCount) {
+            outRect.top = this.spacing;
         }
     }
 }

@@ -15,9 +15,9 @@ public final class PasswordKeyDeriver {
      * Derives a 256-bit (32-byte) key from the password and salt with 1000 iterations. The same
      * inputs always give the same key, and checked failures are rethrown unchecked.
      */
-    public static SecretKeySpec deriveKey(String str, byte[] bArr) {
+    public static SecretKeySpec deriveKey(String password, byte[] salt) {
         try {
-            return new SecretKeySpec(SecretKeyFactory.getInstance(StringTable.decode(-27281632073919L)).generateSecret(new PBEKeySpec(str.toCharArray(), bArr, 1000, 256)).getEncoded(), StringTable.decode(-27363236452543L));
+            return new SecretKeySpec(SecretKeyFactory.getInstance(StringTable.decode(-27281632073919L)).generateSecret(new PBEKeySpec(password.toCharArray(), salt, 1000, 256)).getEncoded(), StringTable.decode(-27363236452543L));
         } catch (GeneralSecurityException e) {
             throw new RuntimeException(e);
         }

@@ -28,15 +28,15 @@ import java.util.regex.Pattern;
 public final class Utils {
 
     public static void revealView(View view, boolean revealOut) {
-        int width = view.getWidth() / 2;
-        int height = view.getHeight() / 2;
+        int centerX = view.getWidth() / 2;
+        int centerY = view.getHeight() / 2;
         // Use hypotenuse of the width and height
-        float radius = (float) Math.hypot(width, height);
+        float radius = (float) Math.hypot(centerX, centerY);
 
         Animator animator;
 
         if (revealOut) {
-            animator = ViewAnimationUtils.createCircularReveal(view, width, height, radius, 0f);
+            animator = ViewAnimationUtils.createCircularReveal(view, centerX, centerY, radius, 0f);
 
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
@@ -46,7 +46,7 @@ public final class Utils {
                 }
             });
         } else {
-            animator = ViewAnimationUtils.createCircularReveal(view, width, height, 0, radius);
+            animator = ViewAnimationUtils.createCircularReveal(view, centerX, centerY, 0, radius);
             view.setVisibility(View.VISIBLE);
         }
 
@@ -112,36 +112,36 @@ public final class Utils {
                 StringTable.decode(-28441273243839L), amount);
     }
 
-    public static String joinStrings(String joinString, ArrayList<String> vals) {
+    public static String joinStrings(String suffix, ArrayList<String> values) {
         String pattern = StringTable.decode(-28522877622463L);
         DecimalFormatSymbols symbol =
             new DecimalFormatSymbols(Utils.getDefaultLocale());
         NumberFormat formatter = new DecimalFormat(pattern, symbol);
         StringBuilder joinedString = new StringBuilder();
         int i = 0;
-        for (String value : vals) {
-            if (i < vals.size() - 1) {
-                joinedString.append(value).append(joinString).append(StringTable.decode(-28561532328127L));
+        for (String value : values) {
+            if (i < values.size() - 1) {
+                joinedString.append(value).append(suffix).append(StringTable.decode(-28561532328127L));
             } else {
-                joinedString.append(value).append(joinString);
+                joinedString.append(value).append(suffix);
             }
             ++i;
         }
         return joinedString.toString();
     }
 
-    public static String joinFormattedNumbers(String joinString, ArrayList<Double> vals) {
+    public static String joinFormattedNumbers(String suffix, ArrayList<Double> values) {
         String pattern = StringTable.decode(-28475632982207L);
         DecimalFormatSymbols symbol =
             new DecimalFormatSymbols(Utils.getDefaultLocale());
         NumberFormat formatter = new DecimalFormat(pattern, symbol);
         StringBuilder joinedString = new StringBuilder();
         int i = 0;
-        for (Double value : vals) {
-            if (i < vals.size() - 1) {
-                joinedString.append(formatter.format(value)).append(joinString).append(StringTable.decode(-28514287687871L));
+        for (Double value : values) {
+            if (i < values.size() - 1) {
+                joinedString.append(formatter.format(value)).append(suffix).append(StringTable.decode(-28514287687871L));
             } else {
-                joinedString.append(formatter.format(value)).append(joinString);
+                joinedString.append(formatter.format(value)).append(suffix);
             }
             ++i;
         }
@@ -203,8 +203,8 @@ public final class Utils {
         try {
             Number number = format.parse(source);
             return number != null ? number.doubleValue() : 0.0;
-        } catch(ParseException ignored) {
-            ignored.printStackTrace();
+        } catch(ParseException e) {
+            e.printStackTrace();
         }
         return 0.0;
     }
