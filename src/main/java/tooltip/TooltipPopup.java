@@ -1,6 +1,7 @@
 package tooltip;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
@@ -46,7 +47,7 @@ public final class TooltipPopup {
 
         int width = builder.fullWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         window = new PopupWindow(content, width, ViewGroup.LayoutParams.WRAP_CONTENT, builder.modal);
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.setOutsideTouchable(builder.dismissOnOutsideTouch);
         if (builder.dismissOnInsideTouch) {
             content.setOnClickListener(v -> dismiss());

@@ -15,16 +15,13 @@ public final class PixelCopyListener implements PixelCopy.OnPixelCopyFinishedLis
     public final HandlerThread thread;
 
     @Override
-    public final void onPixelCopyFinished(int i) {
+    public final void onPixelCopyFinished(int copyResult) {
         // 0 is PixelCopy.SUCCESS: keep the copied bitmap, otherwise clear it
-        if (i == 0) {
-            Capture.Callback callback = this.target;
-            Bitmap bitmap = this.bitmap;
-            ((CaptureTarget) callback).holder.bitmap = bitmap;
+        if (copyResult == PixelCopy.SUCCESS) {
+            ((CaptureTarget) this.target).holder.bitmap = this.bitmap;
         } else {
-            Capture.Callback callback = this.target;
             StringTable.decode(-27951646972095L);
-            ((CaptureTarget) callback).holder.bitmap = null;
+            ((CaptureTarget) this.target).holder.bitmap = null;
         }
         // Runs after either outcome; quitSafely lets pending messages finish before the thread
         // ends.
