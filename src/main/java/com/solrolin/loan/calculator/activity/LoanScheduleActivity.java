@@ -101,7 +101,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     public InputAdapter extraAdapter;
     public RecyclerView periodList;
     public RecyclerView extraList;
-    public Gson jsonHelper;
+    public Gson gson;
     public List<PeriodRow> periods;
     /**
      * Index of the first period row. Reset never removes this row, so the period list always keeps
@@ -169,7 +169,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         barChart = findViewById(R.id.cq);
 
         // Initialize json
-        jsonHelper = new Gson();
+        gson = new Gson();
 
         // Initialize input fields and buttons
         principalInput = findViewById(R.id.fi);
@@ -190,21 +190,21 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // An empty string means nothing was saved. Any other value is parsed as a ListItem
         // and turns off the default reset further down.
         if (!json.isEmpty()) {
-            scheduleState = jsonHelper.fromJson(json, ItemModels.ListItem.class);
+            scheduleState = gson.fromJson(json, ItemModels.ListItem.class);
 
             // Update fields with saved values
             principalInput.setText(Utils.formatNumber(scheduleState.principal));
             // Posted instead of run directly, so it runs after the view has processed the text
             // just set.
-            DownPaymentTextTask focusRunnable = new DownPaymentTextTask(LoanScheduleActivity.this);
-            principalInput.post(focusRunnable);
+            DownPaymentTextTask downPaymentTextTask = new DownPaymentTextTask(LoanScheduleActivity.this);
+            principalInput.post(downPaymentTextTask);
 
             // Restore periods list
             Type type = new PeriodListToken().getType();
             // This replaces the periods list and must happen before the adapter is built. The
             // adapter keeps the list reference it is given, so a later reassignment would not
             // reach it.
-            periods = (List<PeriodRow>) jsonHelper.fromJson(scheduleState.periodsJson, type);
+            periods = (List<PeriodRow>) gson.fromJson(scheduleState.periodsJson, type);
 
             // Restore extra payments
             if (scheduleState.extras != null) {
@@ -256,11 +256,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // value of 0 both disable it.
         principalInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Check if it's empty
                 if (!charSequence.toString().trim().isEmpty()) {
                     if (Utils.parseNumber(principalInput.getText().toString()) > 0) {
@@ -303,11 +303,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         downPaymentInput.setHint(Utils.formatNumber(15000000d));
         downPaymentInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -376,18 +376,18 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 if (holder == null) {
                     textColor = null;
                 } else {
-                    Context contextThemeWrapper = new ContextThemeWrapper(activityRef.get(), R.style.bg);
+                    Context themedContext = new ContextThemeWrapper(activityRef.get(), R.style.bg);
 
                     @SuppressLint("RestrictedApi")
-                    Button btn = new Button(contextThemeWrapper);
+                    Button btn = new Button(themedContext);
                     btn.setText(R.string.a_);
                     textColor = btn.getTextColors();
                 }
 
-                ColorStateList list = null;
+                ColorStateList actionButtonTint = null;
                 Activity holder1 = activityRef.get();
                 if (holder1 == null) {
-                    list = null;
+                    actionButtonTint = null;
                 } else {
                     // ColorStateList uses the first state set that matches. Pressed must come
                     // before enabled, and the empty set must come last as the catch-all.
@@ -407,16 +407,16 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                             color // Fallback
                     };
 
-                    list = new ColorStateList(states, colors);
+                    actionButtonTint = new ColorStateList(states, colors);
                 }
 
-                calculateButton.setBackgroundTintList(list);
+                calculateButton.setBackgroundTintList(actionButtonTint);
                 calculateButton.setTextColor(textColor);
 
-                resetButton.setBackgroundTintList(list);
+                resetButton.setBackgroundTintList(actionButtonTint);
                 resetButton.setTextColor(textColor);
 
-                exportButton.setBackgroundTintList(list);
+                exportButton.setBackgroundTintList(actionButtonTint);
                 exportButton.setTextColor(textColor);
 
                 // The four add/remove buttons use a second base color, R.color.b9 scaled by 0.5,
@@ -424,12 +424,12 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 color = ContextCompat.getColor(LoanScheduleActivity.this, R.color.b9);
                 color = Utils.scaleColor(color, 0.5f);
 
-                WeakReference<Activity> activityRef1 = new WeakReference<>(LoanScheduleActivity.this);
+                WeakReference<Activity> rowButtonsActivityRef = new WeakReference<>(LoanScheduleActivity.this);
 
-                ColorStateList list1 = null;
-                Activity holder2 = activityRef1.get();
+                ColorStateList rowButtonTint = null;
+                Activity holder2 = rowButtonsActivityRef.get();
                 if (holder2 == null) {
-                    list1 = null;
+                    rowButtonTint = null;
                 } else {
                     int[][] states = new int[][]{
                             new int[]{android.R.attr.state_pressed}, // Pressed
@@ -445,19 +445,19 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                             color // Fallback
                     };
 
-                    list1 = new ColorStateList(states, colors);
+                    rowButtonTint = new ColorStateList(states, colors);
                 }
 
-                addPeriodButton.setBackgroundTintList(list1);
+                addPeriodButton.setBackgroundTintList(rowButtonTint);
                 addPeriodButton.setTextColor(textColor);
 
-                removePeriodButton.setBackgroundTintList(list1);
+                removePeriodButton.setBackgroundTintList(rowButtonTint);
                 removePeriodButton.setTextColor(textColor);
 
-                addExtraButton.setBackgroundTintList(list1);
+                addExtraButton.setBackgroundTintList(rowButtonTint);
                 addExtraButton.setTextColor(textColor);
 
-                removeExtraButton.setBackgroundTintList(list1);
+                removeExtraButton.setBackgroundTintList(rowButtonTint);
                 removeExtraButton.setTextColor(textColor);
             }
         });
@@ -552,14 +552,14 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 bottomAdContainer.removeAllViews();
 
                 // dpToPx(0) gives a top margin of 0 pixels.
-                int height = Utils.dpToPx(0);
+                int topMargin = Utils.dpToPx(0);
 
                 // Create layout params with the desired size (in pixels)
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.WRAP_CONTENT
                 );
-                params.setMargins(0, height, 0, 0);
+                params.setMargins(0, topMargin, 0, 0);
                 adView.setLayoutParams(params);
                 adView.requestLayout();
 
@@ -666,8 +666,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
         // Runtime permission
         if (Build.VERSION.SDK_INT < 29) {
-            int rn = Utils.randomOneTo(100);
-            if (rn > 100) {
+            int randomNumber = Utils.randomOneTo(100);
+            if (randomNumber > 100) {
                 checkRequiredPermission();
 
                 Log.d(logTag, StringTable.decode(-9732395702463L));
@@ -912,10 +912,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 int termMonths = term.years * 12 + term.months;
 
                 totalMonths += termMonths;
-                ChartFragment helper = new ChartFragment(LoanScheduleActivity.this);
-                String originalStr = helper.formatDurationMonths(termMonths);
+                ChartFragment chartFragment = new ChartFragment(LoanScheduleActivity.this);
+                String durationText = chartFragment.formatDurationMonths(termMonths);
 
-                termStrings.add(originalStr);
+                termStrings.add(durationText);
                 ratePercentages.add(term.rate);
             }
 
@@ -947,22 +947,22 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             }
 
             // Calculate each term separately
-            int sumPrincipals = 0;
-            // Despite its name, sumPrincipals counts the months used by earlier periods. sumTerms
+            int monthsUsed = 0;
+            // monthsUsed counts the months used by earlier periods. carriedBalance
             // is the balance carried into the next period.
             double sumPayments = 0d;
-            double sumTerms = 0d;
+            double carriedBalance = 0d;
             double totalCost = 0d;
 
             for (int i = 0; i < periods.size(); i++) {
-                PeriodRow year = periods.get(i);
-                int monthNo = year.years * 12 + year.months;
+                PeriodRow periodRow = periods.get(i);
+                int periodMonths = periodRow.years * 12 + periodRow.months;
 
                 LoanCalculator calculator;
                 if (i < 1) {
                     // The first period starts from the principal and down payment, over all
-                    // totalMonths, at this period's rate for monthNo months.
-                    calculator = new LoanCalculator(amount, downPayment, year.rate, totalMonths, monthNo);
+                    // totalMonths, at this period's rate for periodMonths months.
+                    calculator = new LoanCalculator(amount, downPayment, periodRow.rate, totalMonths, periodMonths);
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
                     // Append this term's rows to the output ones
@@ -974,10 +974,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     }
                 } else {
                     // Calculate carried-over amount
-                    double carriedAmount = Utils.roundToTwoDecimals(sumTerms);
+                    double carriedAmount = Utils.roundToTwoDecimals(carriedBalance);
                     // Later periods start from the carried balance, rounded to 2 decimals, with no
                     // down payment, over the months still remaining.
-                    calculator = new LoanCalculator(carriedAmount, 0, year.rate, totalMonths - sumPrincipals, monthNo);
+                    calculator = new LoanCalculator(carriedAmount, 0, periodRow.rate, totalMonths - monthsUsed, periodMonths);
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
                     for (ScheduleRow row : (ArrayList<ScheduleRow>) calculator.rows) {
@@ -986,7 +986,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         // Rows count from 1 within each calculator. Here they are shifted by the
                         // months already used and by the total already paid, so the merged
                         // schedule stays continuous.
-                        row.period += sumPrincipals;
+                        row.period += monthsUsed;
 
                         // Append this term's rows to the output ones
                         scheduleRows.add(scheduleRows.size(), row);
@@ -1003,7 +1003,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 sumPayments += periodPrincipalAmount + periodExtraPaymentAmount;
                 // Remaining balance after this period. For example, 100000 - 10000 down - 20000
                 // principal - 5000 extra leaves 65000 to carry.
-                sumTerms = calculator.amount - calculator.downPayment - calculator.sumPrincipals() - calculator.sumExtraPayments();
+                carriedBalance = calculator.amount - calculator.downPayment - calculator.sumPrincipals() - calculator.sumExtraPayments();
 
                 // Update total cost by adding this schedule's total cost
                 totalCost += calculator.totalCost();
@@ -1018,10 +1018,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 monthlyPayments.add(calculator.computePayment());
                 monthlyPayments.addAll(calculator.recalculatedPayments);
 
-                sumPrincipals += monthNo;
+                monthsUsed += periodMonths;
                 // The cast truncates, so a leftover balance below 1 (such as 0.4) also ends the
                 // loop, and any remaining periods are skipped.
-                if ((int) sumTerms <= 0) {
+                if ((int) carriedBalance <= 0) {
                     // No more periods needed
                     break;
                 }
@@ -1031,13 +1031,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             TextView amountText = findViewById(R.id.ra);
             amountText.setText(Utils.formatNumber(amount));
 
-            TextView paymentText = findViewById(R.id.r3);
-            paymentText.setText(Utils.formatNumber(downPayment));
+            TextView downPaymentText = findViewById(R.id.r3);
+            downPaymentText.setText(Utils.formatNumber(downPayment));
 
             // The term shown is the number of rows generated. This can be less than totalMonths
             // when the balance is paid off early.
-            int maxIndex = scheduleRows.size();
-            String monthsStr = getResources().getQuantityString(R.plurals.b, maxIndex, maxIndex);
+            int rowCount = scheduleRows.size();
+            String monthsStr = getResources().getQuantityString(R.plurals.b, rowCount, rowCount);
 
             TextView termText = findViewById(R.id.r4);
             termText.setText(monthsStr);
@@ -1055,22 +1055,22 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             String paymentString = StringTable.decode(-10196252170431L);
             monthlyPaymentText.setText(Utils.joinFormattedNumbers(paymentString, monthlyPayments));
 
-            TextView sumMonthlyPaymentText = findViewById(R.id.rd);
+            TextView principalPaidText = findViewById(R.id.rd);
             String sumPrincipalString = StringTable.decode(-10200547137727L);
-            sumMonthlyPaymentText.setText(Utils.joinFormattedNumbers(sumPrincipalString, principalPaid));
+            principalPaidText.setText(Utils.joinFormattedNumbers(sumPrincipalString, principalPaid));
 
             // Calculated value
             double principalTotal = 0d;
-            for (double payment : principalPaid) principalTotal += payment;
+            for (double principal : principalPaid) principalTotal += principal;
 
-            TextView totalText = findViewById(R.id.rh);
-            totalText.setText(Utils.formatNumber(principalTotal));
+            TextView totalPrincipalText = findViewById(R.id.rh);
+            totalPrincipalText.setText(Utils.formatNumber(principalTotal));
 
-            double paidTotal = 0d;
-            for (double payment : extraPaid) paidTotal += payment;
+            double extraTotal = 0d;
+            for (double payment : extraPaid) extraTotal += payment;
 
             TextView extraText = findViewById(R.id.r5);
-            extraText.setText(Utils.formatNumber(paidTotal));
+            extraText.setText(Utils.formatNumber(extraTotal));
 
             TextView sumInterestText = findViewById(R.id.r6);
             String interestString = StringTable.decode(-10204842105023L);
@@ -1078,27 +1078,27 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Calculated value
             double interestTotal = 0d;
-            for (double payment : interestPaid) {
-                interestTotal += payment;
+            for (double interest : interestPaid) {
+                interestTotal += interest;
             }
 
-            TextView sumInterestText2 = findViewById(R.id.re);
-            sumInterestText2.setText(Utils.formatNumber(interestTotal));
+            TextView totalInterestText = findViewById(R.id.re);
+            totalInterestText.setText(Utils.formatNumber(interestTotal));
 
             // Total cost
             TextView totalCostText = findViewById(R.id.rg);
             totalCostText.setText(Utils.formatNumber(totalCost));
 
             // Hide table if needed
-            View totalReachText = findViewById(R.id.rt);
+            View totalInterestDivider = findViewById(R.id.rt);
             // The per-period breakdown views are only shown when there is more than one period.
             if (periods.size() > 1) {
-                totalReachText.setVisibility(View.VISIBLE);
+                totalInterestDivider.setVisibility(View.VISIBLE);
                 findViewById(R.id.rr).setVisibility(View.VISIBLE);
                 findViewById(R.id.ru).setVisibility(View.VISIBLE);
                 findViewById(R.id.ig).setVisibility(View.VISIBLE);
             } else {
-                totalReachText.setVisibility(View.GONE);
+                totalInterestDivider.setVisibility(View.GONE);
                 findViewById(R.id.rr).setVisibility(View.GONE);
                 findViewById(R.id.ru).setVisibility(View.GONE);
                 findViewById(R.id.ig).setVisibility(View.GONE);
@@ -1111,7 +1111,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             scheduleState = new ItemModels.ListItem();
             // The periods are stored as their own JSON string inside the state and read back with
             // PeriodListToken on the next start.
-            scheduleState.periodsJson = jsonHelper.toJson(periods);
+            scheduleState.periodsJson = gson.toJson(periods);
             scheduleState.principal = amount;
             scheduleState.downPayment = downPayment;
             scheduleState.kind = 3;
@@ -1129,8 +1129,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             scheduleState.totalInterest = interestTotal;
             scheduleState.totalCost = totalCost;
 
-            String schedule = jsonHelper.toJson(scheduleState);
-            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-10209137072319L), schedule);
+            String stateJson = gson.toJson(scheduleState);
+            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-10209137072319L), stateJson);
 
             // Scroll
             resultPanel.setVisibility(View.VISIBLE);
@@ -1144,10 +1144,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 }
             });
 
-            Handler handler1 = new Handler(Looper.getMainLooper());
+            Handler handler = new Handler(Looper.getMainLooper());
             // The first showResultPanel(false) call lays out the panel. This deferred call with
             // true also applies the tint.
-            handler1.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     showResultPanel(true);
@@ -1155,9 +1155,9 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             });
 
             // Output chart
-            ChartFragment resultViewHelper = new ChartFragment(LoanScheduleActivity.this);
+            ChartFragment chartFragment = new ChartFragment(LoanScheduleActivity.this);
             // The charts read the same scheduleRows instance that was filled above.
-            resultViewHelper.setupCharts(pieChart, barChart, scheduleState, scheduleRows);
+            chartFragment.setupCharts(pieChart, barChart, scheduleState, scheduleRows);
 
         } else if (view.getId() == R.id.da) {
             openHistory(imageLauncher, scheduleRows, 3);
@@ -1248,14 +1248,14 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Index 0 means payment at month end and index 1 means at start. The dialog preselects
             // the current value.
-            int backlightMode = paymentAtStart ? 1 : 0;
+            int checkedItem = paymentAtStart ? 1 : 0;
 
             // Set single selection item
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(R.string.ct);
             // The choice is applied as soon as an item is tapped, and OK only logs. It takes
             // effect on the next calculation and is saved only with that calculation.
-            builder.setSingleChoiceItems(items, backlightMode, new DialogInterface.OnClickListener() {
+            builder.setSingleChoiceItems(items, checkedItem, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 0) {
@@ -1268,7 +1268,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialog, int id) {
+                public void onClick(DialogInterface dialog, int which) {
                     Log.d(logTag, StringTable.decode(-9139690215615L));
                 }
             });
@@ -1285,22 +1285,22 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     public final void updateExtraPlaceholder() {
         // Show an example row while there are no extra payments
         LinearLayout exampleLayout = findViewById(R.id.i5);
-        EditText periodField = findViewById(R.id.fn);
-        EditText amountField = findViewById(R.id.fo);
+        EditText exampleAmountField = findViewById(R.id.fn);
+        EditText exampleMonthField = findViewById(R.id.fo);
         if (extraPayments.size() < 1) {
             if (exampleLayout.getVisibility() != View.VISIBLE) {
                 exampleLayout.setVisibility(View.VISIBLE);
             }
 
-            if (periodField.getText().toString().isEmpty()) {
-                periodField.setText(getString(R.string.by));
+            if (exampleAmountField.getText().toString().isEmpty()) {
+                exampleAmountField.setText(getString(R.string.by));
             }
 
-            if (amountField.getText().toString().isEmpty()) {
+            if (exampleMonthField.getText().toString().isEmpty()) {
                 // The length filter is set before the text so the example value fits within 100
                 // characters.
-                amountField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
-                amountField.setText(getString(R.string.bz));
+                exampleMonthField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
+                exampleMonthField.setText(getString(R.string.bz));
             }
 
         } else {
@@ -1422,9 +1422,9 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
     /**
      * Gives the panel 10 dp of padding on every side, then posts the layout-weight task. The tint
-     * is applied only when isBottom is true.
+     * is applied only when afterLayout is true.
      */
-    public final void showResultPanel(boolean isBottom) {
+    public final void showResultPanel(boolean afterLayout) {
         int verticalSpace = Utils.dpToPx(10);
         int horizontalSpace = verticalSpace;
         resultPanel.setPadding(0, verticalSpace, 0, verticalSpace);
@@ -1432,11 +1432,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // padding.
         resultPanel.setPadding(horizontalSpace, resultPanel.getPaddingTop(), horizontalSpace, resultPanel.getPaddingBottom());
 
-        LayoutWeightTask runnable = new LayoutWeightTask(LoanScheduleActivity.this, isBottom);
-        resultPanel.post(runnable);
+        LayoutWeightTask weightTask = new LayoutWeightTask(LoanScheduleActivity.this, afterLayout);
+        resultPanel.post(weightTask);
 
         // Apply tint to the result panel
-        if (isBottom) {
+        if (afterLayout) {
             LinearLayout layout = resultPanel;
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new LayoutTintRunnable(layout));
