@@ -75,7 +75,6 @@ import loan.schedule.ScheduleRow;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -204,7 +203,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             // This replaces the periods list and must happen before the adapter is built. The
             // adapter keeps the list reference it is given, so a later reassignment would not
             // reach it.
-            periods = (List<PeriodRow>) gson.fromJson(scheduleState.periodsJson, type);
+            periods = gson.fromJson(scheduleState.periodsJson, type);
 
             // Restore extra payments
             if (scheduleState.extras != null) {
@@ -243,8 +242,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // Expand buttons
         findViewById(R.id.hi).setOnClickListener(this);
         findViewById(R.id.hh).setOnClickListener(this);
-        ImageViewCompat.setImageTintList((ImageView) findViewById(R.id.hi), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
-        ImageViewCompat.setImageTintList((ImageView) findViewById(R.id.hh), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
+        ImageViewCompat.setImageTintList(findViewById(R.id.hi), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
+        ImageViewCompat.setImageTintList(findViewById(R.id.hh), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
 
         // Start / End of month button
         findViewById(R.id.hk).setOnClickListener(this);
@@ -365,15 +364,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             public void run() {
                 int color = ContextCompat.getColor(LoanScheduleActivity.this, R.color.b_);
 
-                LoanScheduleActivity activity = LoanScheduleActivity.this;
-                WeakReference<Activity> activityRef = new WeakReference<>(activity);
+                WeakReference<Activity> activityRef = new WeakReference<>(LoanScheduleActivity.this);
 
                 ColorStateList textColor = null;
                 // The text color is taken from a throwaway Button built with the R.style.bg theme.
                 // The real buttons copy that style's text colors. It stays null if the activity is
                 // gone.
-                Activity holder = activityRef.get();
-                if (holder == null) {
+                if (activityRef.get() == null) {
                     textColor = null;
                 } else {
                     Context themedContext = new ContextThemeWrapper(activityRef.get(), R.style.bg);
@@ -385,8 +382,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 }
 
                 ColorStateList actionButtonTint = null;
-                Activity holder1 = activityRef.get();
-                if (holder1 == null) {
+                if (activityRef.get() == null) {
                     actionButtonTint = null;
                 } else {
                     // ColorStateList uses the first state set that matches. Pressed must come
@@ -427,8 +423,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 WeakReference<Activity> rowButtonsActivityRef = new WeakReference<>(LoanScheduleActivity.this);
 
                 ColorStateList rowButtonTint = null;
-                Activity holder2 = rowButtonsActivityRef.get();
-                if (holder2 == null) {
+                if (rowButtonsActivityRef.get() == null) {
                     rowButtonTint = null;
                 } else {
                     int[][] states = new int[][]{
@@ -512,14 +507,12 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 if (index < 1) {
                     adManager.loadFacebookNative();
                 } else if (index < 2) {
-                    AdManager manager = adManager;
-                    Reference reference = manager.activityRef;
-                    if (reference.get() != null) {
+                    if (adManager.activityRef.get() != null) {
                         String placementId;
                         // The placement ID comes from remote config when isKnownInstaller is set, and
                         // from a built-in value otherwise.
-                        if (manager.isKnownInstaller) {
-                            placementId = new ChartFragment((Context) reference.get()).pollRandomEntry(StringTable.decode(-24068996536511L));
+                        if (adManager.isKnownInstaller) {
+                            placementId = new ChartFragment(adManager.activityRef.get()).pollRandomEntry(StringTable.decode(-24068996536511L));
                         } else {
                             placementId = StringTable.decode(-24189255620799L);
                         }
@@ -528,14 +521,14 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         // request is made.
                         if (placementId.isEmpty()) {
                             // Report that no native banner can be loaded
-                            AdManager.NativeAdListener2 listener = manager.nativeListener;
+                            AdManager.NativeAdListener2 listener = adManager.nativeListener;
                             if (listener != null) {
                                 listener.onResult(2);
                             }
                         } else {
-                            NativeBannerAd nativeBannerAd = new NativeBannerAd((Context) reference.get(), placementId);
-                            manager.facebookNativeBannerAd = nativeBannerAd;
-                            FacebookNativeAdListener adListener = new FacebookNativeAdListener(manager);
+                            NativeBannerAd nativeBannerAd = new NativeBannerAd(adManager.activityRef.get(), placementId);
+                            adManager.facebookNativeBannerAd = nativeBannerAd;
+                            FacebookNativeAdListener adListener = new FacebookNativeAdListener(adManager);
                             nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(adListener).build());
                         }
                     }
@@ -665,7 +658,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         targetLayout.post(new ChildTintRunnable(targetLayout, backgroundColor));
 
         // Runtime permission
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int randomNumber = Utils.randomOneTo(100);
             if (randomNumber > 100) {
                 checkRequiredPermission();
@@ -677,13 +670,12 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // Image activity result callback
         imageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void onActivityResult(ActivityResult output) {
+            public void onActivityResult(ActivityResult result) {
                 // registerForActivityResult must be called during onCreate, before the activity
                 // starts. Moving it later makes the launcher fail when used.
-                ActivityResult result = output;
                 // -1 is Activity.RESULT_OK. The returned Uri receives chartBitmap as a PNG, and
                 // the path of a file Uri is then passed to the media scanner.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
                         Uri uri = data.getData();
@@ -966,7 +958,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
                     // Append this term's rows to the output ones
-                    for (ScheduleRow row : (ArrayList<ScheduleRow>) calculator.rows) {
+                    for (ScheduleRow row : calculator.rows) {
                         scheduleRows.add(scheduleRows.size(), row);
                         // Drops one month per generated row, so index 0 of the per-month extras
                         // always lines up with the next period's first month.
@@ -980,7 +972,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     calculator = new LoanCalculator(carriedAmount, 0, periodRow.rate, totalMonths - monthsUsed, periodMonths);
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
-                    for (ScheduleRow row : (ArrayList<ScheduleRow>) calculator.rows) {
+                    for (ScheduleRow row : calculator.rows) {
                         // Correct the cumulative totals and period numbers
                         row.totalPaid = sumPayments + row.totalPaid;
                         // Rows count from 1 within each calculator. Here they are shifted by the
@@ -1168,25 +1160,19 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             viewList.add(findViewById(R.id.rq));
             viewList.add(findViewById(R.id.o9));
 
-            BaseLoanActivity.toggleSelection((ImageView) findViewById(R.id.hn), viewList);
+            BaseLoanActivity.toggleSelection(findViewById(R.id.hn), viewList);
 
         } else if (view.getId() == R.id.hm) {
             // Expand output bar chart
-            View[] viewArray = new View[]{findViewById(R.id.o8), findViewById(R.id.rp)};
+            ArrayList<View> viewList = new ArrayList<>(Arrays.asList(findViewById(R.id.o8), findViewById(R.id.rp)));
 
-            List<View> viewList = Arrays.asList(viewArray);
-            ArrayList<View> viewList2 = new ArrayList<>(viewList);
-
-            BaseLoanActivity.toggleSelection((ImageView) findViewById(R.id.hm), viewList2);
+            BaseLoanActivity.toggleSelection(findViewById(R.id.hm), viewList);
 
         } else if (view.getId() == R.id.hf) {
             // Expand output table
-            View[] viewArray = new View[]{findViewById(R.id.o6), findViewById(R.id.o7)};
+            ArrayList<View> viewList = new ArrayList<>(Arrays.asList(findViewById(R.id.o6), findViewById(R.id.o7)));
 
-            List<View> viewList = Arrays.asList(viewArray);
-            ArrayList<View> viewList2 = new ArrayList<>(viewList);
-
-            BaseLoanActivity.toggleSelection((ImageView) findViewById(R.id.hf), viewList2);
+            BaseLoanActivity.toggleSelection(findViewById(R.id.hf), viewList);
 
         } else if (view.getId() == R.id.hl) {
             shareScreenshot(true);
@@ -1315,8 +1301,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
      * above.
      */
     private void checkRequiredPermission() {
-        if (Build.VERSION.SDK_INT < 29) {
-            if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (checkSelfPermission(StringTable.decode(-10428180404415L)) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(LoanScheduleActivity.this, StringTable.decode(-10608569030847L))) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(LoanScheduleActivity.this, R.style.hg);
@@ -1374,7 +1360,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         dialog.dismiss();
 
                         // Request the permission again
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // The re-request reuses the incoming request code, so the result comes
                             // back to this same method.
                             requestPermissions(new String[]{StringTable.decode(-8727373355199L)}, requestCode);
@@ -1437,9 +1423,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
         // Apply tint to the result panel
         if (afterLayout) {
-            LinearLayout layout = resultPanel;
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(new LayoutTintRunnable(layout));
+            handler.post(new LayoutTintRunnable(resultPanel));
         }
     }
 }
