@@ -21,7 +21,7 @@ import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 import java.util.ArrayList;
 
 /**
- * Binds one editable row per PaymentEntry. Each row has an amount field and a period-count field,
+ * Binds one editable row per ExtraRow. Each row has an amount field and a period field,
  * and edits are written back into the entries. The listener must be a PrimaryButtonsListener
  * before any text changes, because every watcher casts it.
  */
@@ -71,11 +71,11 @@ public final class InputAdapter
                         items.get( currentPosition ).amount
                 );
 
-        inputHolder.valueEdit.setEnabled( true );
-        inputHolder.valueEdit.setText( formattedAmount );
+        inputHolder.amountInput.setEnabled( true );
+        inputHolder.amountInput.setText( formattedAmount );
 
-        inputHolder.countEdit.setEnabled( true );
-        inputHolder.countEdit.setText(
+        inputHolder.periodInput.setEnabled( true );
+        inputHolder.periodInput.setText(
                 String.valueOf(
                         items.get( currentPosition ).period
                 )
@@ -83,13 +83,13 @@ public final class InputAdapter
 
         // Each watcher is created once per holder. Removing it before adding it keeps exactly one
         // copy attached when a recycled holder is bound again. Watchers run in the order they were
-        // added, so the currency formatter runs before valueWatcher.
-        inputHolder.valueEdit.removeTextChangedListener( inputHolder.numberFormatWatcher );
-        inputHolder.valueEdit.addTextChangedListener( inputHolder.numberFormatWatcher );
-        inputHolder.valueEdit.removeTextChangedListener( inputHolder.valueWatcher );
-        inputHolder.valueEdit.addTextChangedListener( inputHolder.valueWatcher );
-        inputHolder.countEdit.removeTextChangedListener( inputHolder.countWatcher );
-        inputHolder.countEdit.addTextChangedListener( inputHolder.countWatcher );
+        // added, so the currency formatter runs before amountWatcher.
+        inputHolder.amountInput.removeTextChangedListener( inputHolder.numberFormatWatcher );
+        inputHolder.amountInput.addTextChangedListener( inputHolder.numberFormatWatcher );
+        inputHolder.amountInput.removeTextChangedListener( inputHolder.amountWatcher );
+        inputHolder.amountInput.addTextChangedListener( inputHolder.amountWatcher );
+        inputHolder.periodInput.removeTextChangedListener( inputHolder.periodWatcher );
+        inputHolder.periodInput.addTextChangedListener( inputHolder.periodWatcher );
     }
 
     @Override
@@ -104,30 +104,30 @@ public final class InputAdapter
      * rebound.
      */
     public final class InputHolder extends RecyclerView.ViewHolder {
-        public final EditText valueEdit;
-        public final EditText countEdit;
+        public final EditText amountInput;
+        public final EditText periodInput;
 
         public final CurrencyTextWatcher numberFormatWatcher;
-        public final TextWatcher valueWatcher;
-        public final TextWatcher countWatcher;
+        public final TextWatcher amountWatcher;
+        public final TextWatcher periodWatcher;
 
         public InputHolder(
                 View itemView
         ) {
             super(itemView);
 
-            valueEdit = itemView.findViewById(R.id.fn);
-            countEdit = itemView.findViewById(R.id.fo);
+            amountInput = itemView.findViewById(R.id.fn);
+            periodInput = itemView.findViewById(R.id.fo);
 
             numberFormatWatcher = new CurrencyTextWatcher(
-                    valueEdit,
+                    amountInput,
                     StringTable.decode(-15187004168383L)
             );
 
-            countWatcher = new TextWatcher() {
+            periodWatcher = new TextWatcher() {
                 @Override
                 public final void beforeTextChanged(
-                        CharSequence charSequence, int start, int before, int count
+                        CharSequence charSequence, int start, int count, int after
                 ) {
 
                 }
@@ -161,13 +161,13 @@ public final class InputAdapter
 
                 @Override
                 public final void afterTextChanged(Editable input) {
-                    final int currentTextInputLength = countEdit.getText().toString().trim().length();
+                    final int currentTextInputLength = periodInput.getText().toString().trim().length();
 
                     if ( currentTextInputLength < 1) {
                         return;
                     }
 
-                    final boolean inputBeginsWithZero = countEdit
+                    final boolean inputBeginsWithZero = periodInput
                             .getText()
                             .charAt(0)
                             == '0';
@@ -175,39 +175,39 @@ public final class InputAdapter
                     // A lone "0" is kept. "07" becomes "7". setText re-enters this watcher, so
                     // "007" becomes "07" and then "7".
                     if ( inputBeginsWithZero && currentTextInputLength > 1 ) {
-                        String newInputWithoutLeadingZero = countEdit
+                        String newInputWithoutLeadingZero = periodInput
                                 .getText()
                                 .toString();
 
-                        countEdit.setText(
+                        periodInput.setText(
                                 newInputWithoutLeadingZero.substring( 1 )
                         );
 
                         // Moves the cursor to the end, because setText would otherwise reset it.
-                        countEdit.setSelection(
-                                countEdit.length()
+                        periodInput.setSelection(
+                                periodInput.length()
                         );
                     }
 
-                    // The count is also written into the listener's inputData entry at the same
-                    // index, alongside this adapter's items.
+                    // The period is also written into the activity's extraPayments entry at the
+                    // same index, alongside this adapter's items.
                     int currentPosition = getAdapterPosition(),
-                            newPeriodCount = Integer.parseInt(
-                                    countEdit.getText().toString()
+                            newPeriod = Integer.parseInt(
+                                    periodInput.getText().toString()
                             );
 
                     ( (PrimaryButtonsListener) getAdapter().listener )
                             .activity
                             .extraPayments
                             .get( currentPosition )
-                            .period = newPeriodCount;
+                            .period = newPeriod;
                 }
             };
 
-            valueWatcher = new TextWatcher() {
+            amountWatcher = new TextWatcher() {
                 @Override
                 public final void beforeTextChanged(
-                        CharSequence charSequence, int start, int before, int count
+                        CharSequence charSequence, int start, int count, int after
                 ) {
 
                 }
@@ -227,7 +227,7 @@ public final class InputAdapter
                         items
                                 .get( getAdapterPosition() )
                                 .amount = Utils.parseNumber(
-                                    valueEdit.getText().toString()
+                                    amountInput.getText().toString()
                         );
 
                         ( (PrimaryButtonsListener) getAdapter().listener )
@@ -241,11 +241,11 @@ public final class InputAdapter
 
                 @Override
                 public final void afterTextChanged(Editable input) {
-                    // Unlike the count, the amount is written to the listener's entries even when
+                    // Unlike the period, the amount is written to the listener's entries even when
                     // the field is empty.
                     int currentPosition = getAdapterPosition();
                     Double newAmount = Utils.parseNumber(
-                            valueEdit.getText().toString()
+                            amountInput.getText().toString()
                     );
 
                     ( (PrimaryButtonsListener) getAdapter().listener )

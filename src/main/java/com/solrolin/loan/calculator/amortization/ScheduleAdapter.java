@@ -43,29 +43,29 @@ public final class ScheduleAdapter
 
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-		ScheduleViewHolder holder2 = ((ScheduleViewHolder) holder);
+		ScheduleViewHolder viewHolder = ((ScheduleViewHolder) holder);
 		// The row index comes from getAdapterPosition rather than the position argument.
-		ItemModels.PeriodRow loanItem = items.get(holder2.getAdapterPosition());
+		ItemModels.PeriodRow periodRow = items.get(viewHolder.getAdapterPosition());
 
-		String strValue = Utils.formatNumber(loanItem.rate);
-		holder2.rateInput.setText(strValue);
+		String strValue = Utils.formatNumber(periodRow.rate);
+		viewHolder.rateInput.setText(strValue);
 		// Removing before adding keeps each watcher attached at most once, however often this row
 		// is rebound.
-		holder2.rateInput.removeTextChangedListener(holder2.rateFormatter);
-		holder2.rateInput.addTextChangedListener(holder2.rateFormatter);
+		viewHolder.rateInput.removeTextChangedListener(viewHolder.rateFormatter);
+		viewHolder.rateInput.addTextChangedListener(viewHolder.rateFormatter);
 
-		holder2.yearsInput.setText(String.valueOf(items.get(holder2.getAdapterPosition()).years));
-		holder2.monthsInput.setText(String.valueOf(items.get(holder2.getAdapterPosition()).months));
+		viewHolder.yearsInput.setText(String.valueOf(items.get(viewHolder.getAdapterPosition()).years));
+		viewHolder.monthsInput.setText(String.valueOf(items.get(viewHolder.getAdapterPosition()).months));
 
-		holder2.rateInput.removeTextChangedListener(holder2.rateWatcher);
-		holder2.rateInput.addTextChangedListener(holder2.rateWatcher);
+		viewHolder.rateInput.removeTextChangedListener(viewHolder.rateWatcher);
+		viewHolder.rateInput.addTextChangedListener(viewHolder.rateWatcher);
 
-		holder2.monthsInput.removeTextChangedListener(holder2.monthsWatcher);
-		holder2.monthsInput.addTextChangedListener(holder2.monthsWatcher);
+		viewHolder.monthsInput.removeTextChangedListener(viewHolder.monthsWatcher);
+		viewHolder.monthsInput.addTextChangedListener(viewHolder.monthsWatcher);
 
 
-		holder2.yearsInput.removeTextChangedListener(holder2.yearsWatcher);
-		holder2.yearsInput.addTextChangedListener(holder2.yearsWatcher);
+		viewHolder.yearsInput.removeTextChangedListener(viewHolder.yearsWatcher);
+		viewHolder.yearsInput.addTextChangedListener(viewHolder.yearsWatcher);
 
 	}
 
