@@ -150,11 +150,11 @@ public final class InputAdapter
                                         currentInput.toString()
                         );
 
-                        ( (PrimaryButtonsListener) getAdapter().listener )
+                        getAdapter().listener
                                 .setPrimaryButtonsEnabled( true );
                     }
                     else {
-                        ( (PrimaryButtonsListener) getAdapter().listener )
+                        getAdapter().listener
                                 .setPrimaryButtonsEnabled( false );
                     }
                 }
@@ -230,11 +230,11 @@ public final class InputAdapter
                                     amountInput.getText().toString()
                         );
 
-                        ( (PrimaryButtonsListener) getAdapter().listener )
+                        getAdapter().listener
                                 .setPrimaryButtonsEnabled( true );
                     }
                     else {
-                        ( (PrimaryButtonsListener) getAdapter().listener )
+                        getAdapter().listener
                                 .setPrimaryButtonsEnabled( false );
                     }
                 }

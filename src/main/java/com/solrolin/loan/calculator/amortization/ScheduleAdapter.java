@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,8 +46,7 @@ public final class ScheduleAdapter
 		// The row index comes from getAdapterPosition rather than the position argument.
 		ItemModels.PeriodRow periodRow = items.get(viewHolder.getAdapterPosition());
 
-		String strValue = Utils.formatNumber(periodRow.rate);
-		viewHolder.rateInput.setText(strValue);
+		viewHolder.rateInput.setText(Utils.formatNumber(periodRow.rate));
 		// Removing before adding keeps each watcher attached at most once, however often this row
 		// is rebound.
 		viewHolder.rateInput.removeTextChangedListener(viewHolder.rateFormatter);
@@ -102,7 +100,6 @@ public final class ScheduleAdapter
 
 		public ScheduleViewHolder(View itemView) {
 			super(itemView);
-			LinearLayout layout = (LinearLayout) itemView.findViewById(R.id.i7);
 
 			yearsInput = itemView.findViewById(R.id.fm);
 			monthsInput = itemView.findViewById(R.id.fl);
@@ -120,12 +117,12 @@ public final class ScheduleAdapter
 					// Every watcher casts listener to SecondaryButtonsListener, so it must be
 					// assigned to one before any field is edited.
 					if (s.toString().trim().isEmpty()) {
-						((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(false);
+						listener.setSecondaryButtonsEnabled(false);
 					} else {
 						// Only the adapter's list is updated here; afterTextChanged also writes
 						// the same value into the listener's model list.
 						items.get(getAdapterPosition()).months = Integer.parseInt(s.toString());
-						((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(true);
+						listener.setSecondaryButtonsEnabled(true);
 					}
 
 				}
@@ -152,12 +149,11 @@ public final class ScheduleAdapter
 						monthsInput.setSelection(monthsInput.length());
 					}
 
-					ScheduleCallback callback = listener;
 					int adapterPosition = getAdapterPosition();
 					// This runs after any clamping and zero stripping above, so the model receives
 					// the corrected value.
 					int months = Integer.parseInt(monthsInput.getText().toString());
-					((SecondaryButtonsListener) callback).activity.periods.get(adapterPosition).months = months;
+					((SecondaryButtonsListener) listener).activity.periods.get(adapterPosition).months = months;
 
 				}
 			};
@@ -174,17 +170,17 @@ public final class ScheduleAdapter
 				                          int before, int count) {
 
 					if (s.toString().trim().isEmpty()) {
-						((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(false);
+						listener.setSecondaryButtonsEnabled(false);
 					} else {
 
 						// Zero years disables the buttons and leaves the adapter's stored years
 						// unchanged.
 						if (Integer.parseInt(s.toString()) > 0) {
 							items.get(getAdapterPosition()).years = Integer.parseInt(s.toString());
-							((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(true);
+							listener.setSecondaryButtonsEnabled(true);
 
 						} else {
-							((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(false);
+							listener.setSecondaryButtonsEnabled(false);
 						}
 					}
 				}
@@ -202,11 +198,10 @@ public final class ScheduleAdapter
 
 						yearsInput.setSelection(yearsInput.length());
 					}
-					ScheduleCallback callback = listener;
 					int adapterPosition = getAdapterPosition();
 					// Unlike onTextChanged, this stores zero into the listener's model as well.
 					int years = Integer.parseInt(yearsInput.getText().toString());
-					((SecondaryButtonsListener) callback).activity.periods.get(adapterPosition).years = years;
+					((SecondaryButtonsListener) listener).activity.periods.get(adapterPosition).years = years;
 
 				}
 			};
@@ -221,22 +216,21 @@ public final class ScheduleAdapter
 				public void onTextChanged(CharSequence s, int start,
 				                          int before, int count) {
 					if (s.toString().trim().isEmpty()) {
-						((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(false);
+						listener.setSecondaryButtonsEnabled(false);
 					} else {
 
 						// The whole field is parsed, not only the changed span, so formatted text
 						// is read as one number.
 						items.get(getAdapterPosition()).rate = Utils.parseNumber(rateInput.getText().toString());
-						((SecondaryButtonsListener) listener).setSecondaryButtonsEnabled(true);
+						listener.setSecondaryButtonsEnabled(true);
 					}
 				}
 
 				// This runs even when the field is empty, unlike the months and years watchers.
 				public void afterTextChanged(Editable s) {
-					ScheduleCallback callback = listener;
 					int adapterPosition = getAdapterPosition();
 					Double rate = Utils.parseNumber(rateInput.getText().toString());
-					((SecondaryButtonsListener) callback).activity.periods.get(adapterPosition).rate = rate;
+					((SecondaryButtonsListener) listener).activity.periods.get(adapterPosition).rate = rate;
 
 				}
 			};
