@@ -158,23 +158,12 @@ public final class LoanCalculator {
     public final void buildSchedule(int distribution) {
         mode = distribution;
 
-        int limit = this.periodLimit;
-        final ArrayList<Double> monthlyPayments = this.payments;
-        final ArrayList<Double> interests = this.interests;
-        final ArrayList<Double> principals = this.principals;
-        final ArrayList<ScheduleRow> rows = this.rows;
-
-        final double annualRate = this.rate;
-        final double downPayment = this.downPayment;
-        final double loanAmount = this.amount;
-        final int term = this.term;
-
         switch (distribution) {
             // Handles every distribution except 2, including 0, 1 and 3 and above.
             default: { //EQUAL_PRINCIPAL
                 double loanBalance;
-                loanBalance = loanAmount - downPayment;
-                double monthlyInterestRate = annualRate / 12 / 100;
+                loanBalance = amount - downPayment;
+                double monthlyInterestRate = rate / 12 / 100;
                 final double monthlyPrincipal = loanBalance / term;
                 for (int i = 1; i <= term; i++) {
                     double interest;
@@ -208,9 +197,9 @@ public final class LoanCalculator {
 
                     principals.add(monthlyPrincipal);
                     interests.add(interest);
-                    monthlyPayments.add(regularPayment);
+                    payments.add(regularPayment);
 
-                    if ((limit > 0) && (i == limit))
+                    if ((periodLimit > 0) && (i == periodLimit))
                         break;
                 }
                 break;
@@ -218,8 +207,8 @@ public final class LoanCalculator {
 
             case 2: { //EVEN_REGULAR_PAYMENTS
                 double loanBalance;
-                loanBalance = loanAmount - downPayment;
-                double monthlyInterestRate = annualRate / 12 / 100;
+                loanBalance = amount - downPayment;
+                double monthlyInterestRate = rate / 12 / 100;
                 double totalPrincipalPaid = 0;
                 // mode is already 2 here, so this is the annuity payment on the financed amount.
                 double monthlyPayment = computePayment();
@@ -260,9 +249,9 @@ public final class LoanCalculator {
                     rows.add(row);
 
                     interests.add(interestPayment);
-                    monthlyPayments.add(monthlyPayment);
+                    payments.add(monthlyPayment);
 
-                    if ((limit > 0) && (i == limit))
+                    if ((periodLimit > 0) && (i == periodLimit))
                         break;
 
                     if (loanBalance == 0)
@@ -299,8 +288,6 @@ public final class LoanCalculator {
     }
 
     public final double computePayment() {
-        final int mode = this.mode;
-        final ArrayList<Double> payments = this.payments;
         // Requires a non-empty payments list; nextInt(0) throws IllegalArgumentException.
         if (mode < 1) { //random payment from the schedule
             int randomIndex = new Random().nextInt(payments.size());
@@ -314,16 +301,12 @@ public final class LoanCalculator {
             monthlyPayment = totalMonthlyPayment / payments.size();
             return monthlyPayment;
         } else { //EVEN_REGULAR_PAYMENTS
-            double annualRate = this.rate;
-            int term = this.term;
-            double downPayment = this.downPayment;
-            double loanAmount = amount;
             // Both branches amortize the amount minus the down payment over the full term at the
             // stored rate.
             if (mode < 3) { //annuity schedule
-                return calculatePayment(loanAmount - downPayment, term, annualRate);
+                return calculatePayment(amount - downPayment, term, rate);
             } else //recalculation with extra payments
-                return calculatePayment(loanAmount - downPayment, term, annualRate);
+                return calculatePayment(amount - downPayment, term, rate);
         }
     }
 }
