@@ -54,7 +54,7 @@ public final class LoanCalculator {
         return totalPrincipal;
     }
 
-    public final void applyPayments(final ArrayList<Double> extraPayments, boolean randomMonthlyPayments) {
+    public final void applyPayments(final ArrayList<Double> extraPayments, boolean paymentAtStart) {
         // Must be set before computePayment, which picks its formula by mode.
         mode = 3;
         double totalPrincipal = 0;
@@ -126,7 +126,7 @@ public final class LoanCalculator {
             payments.add(monthlyPayment);
 
             if (extraPayment > 0) {
-                if (randomMonthlyPayments)
+                if (paymentAtStart)
                 {
                     Log.d(tag, StringTable.decode(-17093969647807L));
                 } else {
