@@ -75,7 +75,6 @@ import loan.schedule.ScheduleRow;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -101,7 +100,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     public InputAdapter extraAdapter;
     public RecyclerView periodList;
     public RecyclerView extraList;
-    public Gson jsonHelper;
+    public Gson gson;
     public List<PeriodRow> periods;
     /**
      * Index of the first period row. Reset never removes this row, so the period list always keeps
@@ -169,7 +168,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         barChart = findViewById(R.id.cq);
 
         // Initialize json
-        jsonHelper = new Gson();
+        gson = new Gson();
 
         // Initialize input fields and buttons
         principalInput = findViewById(R.id.fi);
@@ -190,21 +189,21 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // An empty string means nothing was saved. Any other value is parsed as a ListItem
         // and turns off the default reset further down.
         if (!json.isEmpty()) {
-            scheduleState = jsonHelper.fromJson(json, ItemModels.ListItem.class);
+            scheduleState = gson.fromJson(json, ItemModels.ListItem.class);
 
             // Update fields with saved values
             principalInput.setText(Utils.formatNumber(scheduleState.principal));
             // Posted instead of run directly, so it runs after the view has processed the text
             // just set.
-            DownPaymentTextTask focusRunnable = new DownPaymentTextTask(LoanScheduleActivity.this);
-            principalInput.post(focusRunnable);
+            DownPaymentTextTask downPaymentTextTask = new DownPaymentTextTask(LoanScheduleActivity.this);
+            principalInput.post(downPaymentTextTask);
 
             // Restore periods list
             Type type = new PeriodListToken().getType();
             // This replaces the periods list and must happen before the adapter is built. The
             // adapter keeps the list reference it is given, so a later reassignment would not
             // reach it.
-            periods = (List<PeriodRow>) jsonHelper.fromJson(scheduleState.periodsJson, type);
+            periods = gson.fromJson(scheduleState.periodsJson, type);
 
             // Restore extra payments
             if (scheduleState.extras != null) {
@@ -243,8 +242,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // Expand buttons
         findViewById(R.id.hi).setOnClickListener(this);
         findViewById(R.id.hh).setOnClickListener(this);
-        ImageViewCompat.setImageTintList((ImageView) findViewById(R.id.hi), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
-        ImageViewCompat.setImageTintList((ImageView) findViewById(R.id.hh), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
+        ImageViewCompat.setImageTintList(findViewById(R.id.hi), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
+        ImageViewCompat.setImageTintList(findViewById(R.id.hh), ColorStateList.valueOf(ContextCompat.getColor(this, R.color.b_)));
 
         // Start / End of month button
         findViewById(R.id.hk).setOnClickListener(this);
@@ -256,11 +255,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // value of 0 both disable it.
         principalInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Check if it's empty
                 if (!charSequence.toString().trim().isEmpty()) {
                     if (Utils.parseNumber(principalInput.getText().toString()) > 0) {
@@ -303,11 +302,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         downPaymentInput.setHint(Utils.formatNumber(15000000d));
         downPaymentInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             }
 
             @Override
@@ -365,29 +364,26 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             public void run() {
                 int color = ContextCompat.getColor(LoanScheduleActivity.this, R.color.b_);
 
-                LoanScheduleActivity activity = LoanScheduleActivity.this;
-                WeakReference<Activity> activityRef = new WeakReference<>(activity);
+                WeakReference<Activity> activityRef = new WeakReference<>(LoanScheduleActivity.this);
 
                 ColorStateList textColor = null;
                 // The text color is taken from a throwaway Button built with the R.style.bg theme.
                 // The real buttons copy that style's text colors. It stays null if the activity is
                 // gone.
-                Activity holder = activityRef.get();
-                if (holder == null) {
+                if (activityRef.get() == null) {
                     textColor = null;
                 } else {
-                    Context contextThemeWrapper = new ContextThemeWrapper(activityRef.get(), R.style.bg);
+                    Context themedContext = new ContextThemeWrapper(activityRef.get(), R.style.bg);
 
                     @SuppressLint("RestrictedApi")
-                    Button btn = new Button(contextThemeWrapper);
+                    Button btn = new Button(themedContext);
                     btn.setText(R.string.a_);
                     textColor = btn.getTextColors();
                 }
 
-                ColorStateList list = null;
-                Activity holder1 = activityRef.get();
-                if (holder1 == null) {
-                    list = null;
+                ColorStateList actionButtonTint = null;
+                if (activityRef.get() == null) {
+                    actionButtonTint = null;
                 } else {
                     // ColorStateList uses the first state set that matches. Pressed must come
                     // before enabled, and the empty set must come last as the catch-all.
@@ -407,16 +403,16 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                             color // Fallback
                     };
 
-                    list = new ColorStateList(states, colors);
+                    actionButtonTint = new ColorStateList(states, colors);
                 }
 
-                calculateButton.setBackgroundTintList(list);
+                calculateButton.setBackgroundTintList(actionButtonTint);
                 calculateButton.setTextColor(textColor);
 
-                resetButton.setBackgroundTintList(list);
+                resetButton.setBackgroundTintList(actionButtonTint);
                 resetButton.setTextColor(textColor);
 
-                exportButton.setBackgroundTintList(list);
+                exportButton.setBackgroundTintList(actionButtonTint);
                 exportButton.setTextColor(textColor);
 
                 // The four add/remove buttons use a second base color, R.color.b9 scaled by 0.5,
@@ -424,12 +420,11 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 color = ContextCompat.getColor(LoanScheduleActivity.this, R.color.b9);
                 color = Utils.scaleColor(color, 0.5f);
 
-                WeakReference<Activity> activityRef1 = new WeakReference<>(LoanScheduleActivity.this);
+                WeakReference<Activity> rowButtonsActivityRef = new WeakReference<>(LoanScheduleActivity.this);
 
-                ColorStateList list1 = null;
-                Activity holder2 = activityRef1.get();
-                if (holder2 == null) {
-                    list1 = null;
+                ColorStateList rowButtonTint = null;
+                if (rowButtonsActivityRef.get() == null) {
+                    rowButtonTint = null;
                 } else {
                     int[][] states = new int[][]{
                             new int[]{android.R.attr.state_pressed}, // Pressed
@@ -445,19 +440,19 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                             color // Fallback
                     };
 
-                    list1 = new ColorStateList(states, colors);
+                    rowButtonTint = new ColorStateList(states, colors);
                 }
 
-                addPeriodButton.setBackgroundTintList(list1);
+                addPeriodButton.setBackgroundTintList(rowButtonTint);
                 addPeriodButton.setTextColor(textColor);
 
-                removePeriodButton.setBackgroundTintList(list1);
+                removePeriodButton.setBackgroundTintList(rowButtonTint);
                 removePeriodButton.setTextColor(textColor);
 
-                addExtraButton.setBackgroundTintList(list1);
+                addExtraButton.setBackgroundTintList(rowButtonTint);
                 addExtraButton.setTextColor(textColor);
 
-                removeExtraButton.setBackgroundTintList(list1);
+                removeExtraButton.setBackgroundTintList(rowButtonTint);
                 removeExtraButton.setTextColor(textColor);
             }
         });
@@ -512,14 +507,12 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 if (index < 1) {
                     adManager.loadFacebookNative();
                 } else if (index < 2) {
-                    AdManager manager = adManager;
-                    Reference reference = manager.activityRef;
-                    if (reference.get() != null) {
+                    if (adManager.activityRef.get() != null) {
                         String placementId;
                         // The placement ID comes from remote config when isKnownInstaller is set, and
                         // from a built-in value otherwise.
-                        if (manager.isKnownInstaller) {
-                            placementId = new ChartFragment((Context) reference.get()).pollRandomEntry(StringTable.decode(-24068996536511L));
+                        if (adManager.isKnownInstaller) {
+                            placementId = new ChartFragment(adManager.activityRef.get()).pollRandomEntry(StringTable.decode(-24068996536511L));
                         } else {
                             placementId = StringTable.decode(-24189255620799L);
                         }
@@ -528,14 +521,14 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         // request is made.
                         if (placementId.isEmpty()) {
                             // Report that no native banner can be loaded
-                            AdManager.NativeAdListener2 listener = manager.nativeListener;
+                            AdManager.NativeAdListener2 listener = adManager.nativeListener;
                             if (listener != null) {
                                 listener.onResult(2);
                             }
                         } else {
-                            NativeBannerAd nativeBannerAd = new NativeBannerAd((Context) reference.get(), placementId);
-                            manager.facebookNativeBannerAd = nativeBannerAd;
-                            FacebookNativeAdListener adListener = new FacebookNativeAdListener(manager);
+                            NativeBannerAd nativeBannerAd = new NativeBannerAd(adManager.activityRef.get(), placementId);
+                            adManager.facebookNativeBannerAd = nativeBannerAd;
+                            FacebookNativeAdListener adListener = new FacebookNativeAdListener(adManager);
                             nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(adListener).build());
                         }
                     }
@@ -552,14 +545,14 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 bottomAdContainer.removeAllViews();
 
                 // dpToPx(0) gives a top margin of 0 pixels.
-                int height = Utils.dpToPx(0);
+                int topMargin = Utils.dpToPx(0);
 
                 // Create layout params with the desired size (in pixels)
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.WRAP_CONTENT
                 );
-                params.setMargins(0, height, 0, 0);
+                params.setMargins(0, topMargin, 0, 0);
                 adView.setLayoutParams(params);
                 adView.requestLayout();
 
@@ -665,9 +658,9 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         targetLayout.post(new ChildTintRunnable(targetLayout, backgroundColor));
 
         // Runtime permission
-        if (Build.VERSION.SDK_INT < 29) {
-            int rn = Utils.randomOneTo(100);
-            if (rn > 100) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            int randomNumber = Utils.randomOneTo(100);
+            if (randomNumber > 100) {
                 checkRequiredPermission();
 
                 Log.d(logTag, StringTable.decode(-9732395702463L));
@@ -677,13 +670,12 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // Image activity result callback
         imageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
             @Override
-            public void onActivityResult(ActivityResult output) {
+            public void onActivityResult(ActivityResult result) {
                 // registerForActivityResult must be called during onCreate, before the activity
                 // starts. Moving it later makes the launcher fail when used.
-                ActivityResult result = output;
                 // -1 is Activity.RESULT_OK. The returned Uri receives chartBitmap as a PNG, and
                 // the path of a file Uri is then passed to the media scanner.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
                         Uri uri = data.getData();
@@ -912,10 +904,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 int termMonths = term.years * 12 + term.months;
 
                 totalMonths += termMonths;
-                ChartFragment helper = new ChartFragment(LoanScheduleActivity.this);
-                String originalStr = helper.formatDurationMonths(termMonths);
+                ChartFragment chartFragment = new ChartFragment(LoanScheduleActivity.this);
+                String durationText = chartFragment.formatDurationMonths(termMonths);
 
-                termStrings.add(originalStr);
+                termStrings.add(durationText);
                 ratePercentages.add(term.rate);
             }
 
@@ -947,26 +939,26 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             }
 
             // Calculate each term separately
-            int sumPrincipals = 0;
-            // Despite its name, sumPrincipals counts the months used by earlier periods. sumTerms
+            int monthsUsed = 0;
+            // monthsUsed counts the months used by earlier periods. carriedBalance
             // is the balance carried into the next period.
             double sumPayments = 0d;
-            double sumTerms = 0d;
+            double carriedBalance = 0d;
             double totalCost = 0d;
 
             for (int i = 0; i < periods.size(); i++) {
-                PeriodRow year = periods.get(i);
-                int monthNo = year.years * 12 + year.months;
+                PeriodRow periodRow = periods.get(i);
+                int periodMonths = periodRow.years * 12 + periodRow.months;
 
                 LoanCalculator calculator;
                 if (i < 1) {
                     // The first period starts from the principal and down payment, over all
-                    // totalMonths, at this period's rate for monthNo months.
-                    calculator = new LoanCalculator(amount, downPayment, year.rate, totalMonths, monthNo);
+                    // totalMonths, at this period's rate for periodMonths months.
+                    calculator = new LoanCalculator(amount, downPayment, periodRow.rate, totalMonths, periodMonths);
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
                     // Append this term's rows to the output ones
-                    for (ScheduleRow row : (ArrayList<ScheduleRow>) calculator.rows) {
+                    for (ScheduleRow row : calculator.rows) {
                         scheduleRows.add(scheduleRows.size(), row);
                         // Drops one month per generated row, so index 0 of the per-month extras
                         // always lines up with the next period's first month.
@@ -974,19 +966,19 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                     }
                 } else {
                     // Calculate carried-over amount
-                    double carriedAmount = Utils.roundToTwoDecimals(sumTerms);
+                    double carriedAmount = Utils.roundToTwoDecimals(carriedBalance);
                     // Later periods start from the carried balance, rounded to 2 decimals, with no
                     // down payment, over the months still remaining.
-                    calculator = new LoanCalculator(carriedAmount, 0, year.rate, totalMonths - sumPrincipals, monthNo);
+                    calculator = new LoanCalculator(carriedAmount, 0, periodRow.rate, totalMonths - monthsUsed, periodMonths);
                     calculator.applyPayments(extraPayments, paymentAtStart);
 
-                    for (ScheduleRow row : (ArrayList<ScheduleRow>) calculator.rows) {
+                    for (ScheduleRow row : calculator.rows) {
                         // Correct the cumulative totals and period numbers
                         row.totalPaid = sumPayments + row.totalPaid;
                         // Rows count from 1 within each calculator. Here they are shifted by the
                         // months already used and by the total already paid, so the merged
                         // schedule stays continuous.
-                        row.period += sumPrincipals;
+                        row.period += monthsUsed;
 
                         // Append this term's rows to the output ones
                         scheduleRows.add(scheduleRows.size(), row);
@@ -1003,7 +995,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 sumPayments += periodPrincipalAmount + periodExtraPaymentAmount;
                 // Remaining balance after this period. For example, 100000 - 10000 down - 20000
                 // principal - 5000 extra leaves 65000 to carry.
-                sumTerms = calculator.amount - calculator.downPayment - calculator.sumPrincipals() - calculator.sumExtraPayments();
+                carriedBalance = calculator.amount - calculator.downPayment - calculator.sumPrincipals() - calculator.sumExtraPayments();
 
                 // Update total cost by adding this schedule's total cost
                 totalCost += calculator.totalCost();
@@ -1018,10 +1010,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 monthlyPayments.add(calculator.computePayment());
                 monthlyPayments.addAll(calculator.recalculatedPayments);
 
-                sumPrincipals += monthNo;
+                monthsUsed += periodMonths;
                 // The cast truncates, so a leftover balance below 1 (such as 0.4) also ends the
                 // loop, and any remaining periods are skipped.
-                if ((int) sumTerms <= 0) {
+                if ((int) carriedBalance <= 0) {
                     // No more periods needed
                     break;
                 }
@@ -1031,13 +1023,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             TextView amountText = findViewById(R.id.ra);
             amountText.setText(Utils.formatNumber(amount));
 
-            TextView paymentText = findViewById(R.id.r3);
-            paymentText.setText(Utils.formatNumber(downPayment));
+            TextView downPaymentText = findViewById(R.id.r3);
+            downPaymentText.setText(Utils.formatNumber(downPayment));
 
             // The term shown is the number of rows generated. This can be less than totalMonths
             // when the balance is paid off early.
-            int maxIndex = scheduleRows.size();
-            String monthsStr = getResources().getQuantityString(R.plurals.b, maxIndex, maxIndex);
+            int rowCount = scheduleRows.size();
+            String monthsStr = getResources().getQuantityString(R.plurals.b, rowCount, rowCount);
 
             TextView termText = findViewById(R.id.r4);
             termText.setText(monthsStr);
@@ -1055,22 +1047,22 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             String paymentString = StringTable.decode(-10196252170431L);
             monthlyPaymentText.setText(Utils.joinFormattedNumbers(paymentString, monthlyPayments));
 
-            TextView sumMonthlyPaymentText = findViewById(R.id.rd);
+            TextView principalPaidText = findViewById(R.id.rd);
             String sumPrincipalString = StringTable.decode(-10200547137727L);
-            sumMonthlyPaymentText.setText(Utils.joinFormattedNumbers(sumPrincipalString, principalPaid));
+            principalPaidText.setText(Utils.joinFormattedNumbers(sumPrincipalString, principalPaid));
 
             // Calculated value
             double principalTotal = 0d;
-            for (double payment : principalPaid) principalTotal += payment;
+            for (double principal : principalPaid) principalTotal += principal;
 
-            TextView totalText = findViewById(R.id.rh);
-            totalText.setText(Utils.formatNumber(principalTotal));
+            TextView totalPrincipalText = findViewById(R.id.rh);
+            totalPrincipalText.setText(Utils.formatNumber(principalTotal));
 
-            double paidTotal = 0d;
-            for (double payment : extraPaid) paidTotal += payment;
+            double extraTotal = 0d;
+            for (double payment : extraPaid) extraTotal += payment;
 
             TextView extraText = findViewById(R.id.r5);
-            extraText.setText(Utils.formatNumber(paidTotal));
+            extraText.setText(Utils.formatNumber(extraTotal));
 
             TextView sumInterestText = findViewById(R.id.r6);
             String interestString = StringTable.decode(-10204842105023L);
@@ -1078,27 +1070,27 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Calculated value
             double interestTotal = 0d;
-            for (double payment : interestPaid) {
-                interestTotal += payment;
+            for (double interest : interestPaid) {
+                interestTotal += interest;
             }
 
-            TextView sumInterestText2 = findViewById(R.id.re);
-            sumInterestText2.setText(Utils.formatNumber(interestTotal));
+            TextView totalInterestText = findViewById(R.id.re);
+            totalInterestText.setText(Utils.formatNumber(interestTotal));
 
             // Total cost
             TextView totalCostText = findViewById(R.id.rg);
             totalCostText.setText(Utils.formatNumber(totalCost));
 
             // Hide table if needed
-            View totalReachText = findViewById(R.id.rt);
+            View totalInterestDivider = findViewById(R.id.rt);
             // The per-period breakdown views are only shown when there is more than one period.
             if (periods.size() > 1) {
-                totalReachText.setVisibility(View.VISIBLE);
+                totalInterestDivider.setVisibility(View.VISIBLE);
                 findViewById(R.id.rr).setVisibility(View.VISIBLE);
                 findViewById(R.id.ru).setVisibility(View.VISIBLE);
                 findViewById(R.id.ig).setVisibility(View.VISIBLE);
             } else {
-                totalReachText.setVisibility(View.GONE);
+                totalInterestDivider.setVisibility(View.GONE);
                 findViewById(R.id.rr).setVisibility(View.GONE);
                 findViewById(R.id.ru).setVisibility(View.GONE);
                 findViewById(R.id.ig).setVisibility(View.GONE);
@@ -1111,7 +1103,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             scheduleState = new ItemModels.ListItem();
             // The periods are stored as their own JSON string inside the state and read back with
             // PeriodListToken on the next start.
-            scheduleState.periodsJson = jsonHelper.toJson(periods);
+            scheduleState.periodsJson = gson.toJson(periods);
             scheduleState.principal = amount;
             scheduleState.downPayment = downPayment;
             scheduleState.kind = 3;
@@ -1129,8 +1121,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             scheduleState.totalInterest = interestTotal;
             scheduleState.totalCost = totalCost;
 
-            String schedule = jsonHelper.toJson(scheduleState);
-            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-10209137072319L), schedule);
+            String stateJson = gson.toJson(scheduleState);
+            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-10209137072319L), stateJson);
 
             // Scroll
             resultPanel.setVisibility(View.VISIBLE);
@@ -1144,10 +1136,10 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 }
             });
 
-            Handler handler1 = new Handler(Looper.getMainLooper());
+            Handler handler = new Handler(Looper.getMainLooper());
             // The first showResultPanel(false) call lays out the panel. This deferred call with
             // true also applies the tint.
-            handler1.post(new Runnable() {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     showResultPanel(true);
@@ -1155,9 +1147,9 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             });
 
             // Output chart
-            ChartFragment resultViewHelper = new ChartFragment(LoanScheduleActivity.this);
+            ChartFragment chartFragment = new ChartFragment(LoanScheduleActivity.this);
             // The charts read the same scheduleRows instance that was filled above.
-            resultViewHelper.setupCharts(pieChart, barChart, scheduleState, scheduleRows);
+            chartFragment.setupCharts(pieChart, barChart, scheduleState, scheduleRows);
 
         } else if (view.getId() == R.id.da) {
             openHistory(imageLauncher, scheduleRows, 3);
@@ -1168,25 +1160,19 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             viewList.add(findViewById(R.id.rq));
             viewList.add(findViewById(R.id.o9));
 
-            BaseLoanActivity.toggleSelection((ImageView) findViewById(R.id.hn), viewList);
+            BaseLoanActivity.toggleSelection(findViewById(R.id.hn), viewList);
 
         } else if (view.getId() == R.id.hm) {
             // Expand output bar chart
-            View[] viewArray = new View[]{findViewById(R.id.o8), findViewById(R.id.rp)};
+            ArrayList<View> viewList = new ArrayList<>(Arrays.asList(findViewById(R.id.o8), findViewById(R.id.rp)));
 
-            List<View> viewList = Arrays.asList(viewArray);
-            ArrayList<View> viewList2 = new ArrayList<>(viewList);
-
-            BaseLoanActivity.toggleSelection((ImageView) findViewById(R.id.hm), viewList2);
+            BaseLoanActivity.toggleSelection(findViewById(R.id.hm), viewList);
 
         } else if (view.getId() == R.id.hf) {
             // Expand output table
-            View[] viewArray = new View[]{findViewById(R.id.o6), findViewById(R.id.o7)};
+            ArrayList<View> viewList = new ArrayList<>(Arrays.asList(findViewById(R.id.o6), findViewById(R.id.o7)));
 
-            List<View> viewList = Arrays.asList(viewArray);
-            ArrayList<View> viewList2 = new ArrayList<>(viewList);
-
-            BaseLoanActivity.toggleSelection((ImageView) findViewById(R.id.hf), viewList2);
+            BaseLoanActivity.toggleSelection(findViewById(R.id.hf), viewList);
 
         } else if (view.getId() == R.id.hl) {
             shareScreenshot(true);
@@ -1248,14 +1234,14 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             // Index 0 means payment at month end and index 1 means at start. The dialog preselects
             // the current value.
-            int backlightMode = paymentAtStart ? 1 : 0;
+            int checkedItem = paymentAtStart ? 1 : 0;
 
             // Set single selection item
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle(R.string.ct);
             // The choice is applied as soon as an item is tapped, and OK only logs. It takes
             // effect on the next calculation and is saved only with that calculation.
-            builder.setSingleChoiceItems(items, backlightMode, new DialogInterface.OnClickListener() {
+            builder.setSingleChoiceItems(items, checkedItem, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     if (which == 0) {
@@ -1268,7 +1254,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
             builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                 @Override
-                public void onClick(DialogInterface dialog, int id) {
+                public void onClick(DialogInterface dialog, int which) {
                     Log.d(logTag, StringTable.decode(-9139690215615L));
                 }
             });
@@ -1285,22 +1271,22 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     public final void updateExtraPlaceholder() {
         // Show an example row while there are no extra payments
         LinearLayout exampleLayout = findViewById(R.id.i5);
-        EditText periodField = findViewById(R.id.fn);
-        EditText amountField = findViewById(R.id.fo);
+        EditText exampleAmountField = findViewById(R.id.fn);
+        EditText exampleMonthField = findViewById(R.id.fo);
         if (extraPayments.size() < 1) {
             if (exampleLayout.getVisibility() != View.VISIBLE) {
                 exampleLayout.setVisibility(View.VISIBLE);
             }
 
-            if (periodField.getText().toString().isEmpty()) {
-                periodField.setText(getString(R.string.by));
+            if (exampleAmountField.getText().toString().isEmpty()) {
+                exampleAmountField.setText(getString(R.string.by));
             }
 
-            if (amountField.getText().toString().isEmpty()) {
+            if (exampleMonthField.getText().toString().isEmpty()) {
                 // The length filter is set before the text so the example value fits within 100
                 // characters.
-                amountField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
-                amountField.setText(getString(R.string.bz));
+                exampleMonthField.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});
+                exampleMonthField.setText(getString(R.string.bz));
             }
 
         } else {
@@ -1315,8 +1301,8 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
      * above.
      */
     private void checkRequiredPermission() {
-        if (Build.VERSION.SDK_INT < 29) {
-            if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (checkSelfPermission(StringTable.decode(-10428180404415L)) != PackageManager.PERMISSION_GRANTED) {
                     if (ActivityCompat.shouldShowRequestPermissionRationale(LoanScheduleActivity.this, StringTable.decode(-10608569030847L))) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(LoanScheduleActivity.this, R.style.hg);
@@ -1374,7 +1360,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                         dialog.dismiss();
 
                         // Request the permission again
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // The re-request reuses the incoming request code, so the result comes
                             // back to this same method.
                             requestPermissions(new String[]{StringTable.decode(-8727373355199L)}, requestCode);
@@ -1422,9 +1408,9 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
     /**
      * Gives the panel 10 dp of padding on every side, then posts the layout-weight task. The tint
-     * is applied only when isBottom is true.
+     * is applied only when afterLayout is true.
      */
-    public final void showResultPanel(boolean isBottom) {
+    public final void showResultPanel(boolean afterLayout) {
         int verticalSpace = Utils.dpToPx(10);
         int horizontalSpace = verticalSpace;
         resultPanel.setPadding(0, verticalSpace, 0, verticalSpace);
@@ -1432,14 +1418,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
         // padding.
         resultPanel.setPadding(horizontalSpace, resultPanel.getPaddingTop(), horizontalSpace, resultPanel.getPaddingBottom());
 
-        LayoutWeightTask runnable = new LayoutWeightTask(LoanScheduleActivity.this, isBottom);
-        resultPanel.post(runnable);
+        LayoutWeightTask weightTask = new LayoutWeightTask(LoanScheduleActivity.this, afterLayout);
+        resultPanel.post(weightTask);
 
         // Apply tint to the result panel
-        if (isBottom) {
-            LinearLayout layout = resultPanel;
+        if (afterLayout) {
             Handler handler = new Handler(Looper.getMainLooper());
-            handler.post(new LayoutTintRunnable(layout));
+            handler.post(new LayoutTintRunnable(resultPanel));
         }
     }
 }
