@@ -60,7 +60,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.navigation.TnnhoPnIKFMeb9ujnXMdfuARs;
+import com.google.android.material.navigation.DrawerMenuCallback;
 import com.solrolin.loan.calculator.AppController;
 import com.solrolin.loan.calculator.ads.AdConfig;
 import com.solrolin.loan.calculator.ads.AdManager;
@@ -1125,7 +1125,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         NavigationView navigationView = findViewById(R.id.l7);
-        return new TnnhoPnIKFMeb9ujnXMdfuARs(navigationView).onMenuItemSelected(null, item);
+        return new DrawerMenuCallback(navigationView).onMenuItemSelected(null, item);
     }
 
     // Fill the input fields with the current record values

@@ -17,17 +17,17 @@ import com.solrolin.loan.calculator.activity.HistoryActivity;
 import com.solrolin.loan.calculator.activity.LoanScheduleActivity;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
-public final class TnnhoPnIKFMeb9ujnXMdfuARs implements MenuBuilder.Callback {
-    public final NavigationView VSma3LnqMvldAworse0BYcgK;
+public final class DrawerMenuCallback implements MenuBuilder.Callback {
+    public final NavigationView navigationView;
 
-    public TnnhoPnIKFMeb9ujnXMdfuARs(NavigationView navigationView) {
-        this.VSma3LnqMvldAworse0BYcgK = navigationView;
+    public DrawerMenuCallback(NavigationView navigationView) {
+        this.navigationView = navigationView;
     }
 
     @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // With no listener the item counts as unhandled, and clickCount is not incremented.
-        NavigationView.OnNavigationItemSelectedListener listener = this.VSma3LnqMvldAworse0BYcgK.listener;
+        NavigationView.OnNavigationItemSelectedListener listener = this.navigationView.listener;
         if (listener == null) {
             return false;
         }
