@@ -101,14 +101,14 @@ public final class DrawerMenuCallback implements MenuBuilder.Callback {
         } else if (itemId == R.id.l1) {
             // Sends the whole task to the background instead of finishing the activity.
             activity.moveTaskToBack(true);
-        } else if (!activity.historyEntries.isEmpty()) {
+        } else if (!activity.promotedApps.isEmpty()) {
             // Items added at runtime are matched by their title instance
-            for (int i = 0; i < activity.historyEntries.size(); i++) {
+            for (int i = 0; i < activity.promotedApps.size(); i++) {
                 // Compares references, not text, so a title with equal text from another
                 // CharSequence does not match. Only the first match is opened, and the fallback
                 // start below is not caught.
-                if (item.getTitle() == activity.historyEntries.get(i).title) {
-                    String target = activity.historyEntries.get(i).target;
+                if (item.getTitle() == activity.promotedApps.get(i).title) {
+                    String target = activity.promotedApps.get(i).target;
                     Uri uri = Uri.parse(StringTable.decode(-7709466106047L) + target);
                     Intent intent = new Intent(StringTable.decode(-7799660419263L), uri);
                     try {

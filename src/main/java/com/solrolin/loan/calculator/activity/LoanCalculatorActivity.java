@@ -116,27 +116,27 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
     public ItemModels.ListItem currentRecord;
     public Button calculateButton;
     public FrameLayout bannerContainer;
-    public Spinner termSpinner;
+    public Spinner paymentMethodSpinner;
     public ActivityResultLauncher<Intent> activityLauncher;
     public ImageView infoIcon;
     public LinearLayout resultsLayout;
     public EditText yearsInput;
     public Button clearButton;
+    public EditText downPaymentInput;
+    public Button amortizationButton;
     public EditText interestRateInput;
-    public Button saveButton;
-    public EditText extraInput;
     public final String logTag = "M4GQzGN688Jc";
     /**
-     * Starts at 2 to match termSpinner.setSelection(2) in onCreate. It is overwritten with the
-     * spinner position only when Calculate is pressed.
+     * Starts at 2 to match paymentMethodSpinner.setSelection(2) in onCreate. It is overwritten with
+     * the spinner position only when Calculate is pressed.
      */
-    public int selectedTermIndex = 2;
+    public int selectedPaymentMethod = 2;
     /**
-     * Replaced by the calculator's row list on each successful calculation. Save passes it to
-     * openHistory.
+     * Replaced by the calculator's row list on each successful calculation. The amortization schedule
+     * button passes it to openHistory.
      */
     public ArrayList paymentSchedule = new ArrayList<>();
-    public List<ItemModels.PromotionItem> historyEntries = new ArrayList<>();
+    public List<ItemModels.PromotionItem> promotedApps = new ArrayList<>();
 
     /**
      * The bitmap is kept in a field because the activity-result callback writes it as a PNG to the
@@ -161,27 +161,27 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         AdConfig.lastShownTime = System.currentTimeMillis();
         AdConfig.requestCount++;
         if (view.getId() == R.id.d_) { // calculate button
-            // This snapshot is what the Save branch compares against, so changing the spinner
-            // after calculating blocks saving until Calculate is pressed again.
-            selectedTermIndex = termSpinner.getSelectedItemPosition();
-            // set default interest to 0 if not input
-            if (interestRateInput.getText().toString().isEmpty()) {
+            // This snapshot is what the amortization schedule branch compares against, so changing the
+            // spinner after calculating blocks saving until Calculate is pressed again.
+            selectedPaymentMethod = paymentMethodSpinner.getSelectedItemPosition();
+            // set default down payment to 0 if not input
+            if (downPaymentInput.getText().toString().isEmpty()) {
                 String interest = Utils.formatNumber(0d);
-                interestRateInput.setText(interest);
-                interestRateInput.setSelection(interestRateInput.getText().length());
+                downPaymentInput.setText(interest);
+                downPaymentInput.setSelection(downPaymentInput.getText().length());
             }
             // check if input is null
             int year;
             int month;
             double mortgage;
+            double downPayment;
             double interestRate;
-            double extra;
 
             // check if loan amount is empty or null
             if (loanAmountInput.getText().toString().isEmpty() || Utils.parseNumber(loanAmountInput.getText().toString()) <= 0) {
                 loanAmountInput.setError(getString(R.string.cr));
-            } else if (Utils.parseNumber(extraInput.getText().toString()) < 0) {
-                extraInput.setError(getString(R.string.cr));
+            } else if (Utils.parseNumber(interestRateInput.getText().toString()) < 0) {
+                interestRateInput.setError(getString(R.string.cr));
             } else {
                 // Each break out of this labelled block abandons the calculation and leaves the
                 // previous results on screen.
@@ -224,16 +224,16 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     month = Integer.parseInt(monthsInput.getText().toString());
                     int m = year + month;
                     mortgage = Utils.parseNumber(loanAmountInput.getText().toString());
+                    downPayment = Utils.parseNumber(downPaymentInput.getText().toString());
                     interestRate = Utils.parseNumber(interestRateInput.getText().toString());
-                    extra = Utils.parseNumber(extraInput.getText().toString());
 
                     // m is the total term in months. The spinner position passed to buildSchedule
                     // chooses the payment frequency.
-                    LoanCalculator loanCalculator = new LoanCalculator(mortgage, interestRate, extra, m, 0);
+                    LoanCalculator loanCalculator = new LoanCalculator(mortgage, downPayment, interestRate, m, 0);
                     // The rows list is captured before buildSchedule runs. Its size below is used
                     // as the period count for the plural string.
                     ArrayList schedules = loanCalculator.rows;
-                    loanCalculator.buildSchedule(termSpinner.getSelectedItemPosition());
+                    loanCalculator.buildSchedule(paymentMethodSpinner.getSelectedItemPosition());
                     // display loan amount_bottom_menu
                     TextView loanAmountDisplay = findViewById(R.id.ra);
                     loanAmountDisplay.setText(Utils.formatNumber(loanCalculator.amount));
@@ -255,7 +255,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     TextView monthlyPaymentDisplay = findViewById(R.id.rc);
                     // Spinner position 1 gets its own payment label, and it also gets different
                     // weights in updateResultLayout.
-                    if (selectedTermIndex == 1) {
+                    if (selectedPaymentMethod == 1) {
                         monthlyPaymentDisplay.setText(getResources().getString(R.string.h2));
                     } else {
                         monthlyPaymentDisplay.setText(getResources().getString(R.string.h3));
@@ -265,11 +265,11 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     TextView paymentPerPeriodDisplay = findViewById(R.id.rb);
                     paymentPerPeriodDisplay.setText(Utils.formatNumber(paymentPerPeriod));
                     // display selected term
-                    TextView minPaymentTermDisplay = findViewById(R.id.r7);
-                    String[] terms = getResources().getStringArray(R.array.c);
+                    TextView totalInterestLabel = findViewById(R.id.r7);
+                    String[] interestLabels = getResources().getStringArray(R.array.c);
                     // R.array.c is indexed by the position from R.array.b's spinner, so it needs
                     // at least as many entries.
-                    minPaymentTermDisplay.setText(terms[selectedTermIndex]);
+                    totalInterestLabel.setText(interestLabels[selectedPaymentMethod]);
 
                     TextView totalPrincipalDisplay = findViewById(R.id.rd);
                     totalPrincipalDisplay.setText(Utils.formatNumber(loanCalculator.sumPrincipals()));
@@ -301,8 +301,8 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     // serialize an empty extra payment list
                     currentRecord.periodsJson = new Gson().toJson(new ArrayList<>());
 
-                    currentRecord.downPayment = interestRate;
-                    currentRecord.kind = selectedTermIndex;
+                    currentRecord.downPayment = downPayment;
+                    currentRecord.kind = selectedPaymentMethod;
                     currentRecord.termMonths = m;
                     // Index 0 of extraValues holds the calculator's rate value.
                     currentRecord.rates = new ArrayList(Collections.singletonList(calculatedRate));
@@ -333,22 +333,22 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         } else if (view.getId() == R.id.de) { // clear button
             if (loanAmountInput.getText() != null)
                 loanAmountInput.getText().clear();
+            if (downPaymentInput.getText() != null)
+                downPaymentInput.getText().clear();
             if (interestRateInput.getText() != null)
-                interestRateInput.getText().clear();
-            if (extraInput.getText() != null)
-                extraInput.setText(Utils.formatNumber(0d));
+                interestRateInput.setText(Utils.formatNumber(0d));
             yearsInput.getText().clear();
             monthsInput.getText().clear();
             resultsLayout.setVisibility(View.GONE);
             PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-8229157148863L), StringTable.decode(-8332236363967L));
-        } else if (view.getId() == R.id.da) { // save button
+        } else if (view.getId() == R.id.da) { // amortization schedule button
             // Saving is refused when the spinner has moved since the last calculation, so the
             // saved schedule always matches the displayed term.
-            if (selectedTermIndex != termSpinner.getSelectedItemPosition()) {
+            if (selectedPaymentMethod != paymentMethodSpinner.getSelectedItemPosition()) {
                 Toast.makeText(this, StringTable.decode(-8336531331263L), Toast.LENGTH_SHORT).show();
                 return;
             }
-            openHistory(activityLauncher, paymentSchedule, termSpinner.getSelectedItemPosition());
+            openHistory(activityLauncher, paymentSchedule, paymentMethodSpinner.getSelectedItemPosition());
         } else if (view.getId() == R.id.hl) {
             // share icon clicked
             shareScreenshot(true);
@@ -458,13 +458,13 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         // The hints are formatted sample amounts.
         loanAmountInput.setHint(Utils.formatNumber(150000000d));
 
-        interestRateInput = findViewById(R.id.fj);
-        interestRateInput.setHint(Utils.formatNumber(1500000d));
+        downPaymentInput = findViewById(R.id.fj);
+        downPaymentInput.setHint(Utils.formatNumber(1500000d));
 
-        interestRateInput.addTextChangedListener(new CurrencyTextWatcher(
-                interestRateInput, StringTable.decode(-4685809129663L)
+        downPaymentInput.addTextChangedListener(new CurrencyTextWatcher(
+                downPaymentInput, StringTable.decode(-4685809129663L)
         ));
-        extraInput = findViewById(R.id.fk);
+        interestRateInput = findViewById(R.id.fk);
         monthsInput = findViewById(R.id.fl);
 
         yearsInput = findViewById(R.id.fm);
@@ -517,7 +517,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             }
         });
 
-        // Interest rate should not be greater than loan amount
+        // Down payment should not be greater than loan amount
         loanAmountInput.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -529,21 +529,21 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
             @Override
             public final void afterTextChanged(Editable s) {
-                if (interestRateInput.length() > 0 && Utils.parseNumber(interestRateInput.getText().toString()) > Utils.parseNumber(loanAmountInput.getText().toString())) {
+                if (downPaymentInput.length() > 0 && Utils.parseNumber(downPaymentInput.getText().toString()) > Utils.parseNumber(loanAmountInput.getText().toString())) {
                     // Update UI on the main thread
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
-                            interestRateInput.setText(Utils.formatNumber(0d));
+                            downPaymentInput.setText(Utils.formatNumber(0d));
                         }
                     });
                 }
             }
         });
 
-        // The same limit is enforced when the interest field itself is edited, but only while a
+        // The same limit is enforced when the down payment field itself is edited, but only while a
         // loan amount has been entered.
-        interestRateInput.addTextChangedListener(new TextWatcher() {
+        downPaymentInput.addTextChangedListener(new TextWatcher() {
             @Override
             public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -554,21 +554,21 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
             @Override
             public final void afterTextChanged(Editable s) {
-                if (loanAmountInput.length() > 0 && Utils.parseNumber(interestRateInput.getText().toString()) > Utils.parseNumber(loanAmountInput.getText().toString())) {
+                if (loanAmountInput.length() > 0 && Utils.parseNumber(downPaymentInput.getText().toString()) > Utils.parseNumber(loanAmountInput.getText().toString())) {
                     // Update UI on the main thread
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public final void run() {
-                            interestRateInput.setText(Utils.formatNumber(0d));
+                            downPaymentInput.setText(Utils.formatNumber(0d));
                         }
                     });
                 }
             }
         });
 
-        extraInput.addTextChangedListener(new CurrencyTextWatcher(
-                extraInput, StringTable.decode(-4711578933439L)));
-        extraInput.addTextChangedListener(new EmptyTextWatcher());
+        interestRateInput.addTextChangedListener(new CurrencyTextWatcher(
+                interestRateInput, StringTable.decode(-4711578933439L)));
+        interestRateInput.addTextChangedListener(new EmptyTextWatcher());
 
         // Any month value above 11 is replaced with a fixed string, because 12 or more months
         // belongs in the years field. Empty text returns early so it is never parsed.
@@ -596,21 +596,22 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         calculateButton = findViewById(R.id.d_);
         clearButton = findViewById(R.id.de);
-        saveButton = findViewById(R.id.da);
+        amortizationButton = findViewById(R.id.da);
 
         calculateButton.setOnClickListener(this);
         clearButton.setOnClickListener(this);
-        saveButton.setOnClickListener(this);
+        amortizationButton.setOnClickListener(this);
 
-        termSpinner = findViewById(R.id.oo);
-        String[] terms = getResources().getStringArray(R.array.b);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, terms);
+        paymentMethodSpinner = findViewById(R.id.oo);
+        String[] paymentMethods = getResources().getStringArray(R.array.b);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, paymentMethods);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        termSpinner.setAdapter(adapter);
-        // Position 2 is the default term, and selectedTermIndex starts at the same value.
-        termSpinner.setSelection(2);
+        paymentMethodSpinner.setAdapter(adapter);
+        // Position 2 is the default payment method, and selectedPaymentMethod starts at the same
+        // value.
+        paymentMethodSpinner.setSelection(2);
 
-        termSpinner.setOnItemSelectedListener(new SpinnerSelectionListener());
+        paymentMethodSpinner.setOnItemSelectedListener(new SpinnerSelectionListener());
 
         infoIcon = findViewById(R.id.hg);
         infoIcon.setOnClickListener(this);
@@ -663,8 +664,8 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 clearButton.setBackgroundTintList(backgroundColorStateList);
                 clearButton.setTextColor(textColorStateList);
 
-                saveButton.setBackgroundTintList(backgroundColorStateList);
-                saveButton.setTextColor(textColorStateList);
+                amortizationButton.setBackgroundTintList(backgroundColorStateList);
+                amortizationButton.setTextColor(textColorStateList);
             }
         });
         //the ad related things
@@ -959,16 +960,16 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         );
 
-        // Stored history entries become a "history" submenu with id 27 in the drawer. An empty
-        // string or an empty list adds nothing.
-        String historyJson = PreferenceStore.getSecureString(this, StringTable.decode(-5076651153599L));
-        if (!historyJson.isEmpty()) {
+        // Stored promoted apps become a "Recommended apps" submenu with id 27 in the drawer. An
+        // empty string or an empty list adds nothing.
+        String promotedAppsJson = PreferenceStore.getSecureString(this, StringTable.decode(-5076651153599L));
+        if (!promotedAppsJson.isEmpty()) {
             Type type = new HistoryListToken().getType();
-            historyEntries  = (List) new Gson()
-                    .fromJson(historyJson, type);
-            if (!historyEntries.isEmpty()) {
+            promotedApps  = (List) new Gson()
+                    .fromJson(promotedAppsJson, type);
+            if (!promotedApps.isEmpty()) {
                 Log.d(logTag, StringTable.decode(-5162550499519L));
-                if (!historyEntries.isEmpty()) {
+                if (!promotedApps.isEmpty()) {
                     NavigationView menuNavigationView = findViewById(R.id.l7);
                     Menu navMenu = menuNavigationView.getMenu();
                     int navSize = navMenu.size();
@@ -987,10 +988,10 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                         // set the sub menu item
                         SubMenu finalSubMenu = navMenu.addSubMenu(Menu.NONE, 27, 0, getString(R.string.e4));
                         // Load icons for each menu item
-                        for (int j = 0; j < historyEntries.size(); ++j) {
+                        for (int j = 0; j < promotedApps.size(); ++j) {
                             final Integer index = j;
-                            String title = historyEntries.get(j).title;
-                            String iconUrl = historyEntries.get(j).iconUrl;
+                            String title = promotedApps.get(j).title;
+                            String iconUrl = promotedApps.get(j).iconUrl;
 
                             Glide.with(this)
                                     .asBitmap()
@@ -1131,12 +1132,12 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
     // Fill the input fields with the current record values
     public final void fillInputsFromRecord() {
         loanAmountInput.setText(Utils.formatNumber(currentRecord.principal));
-        interestRateInput.setText(Utils.formatNumber(currentRecord.downPayment));
-        extraInput.setText(Utils.formatNumber(currentRecord.rates.get(0)));
+        downPaymentInput.setText(Utils.formatNumber(currentRecord.downPayment));
+        interestRateInput.setText(Utils.formatNumber(currentRecord.rates.get(0)));
 
         yearsInput.setText(String.valueOf(currentRecord.termMonths / 12));
         monthsInput.setText(String.valueOf(currentRecord.termMonths % 12));
-        termSpinner.setSelection(currentRecord.kind);
+        paymentMethodSpinner.setSelection(currentRecord.kind);
 
         // Hide the results until they are calculated again
         if (resultsLayout.getVisibility() != View.GONE) {
@@ -1150,7 +1151,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
      * Otherwise the earlier weights stay. The R.id.r7 and R.id.r6 pair follows the same pattern
      * with 6:4 and 4.5:5.5.
      */
-    public final void updateResultLayout(boolean animate) {
+    public final void updateResultLayout(boolean afterLayout) {
         final int spacing = Utils.dpToPx(10);
         // The second call keeps this top and bottom padding and adds the same spacing at the
         // sides, so 10 dp ends up on all four sides until the posted runnable resets it to 0.
@@ -1169,9 +1170,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 LinearLayout.LayoutParams periodPaymentLayoutParams = (LinearLayout.LayoutParams) periodPaymentText.getLayoutParams();
                 LinearLayout.LayoutParams periodFeeLayoutParams = (LinearLayout.LayoutParams) periodFeeText.getLayoutParams();
 
-                if (selectedTermIndex == 1) {
+                if (selectedPaymentMethod == 1) {
                     // adjust the weights when the heights differ
-                    if (animate) {
+                    if (afterLayout) {
                         if (periodFeeText.getHeight() != periodPaymentText.getHeight()) {
                             periodPaymentLayoutParams.weight = 5.1f;
                             periodFeeLayoutParams.weight = 4.9f;
@@ -1187,21 +1188,21 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 periodPaymentText.setLayoutParams(periodPaymentLayoutParams);
                 periodFeeText.setLayoutParams(periodFeeLayoutParams);
 
-                View totalInterestText = findViewById(R.id.r7);
-                View totalPrincipalText = findViewById(R.id.r6);
-                LinearLayout.LayoutParams totalInterestLayoutParams = (LinearLayout.LayoutParams) totalInterestText.getLayoutParams();
-                LinearLayout.LayoutParams totalPrincipalLayoutParams = (LinearLayout.LayoutParams) totalPrincipalText.getLayoutParams();
-                if (animate) {
-                    if (totalPrincipalText.getHeight() != totalInterestText.getHeight()) {
-                        totalInterestLayoutParams.weight = 4.5f;
-                        totalPrincipalLayoutParams.weight = 5.5f;
+                View totalInterestLabel = findViewById(R.id.r7);
+                View totalInterestValue = findViewById(R.id.r6);
+                LinearLayout.LayoutParams totalInterestLabelParams = (LinearLayout.LayoutParams) totalInterestLabel.getLayoutParams();
+                LinearLayout.LayoutParams totalInterestValueParams = (LinearLayout.LayoutParams) totalInterestValue.getLayoutParams();
+                if (afterLayout) {
+                    if (totalInterestValue.getHeight() != totalInterestLabel.getHeight()) {
+                        totalInterestLabelParams.weight = 4.5f;
+                        totalInterestValueParams.weight = 5.5f;
                     }
                 } else {
-                    totalInterestLayoutParams.weight = 6.0f;
-                    totalPrincipalLayoutParams.weight = 4.0f;
+                    totalInterestLabelParams.weight = 6.0f;
+                    totalInterestValueParams.weight = 4.0f;
                 }
-                totalInterestText.setLayoutParams(totalInterestLayoutParams);
-                totalPrincipalText.setLayoutParams(totalPrincipalLayoutParams);
+                totalInterestLabel.setLayoutParams(totalInterestLabelParams);
+                totalInterestValue.setLayoutParams(totalInterestValueParams);
 
                 // reset the padding
                 resultsLayout.setPadding(0, 0, 0, 0);
@@ -1209,7 +1210,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         });
 
         // The tint is applied only on the second, post-layout pass.
-        if (animate) {
+        if (afterLayout) {
             final LinearLayout layout = resultsLayout;
             new Handler(Looper.getMainLooper()).post(new LayoutTintRunnable(layout));
         }
