@@ -60,16 +60,16 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * Flips the icon and tag between two states, and a missing tag counts as the first state.
      * Every list element is cast to View, so any other type throws ClassCastException.
      */
-    public static void toggleSelection(ImageView moreOptions, ArrayList arrayList) {
-        if (moreOptions.getTag() == null || moreOptions.getTag().equals(StringTable.decode(-47244449983L))) {
-            moreOptions.setImageResource(R.drawable.fn);
-            moreOptions.setTag(StringTable.decode(-77309221055L));
+    public static void toggleSelection(ImageView toggleIcon, ArrayList views) {
+        if (toggleIcon.getTag() == null || toggleIcon.getTag().equals(StringTable.decode(-47244449983L))) {
+            toggleIcon.setImageResource(R.drawable.fn);
+            toggleIcon.setTag(StringTable.decode(-77309221055L));
         } else {
-            moreOptions.setImageResource(R.drawable.fm);
-            moreOptions.setTag(StringTable.decode(-103079024831L));
+            toggleIcon.setImageResource(R.drawable.fm);
+            toggleIcon.setTag(StringTable.decode(-103079024831L));
         }
-        for (int i = 0; i < arrayList.size(); i++) {
-            View v = (View) arrayList.get(i);
+        for (int i = 0; i < views.size(); i++) {
+            View v = (View) views.get(i);
             // Views that are not GONE get revealView with true and GONE views get false, so each
             // view's current visibility picks the call.
             if (v.getVisibility() != View.GONE) {
@@ -95,14 +95,14 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * empty list.
      */
     public final void addItemWithSnackbar(
-            final ActivityResultLauncher<Intent> onReadyCallback, final ListItem newItem
+            final ActivityResultLauncher<Intent> launcher, final ListItem newItem
     ) {
         List<ListItem> itemList = new ArrayList<>();
-        String jsonItem = PreferenceStore.getSecureString(this, StringTable.decode(-133143795903L));
-        if (!jsonItem.isEmpty()) {
+        String storedJson = PreferenceStore.getSecureString(this, StringTable.decode(-133143795903L));
+        if (!storedJson.isEmpty()) {
             Type type = new TypeToken<List<ListItem>>() {
             }.getType();
-            itemList = (List<ListItem>) new Gson().fromJson(jsonItem, type);
+            itemList = (List<ListItem>) new Gson().fromJson(storedJson, type);
         }
 
         // Look for the item; if it is new, append it and store the list again
@@ -122,8 +122,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             itemList.add(newItem);
             // A new item sits at the end, so with three stored items its position is 3.
             i = itemList.size() - 1;
-            String jsonNewItem = new Gson().toJson(itemList);
-            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-270582749375L), jsonNewItem);
+            String listJson = new Gson().toJson(itemList);
+            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-270582749375L), listJson);
         }
 
         final int adapterPosition = i;
@@ -137,7 +137,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
         snackbar.setAnchorView(anchorView);
         ItemClickListener itemClickListener = new ItemClickListener(
                 this, adapterPosition,
-                onReadyCallback
+                launcher
         );
 
         snackbar.setAction(snackbar.getContext().getText(android.R.string.ok), itemClickListener);
@@ -146,14 +146,14 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
 
     /**
      * The whole list is stored before the intent is built. The caller gets the intent through the
-     * callback and decides how to start it, and position is not checked against the list size.
+     * callback and decides how to start it, and paymentMethod is not checked against the list size.
      */
-    public final void openHistory(ActivityResultLauncher onReadyCallback, ArrayList listItemList, int position) {
-        String jsonItem = new Gson().toJson(listItemList);
-        PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-408021702847L), jsonItem);
+    public final void openAmortizationSchedule(ActivityResultLauncher launcher, ArrayList scheduleRows, int paymentMethod) {
+        String rowsJson = new Gson().toJson(scheduleRows);
+        PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-408021702847L), rowsJson);
         Intent intent = new Intent(getApplicationContext(), CalculatorActivity.class);
-        intent.putExtra(StringTable.decode(-485331114175L), position);
-        onReadyCallback.launch(intent);
+        intent.putExtra(StringTable.decode(-485331114175L), paymentMethod);
+        launcher.launch(intent);
     }
 
     /**
@@ -238,8 +238,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             imageQueue.add(bitmapView);
             imageQueue.add(0, bitmap);
         } else {
-            Bitmap bitmapW = new ChartFragment(this).addWatermark(bitmap);
-            imageQueue.add(bitmapW);
+            Bitmap watermarked = new ChartFragment(this).addWatermark(bitmap);
+            imageQueue.add(watermarked);
         }
 
         // The same padding is added to all four sides of the stacked image.
@@ -269,8 +269,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                             combined.compress(Bitmap.CompressFormat.PNG, 100, stream);
                             stream.close();
 
-                            File newFile = new File(getCacheDir(), folderName);
-                            File imagePath = new File(newFile, fileName);
+                            File cacheFolder = new File(getCacheDir(), folderName);
+                            File imagePath = new File(cacheFolder, fileName);
                             String authority = getPackageName() + StringTable.decode(-682899609791L);
                             Uri contentUri = FileProvider.getUriForFile(
                                     BaseLoanActivity.this,

@@ -132,8 +132,8 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
      */
     public int selectedPaymentMethod = 2;
     /**
-     * Replaced by the calculator's row list on each successful calculation. The amortization schedule
-     * button passes it to openHistory.
+     * Replaced by the calculator's row list on each successful calculation. The amortization
+     * schedule button passes it to openAmortizationSchedule.
      */
     public ArrayList paymentSchedule = new ArrayList<>();
     public List<ItemModels.PromotionItem> promotedApps = new ArrayList<>();
@@ -348,7 +348,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 Toast.makeText(this, StringTable.decode(-8336531331263L), Toast.LENGTH_SHORT).show();
                 return;
             }
-            openHistory(activityLauncher, paymentSchedule, paymentMethodSpinner.getSelectedItemPosition());
+            openAmortizationSchedule(activityLauncher, paymentSchedule, paymentMethodSpinner.getSelectedItemPosition());
         } else if (view.getId() == R.id.hl) {
             // share icon clicked
             shareScreenshot(true);

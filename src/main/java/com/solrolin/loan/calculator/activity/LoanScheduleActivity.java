@@ -1160,7 +1160,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
             resultViewHelper.setupCharts(pieChart, barChart, scheduleState, scheduleRows);
 
         } else if (view.getId() == R.id.da) {
-            openHistory(imageLauncher, scheduleRows, 3);
+            openAmortizationSchedule(imageLauncher, scheduleRows, 3);
 
         } else if (view.getId() == R.id.hn) {
             // Expand output chart
