@@ -222,14 +222,14 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     // initialize the variables when all of the input are filled in
                     year = Integer.parseInt(yearsInput.getText().toString()) * 12;
                     month = Integer.parseInt(monthsInput.getText().toString());
-                    int m = year + month;
+                    int termMonths = year + month;
                     mortgage = Utils.parseNumber(loanAmountInput.getText().toString());
                     downPayment = Utils.parseNumber(downPaymentInput.getText().toString());
                     interestRate = Utils.parseNumber(interestRateInput.getText().toString());
 
-                    // m is the total term in months. The spinner position passed to buildSchedule
-                    // chooses the payment frequency.
-                    LoanCalculator loanCalculator = new LoanCalculator(mortgage, downPayment, interestRate, m, 0);
+                    // termMonths is the total term in months. The spinner position passed to
+                    // buildSchedule chooses the payment frequency.
+                    LoanCalculator loanCalculator = new LoanCalculator(mortgage, downPayment, interestRate, termMonths, 0);
                     // The rows list is captured before buildSchedule runs. Its size below is used
                     // as the period count for the plural string.
                     ArrayList schedules = loanCalculator.rows;
@@ -303,7 +303,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
                     currentRecord.downPayment = downPayment;
                     currentRecord.kind = selectedPaymentMethod;
-                    currentRecord.termMonths = m;
+                    currentRecord.termMonths = termMonths;
                     // Index 0 of extraValues holds the calculator's rate value.
                     currentRecord.rates = new ArrayList(Collections.singletonList(calculatedRate));
                     currentRecord.extras = new ArrayList<>();
@@ -413,8 +413,8 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         View navHeader = navigationView.getHeaderView(0);
         // Picks one of two header titles at random on each creation.
-        String textDisplay = Utils.randomOneTo(10) > 5 ? StringTable.decode(-4574139979967L) : getResources().getString(R.string.a5);
-        ((TextView) navHeader.findViewById(R.id.py)).setText(textDisplay);
+        String headerTitle = Utils.randomOneTo(10) > 5 ? StringTable.decode(-4574139979967L) : getResources().getString(R.string.a5);
+        ((TextView) navHeader.findViewById(R.id.py)).setText(headerTitle);
 
         OnBackPressedDispatcher onBackPressedDispatcher = getOnBackPressedDispatcher();
         // Back first closes an open drawer. Otherwise a first press arms exit for 2000 ms and
@@ -889,8 +889,8 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         copyScreenshot.setOnClickListener(this);
         ImageView addItem = findViewById(R.id.he);
         addItem.setOnClickListener(this);
-        ImageView toggle_function = findViewById(R.id.hf);
-        toggle_function.setOnClickListener(this);
+        ImageView toggleIcon = findViewById(R.id.hf);
+        toggleIcon.setOnClickListener(this);
 
         // Load stored keys
         AdConfig.prefKey = PreferenceStore.getSecureString(this, StringTable.decode(-4857607821503L));

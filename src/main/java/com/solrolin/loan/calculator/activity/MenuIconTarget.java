@@ -43,8 +43,8 @@ public final class MenuIconTarget
             // truncates to 10 px.
             imageView.setPadding(0, 0, 0, (int) ((loanCalculatorActivity.getResources().getDisplayMetrics().density * 5.0f) + 0.5f));
             imageView.setImageBitmap(resource);
-            MenuItem topRatedItem = menu.add(Menu.NONE, menuId.intValue()+28, Menu.NONE, this.title);
-            topRatedItem.setActionView(imageView);
+            MenuItem item = menu.add(Menu.NONE, menuId.intValue()+28, Menu.NONE, this.title);
+            item.setActionView(imageView);
         }
     }
 

@@ -10,25 +10,25 @@ import com.solrolin.loan.calculator.ads.PreferenceStore;
  */
 public final class RestoreBackupTask implements Runnable {// Runnable
 
-    public final BackupActivity outer;
+    public final BackupActivity owner;
     public final String message;
 
-    public RestoreBackupTask(BackupActivity outer, String message) {
-        this.outer = outer;
+    public RestoreBackupTask(BackupActivity owner, String message) {
+        this.owner = owner;
         this.message = message;
     }
 
     @Override
     public final void run() {
         // The message is only logged and does not affect the restore.
-        Log.d(this.outer.host.logTag, message);
-        final String pref_backup_json = PreferenceStore.getSecureString(this.outer.host.getApplicationContext(), "pref_backup_json");
+        Log.d(this.owner.host.logTag, message);
+        final String backupJson = PreferenceStore.getSecureString(this.owner.host.getApplicationContext(), "pref_backup_json");
         // An empty stored backup counts as none. The restore is then marked unavailable instead of
         // being attempted.
-        if (!pref_backup_json.isEmpty()) {
-            this.outer.host.parseServerJson(pref_backup_json);
+        if (!backupJson.isEmpty()) {
+            this.owner.host.parseServerJson(backupJson);
         } else {
-            this.outer.host.setRestoreAvailable(false);
+            this.owner.host.setRestoreAvailable(false);
         }
     }
 }

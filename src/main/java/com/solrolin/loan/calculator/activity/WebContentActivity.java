@@ -60,8 +60,8 @@ public class WebContentActivity extends AppCompatActivity {
                 // returned count is only logged.
                 final int size = is.available();
                 final byte[] buffer = new byte[size];
-                final int hBytesRead = is.read(buffer);
-                Log.d(logTag, StringTable.decode(-3315714562239L) + hBytesRead);
+                final int bytesRead = is.read(buffer);
+                Log.d(logTag, StringTable.decode(-3315714562239L) + bytesRead);
                 is.close();
 
                 // Decoded with the platform default charset.
