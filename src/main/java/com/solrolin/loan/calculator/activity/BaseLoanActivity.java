@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -102,7 +103,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
         if (!storedJson.isEmpty()) {
             Type type = new TypeToken<List<ListItem>>() {
             }.getType();
-            itemList = (List<ListItem>) new Gson().fromJson(storedJson, type);
+            itemList = new Gson().fromJson(storedJson, type);
         }
 
         // Look for the item; if it is new, append it and store the list again
@@ -214,9 +215,9 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                     if (background != null) {
                         background.draw(canvas);
                     } else {
-                        // The value -1 is 0xFFFFFFFF, opaque white, used when the view has no
+                        // Color.WHITE is 0xFFFFFFFF, opaque white, used when the view has no
                         // background.
-                        canvas.drawColor(-1);
+                        canvas.drawColor(Color.WHITE);
                     }
                     shareContent.draw(canvas);
                     canvas.setBitmap(null);
@@ -378,13 +379,12 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                     } else {
                         // Below Android 10 a share intent is built and passed to the subclass with
                         // the bitmap, and the subject carries a time suffix.
-                        Bitmap bitmap = combined;
                         Intent intent = new Intent(StringTable.decode(-790273792191L));
                         intent.addCategory(StringTable.decode(-953482549439L));
                         intent.setType(StringTable.decode(-1095216470207L));
                         String message = StringTable.decode(-1245540325567L);
                         intent.putExtra(StringTable.decode(-1129576208575L), Utils.appendTimeSuffix(message) + StringTable.decode(-1267015162047L));
-                        onScreenshotReady(bitmap, intent);
+                        onScreenshotReady(combined, intent);
                     }
                 }
             }

@@ -22,14 +22,13 @@ public final class JsonSaveTask implements Runnable {
     @Override
     public final void run() {
         SplashActivity activity = owner.host;
-        String backupJson = json;
 
         // Accept the backup only if it is a JSON object or a JSON array.
         try {
-            new JSONObject(backupJson);
+            new JSONObject(json);
         } catch (JSONException e) {
             try {
-                new JSONArray(backupJson);
+                new JSONArray(json);
             } catch (JSONException e1) {
                 // Invalid input shows the error dialog, and nothing is stored or parsed.
                 activity.showErrorDialog(false);
@@ -39,7 +38,7 @@ public final class JsonSaveTask implements Runnable {
 
         // The string is stored before parsing, so a failure during parsing still leaves the
         // validated backup saved.
-        PreferenceStore.putSecureString(activity.getApplicationContext(), "pref_backup_json", backupJson);
-        activity.parseServerJson(backupJson);
+        PreferenceStore.putSecureString(activity.getApplicationContext(), "pref_backup_json", json);
+        activity.parseServerJson(json);
     }
 }

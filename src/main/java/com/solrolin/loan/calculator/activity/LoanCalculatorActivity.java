@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -166,8 +167,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
             selectedPaymentMethod = paymentMethodSpinner.getSelectedItemPosition();
             // set default down payment to 0 if not input
             if (downPaymentInput.getText().toString().isEmpty()) {
-                String interest = Utils.formatNumber(0d);
-                downPaymentInput.setText(interest);
+                downPaymentInput.setText(Utils.formatNumber(0d));
                 downPaymentInput.setSelection(downPaymentInput.getText().length());
             }
             // check if input is null
@@ -651,10 +651,10 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                 if (new WeakReference<>(LoanCalculatorActivity.this).get() != null) {
                     // A ColorStateList uses the first matching state set. Pressed is checked
                     // before enabled, and the empty set last is the fallback. The pressed color is
-                    // scaled by 1.5, and disabled uses the fixed gray -7829368 (0xFF888888).
+                    // scaled by 1.5, and disabled uses the fixed gray Color.GRAY (0xFF888888).
                     int[][] states = {{android.R.attr.state_pressed}, {android.R.attr.state_enabled},
                             {-android.R.attr.state_enabled}, new int[0]};
-                    int[] stateColors = {Utils.scaleColor(buttonColor, 1.5f), buttonColor, -7829368, buttonColor};
+                    int[] stateColors = {Utils.scaleColor(buttonColor, 1.5f), buttonColor, Color.GRAY, buttonColor};
                     backgroundColorStateList = new ColorStateList(states, stateColors);
                 }
 
@@ -952,7 +952,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                             // and clicked on the view button
                             String record = PreferenceStore.getSecureString(LoanCalculatorActivity.this,
                                     StringTable.decode(-4385161418943L));
-                            currentRecord = (ItemModels.ListItem) new Gson().fromJson(record, ItemModels.ListItem.class);
+                            currentRecord = new Gson().fromJson(record, ItemModels.ListItem.class);
                             fillInputsFromRecord();
                         }
                     }
@@ -965,7 +965,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         String promotedAppsJson = PreferenceStore.getSecureString(this, StringTable.decode(-5076651153599L));
         if (!promotedAppsJson.isEmpty()) {
             Type type = new HistoryListToken().getType();
-            promotedApps  = (List) new Gson()
+            promotedApps  = new Gson()
                     .fromJson(promotedAppsJson, type);
             if (!promotedApps.isEmpty()) {
                 Log.d(logTag, StringTable.decode(-5162550499519L));
@@ -986,10 +986,9 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     // its index and title.
                     if (!subMenuExists) {
                         // set the sub menu item
-                        SubMenu finalSubMenu = navMenu.addSubMenu(Menu.NONE, 27, 0, getString(R.string.e4));
+                        SubMenu finalSubMenu = navMenu.addSubMenu(Menu.NONE, 27, Menu.NONE, getString(R.string.e4));
                         // Load icons for each menu item
                         for (int j = 0; j < promotedApps.size(); ++j) {
-                            final Integer index = j;
                             String title = promotedApps.get(j).title;
                             String iconUrl = promotedApps.get(j).iconUrl;
 
@@ -997,7 +996,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                                     .asBitmap()
                                     .load(iconUrl)
                                     .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
-                                    .into(new MenuIconTarget(this, finalSubMenu, index, title));
+                                    .into(new MenuIconTarget(this, finalSubMenu, j, title));
                         }
                     }
                 }
@@ -1048,7 +1047,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         // Restore current record if it exists
         String json = PreferenceStore.getSecureString(this, StringTable.decode(-5248449845439L));
         if (!json.isEmpty()) {
-            currentRecord = (ItemModels.ListItem) new Gson().fromJson(json, ItemModels.ListItem.class);
+            currentRecord = new Gson().fromJson(json, ItemModels.ListItem.class);
             fillInputsFromRecord();  // Fill inputs with the current record data
         } else {
             clearButton.callOnClick();
@@ -1211,8 +1210,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         // The tint is applied only on the second, post-layout pass.
         if (afterLayout) {
-            final LinearLayout layout = resultsLayout;
-            new Handler(Looper.getMainLooper()).post(new LayoutTintRunnable(layout));
+            new Handler(Looper.getMainLooper()).post(new LayoutTintRunnable(resultsLayout));
         }
     }
 

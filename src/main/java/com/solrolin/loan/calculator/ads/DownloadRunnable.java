@@ -34,7 +34,6 @@ public final class DownloadRunnable implements Runnable {
         ByteArrayOutputStream out = null;
         HttpURLConnection conn = null;
         InputStream in = null;
-        AdError2 owner = this.owner;
         // Id of the closing log message; depends on how the download ended
         long logId = -27835682855103L;
         try {
@@ -47,7 +46,7 @@ public final class DownloadRunnable implements Runnable {
 
             int responseCode = conn.getResponseCode();
             // Any status other than 200 is turned into an IOException so the failure path runs.
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 in = conn.getInputStream();
                 out = new ByteArrayOutputStream();
 
