@@ -26,7 +26,7 @@ public final class DrawerMenuCallback implements MenuBuilder.Callback {
 
     @Override // androidx.appcompat.view.menu.MenuBuilder.Callback
     public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-        // With no listener the item counts as unhandled, and clickCount is not incremented.
+        // With no listener the item counts as unhandled, and AdConfig.requestCount is not incremented.
         NavigationView.OnNavigationItemSelectedListener listener = this.navigationView.listener;
         if (listener == null) {
             return false;

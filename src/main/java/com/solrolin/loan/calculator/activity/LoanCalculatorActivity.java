@@ -304,7 +304,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                     currentRecord.downPayment = downPayment;
                     currentRecord.kind = selectedPaymentMethod;
                     currentRecord.termMonths = termMonths;
-                    // Index 0 of extraValues holds the calculator's rate value.
+                    // Index 0 of rates holds the calculator's rate value.
                     currentRecord.rates = new ArrayList(Collections.singletonList(calculatedRate));
                     currentRecord.extras = new ArrayList<>();
                     currentRecord.paymentAtStart = false;
