@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -60,16 +61,16 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * Flips the icon and tag between two states, and a missing tag counts as the first state.
      * Every list element is cast to View, so any other type throws ClassCastException.
      */
-    public static void toggleSelection(ImageView moreOptions, ArrayList arrayList) {
-        if (moreOptions.getTag() == null || moreOptions.getTag().equals(StringTable.decode(-47244449983L))) {
-            moreOptions.setImageResource(R.drawable.fn);
-            moreOptions.setTag(StringTable.decode(-77309221055L));
+    public static void toggleSelection(ImageView toggleIcon, ArrayList views) {
+        if (toggleIcon.getTag() == null || toggleIcon.getTag().equals(StringTable.decode(-47244449983L))) {
+            toggleIcon.setImageResource(R.drawable.fn);
+            toggleIcon.setTag(StringTable.decode(-77309221055L));
         } else {
-            moreOptions.setImageResource(R.drawable.fm);
-            moreOptions.setTag(StringTable.decode(-103079024831L));
+            toggleIcon.setImageResource(R.drawable.fm);
+            toggleIcon.setTag(StringTable.decode(-103079024831L));
         }
-        for (int i = 0; i < arrayList.size(); i++) {
-            View v = (View) arrayList.get(i);
+        for (int i = 0; i < views.size(); i++) {
+            View v = (View) views.get(i);
             // Views that are not GONE get revealView with true and GONE views get false, so each
             // view's current visibility picks the call.
             if (v.getVisibility() != View.GONE) {
@@ -95,14 +96,14 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
      * empty list.
      */
     public final void addItemWithSnackbar(
-            final ActivityResultLauncher<Intent> onReadyCallback, final ListItem newItem
+            final ActivityResultLauncher<Intent> launcher, final ListItem newItem
     ) {
         List<ListItem> itemList = new ArrayList<>();
-        String jsonItem = PreferenceStore.getSecureString(this, StringTable.decode(-133143795903L));
-        if (!jsonItem.isEmpty()) {
+        String storedJson = PreferenceStore.getSecureString(this, StringTable.decode(-133143795903L));
+        if (!storedJson.isEmpty()) {
             Type type = new TypeToken<List<ListItem>>() {
             }.getType();
-            itemList = (List<ListItem>) new Gson().fromJson(jsonItem, type);
+            itemList = new Gson().fromJson(storedJson, type);
         }
 
         // Look for the item; if it is new, append it and store the list again
@@ -122,8 +123,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             itemList.add(newItem);
             // A new item sits at the end, so with three stored items its position is 3.
             i = itemList.size() - 1;
-            String jsonNewItem = new Gson().toJson(itemList);
-            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-270582749375L), jsonNewItem);
+            String listJson = new Gson().toJson(itemList);
+            PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-270582749375L), listJson);
         }
 
         final int adapterPosition = i;
@@ -137,7 +138,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
         snackbar.setAnchorView(anchorView);
         ItemClickListener itemClickListener = new ItemClickListener(
                 this, adapterPosition,
-                onReadyCallback
+                launcher
         );
 
         snackbar.setAction(snackbar.getContext().getText(android.R.string.ok), itemClickListener);
@@ -146,14 +147,14 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
 
     /**
      * The whole list is stored before the intent is built. The caller gets the intent through the
-     * callback and decides how to start it, and position is not checked against the list size.
+     * callback and decides how to start it, and paymentMethod is not checked against the list size.
      */
-    public final void openHistory(ActivityResultLauncher onReadyCallback, ArrayList listItemList, int position) {
-        String jsonItem = new Gson().toJson(listItemList);
-        PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-408021702847L), jsonItem);
+    public final void openAmortizationSchedule(ActivityResultLauncher launcher, ArrayList scheduleRows, int paymentMethod) {
+        String rowsJson = new Gson().toJson(scheduleRows);
+        PreferenceStore.putSecureString(getApplicationContext(), StringTable.decode(-408021702847L), rowsJson);
         Intent intent = new Intent(getApplicationContext(), CalculatorActivity.class);
-        intent.putExtra(StringTable.decode(-485331114175L), position);
-        onReadyCallback.launch(intent);
+        intent.putExtra(StringTable.decode(-485331114175L), paymentMethod);
+        launcher.launch(intent);
     }
 
     /**
@@ -214,9 +215,9 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                     if (background != null) {
                         background.draw(canvas);
                     } else {
-                        // The value -1 is 0xFFFFFFFF, opaque white, used when the view has no
+                        // Color.WHITE is 0xFFFFFFFF, opaque white, used when the view has no
                         // background.
-                        canvas.drawColor(-1);
+                        canvas.drawColor(Color.WHITE);
                     }
                     shareContent.draw(canvas);
                     canvas.setBitmap(null);
@@ -238,8 +239,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
             imageQueue.add(bitmapView);
             imageQueue.add(0, bitmap);
         } else {
-            Bitmap bitmapW = new ChartFragment(this).addWatermark(bitmap);
-            imageQueue.add(bitmapW);
+            Bitmap watermarked = new ChartFragment(this).addWatermark(bitmap);
+            imageQueue.add(watermarked);
         }
 
         // The same padding is added to all four sides of the stacked image.
@@ -269,8 +270,8 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                             combined.compress(Bitmap.CompressFormat.PNG, 100, stream);
                             stream.close();
 
-                            File newFile = new File(getCacheDir(), folderName);
-                            File imagePath = new File(newFile, fileName);
+                            File cacheFolder = new File(getCacheDir(), folderName);
+                            File imagePath = new File(cacheFolder, fileName);
                             String authority = getPackageName() + StringTable.decode(-682899609791L);
                             Uri contentUri = FileProvider.getUriForFile(
                                     BaseLoanActivity.this,
@@ -378,13 +379,12 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
                     } else {
                         // Below Android 10 a share intent is built and passed to the subclass with
                         // the bitmap, and the subject carries a time suffix.
-                        Bitmap bitmap = combined;
                         Intent intent = new Intent(StringTable.decode(-790273792191L));
                         intent.addCategory(StringTable.decode(-953482549439L));
                         intent.setType(StringTable.decode(-1095216470207L));
                         String message = StringTable.decode(-1245540325567L);
                         intent.putExtra(StringTable.decode(-1129576208575L), Utils.appendTimeSuffix(message) + StringTable.decode(-1267015162047L));
-                        onScreenshotReady(bitmap, intent);
+                        onScreenshotReady(combined, intent);
                     }
                 }
             }
