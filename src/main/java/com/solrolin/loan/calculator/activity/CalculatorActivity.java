@@ -539,7 +539,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
                 AdConfig.requestCount++;
                 Intent intent = new Intent();
                 // Result code 47 is returned to the caller on both back and Up navigation.
-                setResult(47, intent);
+                setResult(HistoryActivity.RESULT_CODE, intent);
                 finish();
             }
         };
@@ -564,7 +564,7 @@ public class CalculatorActivity extends AppCompatActivity implements View.OnClic
         AdConfig.requestCount++;
         if (item.getItemId() == android.R.id.home) {
             Intent intent = new Intent();
-            setResult(47, intent);
+            setResult(HistoryActivity.RESULT_CODE, intent);
             finish();
             return true;
         }

@@ -64,9 +64,9 @@ public class HistoryActivity extends AppCompatActivity {
     /**
      * The caller tells the three exits apart by these result codes, so they must stay distinct.
      */
-    private static final int RESULT_CODE = 47;
-    private static final int VIEW_CODE = 45;
-    private static final int EDIT_CODE = 43;
+    static final int RESULT_CODE = 47;
+    static final int VIEW_CODE = 45;
+    static final int EDIT_CODE = 43;
     RecyclerView recyclerView;
 
 

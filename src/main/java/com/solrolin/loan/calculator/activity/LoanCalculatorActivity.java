@@ -700,11 +700,11 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
         );
 
         // Check for ad configuration
-        int remainingDays = PreferenceStore.getSecureInt(this, StringTable.decode(-4733053769919L));
+        int requestInterval = PreferenceStore.getSecureInt(this, StringTable.decode(-4733053769919L));
 
         // Both steps run only while the AdManager's context reference still resolves.
         if (adManager.activityRef.get() != null) {
-            adManager.requestInterval = remainingDays;
+            adManager.requestInterval = requestInterval;
             adManager.reloadEnabled = true;
         }
         if (adManager.activityRef.get() != null) {
@@ -942,12 +942,12 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
                                     }
                                 }
                             }
-                        } else if (resultCode == 47) {
+                        } else if (resultCode == HistoryActivity.RESULT_CODE) {
                             adManager.showInterstitial();
-                        } else if (resultCode == 45) {
+                        } else if (resultCode == HistoryActivity.VIEW_CODE) {
                             Intent intent = new Intent(getApplicationContext(), LoanScheduleActivity.class);
                             activityLauncher.launch(intent);
-                        } else if (resultCode == 43) {
+                        } else if (resultCode == HistoryActivity.EDIT_CODE) {
                             // user selected item from the list view
                             // and clicked on the view button
                             String record = PreferenceStore.getSecureString(LoanCalculatorActivity.this,

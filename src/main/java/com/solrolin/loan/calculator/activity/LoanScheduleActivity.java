@@ -119,7 +119,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
     public Bitmap chartBitmap;
     /**
      * Final so the same list object is cleared and refilled on each calculation. The charts and
-     * openHistory receive this instance, so never reassign it.
+     * openAmortizationSchedule receive this instance, so never reassign it.
      */
     public final ArrayList scheduleRows = new ArrayList<>();
     public boolean paymentAtStart;
@@ -704,13 +704,13 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 } else {
                     // Result codes 43 and 45 are passed on to this activity's caller before
                     // finishing. Code 47 shows an interstitial and keeps the screen open.
-                    if (result.getResultCode() == 43) {
-                        setResult(43);
+                    if (result.getResultCode() == HistoryActivity.EDIT_CODE) {
+                        setResult(HistoryActivity.EDIT_CODE);
                         finish();
-                    } else if (result.getResultCode() == 45) {
-                        setResult(45);
+                    } else if (result.getResultCode() == HistoryActivity.VIEW_CODE) {
+                        setResult(HistoryActivity.VIEW_CODE);
                         finish();
-                    } else if (result.getResultCode() == 47) {
+                    } else if (result.getResultCode() == HistoryActivity.RESULT_CODE) {
                         adManager.showInterstitial();
                     }
                 }
@@ -732,7 +732,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
                 AdConfig.requestCount++;
 
                 Intent resultIntent = new Intent();
-                setResult(47, resultIntent);
+                setResult(HistoryActivity.RESULT_CODE, resultIntent);
                 finish();
             }
         };
@@ -746,7 +746,7 @@ public class LoanScheduleActivity extends BaseLoanActivity implements View.OnCli
 
         if (item.getItemId() == android.R.id.home) {
             Intent resultIntent = new Intent();
-            setResult(47, resultIntent);
+            setResult(HistoryActivity.RESULT_CODE, resultIntent);
             finish();
             return true;
         }
