@@ -19,6 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
@@ -29,8 +30,6 @@ import com.solrolin.loan.calculator.activity.SplashActivity;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 import base.BaseApplication;
-
-import sdk.SdkInitializer;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -98,11 +97,10 @@ public class AppController extends BaseApplication
         ProcessLifecycleOwner.get().getLifecycle()
                 .addObserver(this);
 
-        SdkInitializer.getInstance()
-                .initialize(
-                        this,
-                        new NoOpCallback()
-                );
+        MobileAds.initialize(
+                this,
+                new NoOpCallback()
+        );
 
         // AdvertisingIdClient blocks and must not be called on the main thread, so the lookup runs
         // on its own thread.

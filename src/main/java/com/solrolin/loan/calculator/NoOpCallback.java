@@ -1,16 +1,16 @@
 package com.solrolin.loan.calculator;
 
-import initialization.InitializationListener;
-import initialization.InitializationResult;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to SdkInitializer from AppController; the initialization result is ignored.
+ * Passed to MobileAds.initialize from AppController; the initialization result is ignored.
  */
 public final class NoOpCallback
         implements
-        InitializationListener {
+        OnInitializationCompleteListener {
     @Override
-    public final void onResult(InitializationResult result) {
+    public final void onInitializationComplete(InitializationStatus status) {
 
     }
 }

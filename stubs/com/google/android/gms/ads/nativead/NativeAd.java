@@ -1,5 +1,4 @@
-// Stand-in: Google Mobile Ads com.google.android.gms.ads.nativead.NativeAd (SDK not served).
-// Members carry the names the app calls them by; the SDK's names are in the comments. No native ad is ever loaded.
+// Stand-in: Google Mobile Ads com.google.android.gms.ads.nativead.NativeAd (SDK not served). No native ad is ever loaded.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -8,33 +7,24 @@ import com.google.android.gms.ads.MediaContent;
 
 public abstract class NativeAd {
 
-    /** getHeadline() */
-    public abstract String ehUuVdOfLpcX38g();
+    public abstract String getHeadline();
 
-    /** getBody() */
-    public abstract String TVoNJQXqWlXQBsKGJlG();
+    public abstract String getBody();
 
-    /** getCallToAction() */
-    public abstract String y0PrJQNP3DC();
+    public abstract String getCallToAction();
 
-    /** getAdvertiser() */
-    public abstract String LhAW8TxdlEOUKo49SRtBe6Q();
+    public abstract String getAdvertiser();
 
-    /** getIcon() */
-    public abstract Image WryfxyxTjxGccEUgJptzcljbv();
+    public abstract Image getIcon();
 
-    /** getStarRating() */
-    public abstract Double Jv5nbXjRlWMx();
+    public abstract Double getStarRating();
 
-    /** getMediaContent() */
-    public abstract MediaContent DfY6NibVyy3lG7();
+    public abstract MediaContent getMediaContent();
 
-    /** destroy() */
-    public abstract void adUghUGMor5ybozW();
+    public abstract void destroy();
 
     public abstract static class Image {
-        /** getDrawable() */
-        public Drawable LhAW8TxdlEOUKo49SRtBe6Q;
+        public abstract Drawable getDrawable();
     }
 
     public interface OnNativeAdLoadedListener {

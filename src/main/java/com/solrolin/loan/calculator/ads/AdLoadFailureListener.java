@@ -3,9 +3,12 @@ package com.solrolin.loan.calculator.ads;
 import app.text.StringTable;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import java.util.Locale;
 
-public final class AdLoadFailureListener extends AdEvents.Listener {
+public final class AdLoadFailureListener extends AdListener {
 
     public final boolean failureFlag;
     public final AdManager host;
@@ -16,8 +19,8 @@ public final class AdLoadFailureListener extends AdEvents.Listener {
     }
 
     @Override
-    public void onAdFailedToLoad(AdEvents.LoadError error) {
-        Log.d(host.logTag, String.format(Locale.ENGLISH, StringTable.decode(-21779778967743L), error.message, error.code, error.source));
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.d(host.logTag, String.format(Locale.ENGLISH, StringTable.decode(-21779778967743L), error.getMessage(), error.getCode(), error.getDomain()));
 
         // The host's listener is read once; when it is null the failure is only logged.
         AdManager.NativeAdListener2 nativeListener = host.nativeListener;

@@ -35,6 +35,10 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeBannerAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -57,10 +61,10 @@ public final class AdManager {
 
     public NativeAdView adMobNativeView;
     public NativeAdListener2 nativeListener;
-    public interstitialsdk.FullscreenAd adMobInterstitial;
-    public interstitialsdk.FullscreenAdLoadCallback interstitialLoadListener;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
+    public InterstitialAdLoadCallback interstitialLoadListener;
     public AdShowCallback interstitialCallback;
-    public adsdk.BannerAdView adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
 
 
     public AdView facebookBanner;
@@ -130,15 +134,15 @@ public final class AdManager {
         nativeAdView.setIconView(nativeAdView.findViewById(R.id.km));
         nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.kx));
         if (nativeAdView.getHeadlineView() != null) {
-            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.ehUuVdOfLpcX38g());
-            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.ehUuVdOfLpcX38g());
+            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         }
-        if (withMedia && nativeAdView.getMediaView() != null && nativeAd.DfY6NibVyy3lG7() != null) {
-            nativeAdView.getMediaView().setMediaContent(nativeAd.DfY6NibVyy3lG7());
+        if (withMedia && nativeAdView.getMediaView() != null && nativeAd.getMediaContent() != null) {
+            nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         }
         // A missing body hides its view (GONE). A present body sets it back to VISIBLE, since a
         // reused layout may have hidden it before.
-        if (nativeAd.TVoNJQXqWlXQBsKGJlG() == null) {
+        if (nativeAd.getBody() == null) {
             if (nativeAdView.getBodyView() != null) {
                 nativeAdView.getBodyView().setVisibility(8);
             }
@@ -147,7 +151,7 @@ public final class AdManager {
             if (nativeAdView.getBodyView() != null) {
                 nativeAdView.getBodyView().setVisibility(0);
             }
-            String s = nativeAd.TVoNJQXqWlXQBsKGJlG();
+            String s = nativeAd.getBody();
             // Shortens long body text when no media view is shown
             if (s.length() > 93 && !withMedia) {
                 s = s.substring(0, 90) + StringTable.decode(-25237227641023L);
@@ -156,41 +160,41 @@ public final class AdManager {
                 ((TextView)nativeAdView.getBodyView()).setText(s);
             }
         }
-        if (nativeAd.y0PrJQNP3DC() == null) {
+        if (nativeAd.getCallToAction() == null) {
             if (nativeAdView.getCallToActionView() != null) {
                 nativeAdView.getCallToActionView().setVisibility(8);
             }
         }
         else if (nativeAdView.getCallToActionView() != null) {
             nativeAdView.getCallToActionView().setVisibility(0);
-            ((Button)nativeAdView.getCallToActionView()).setText(nativeAd.y0PrJQNP3DC());
+            ((Button)nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (nativeAdView.getIconView() != null) {
-            if (nativeAd.WryfxyxTjxGccEUgJptzcljbv() == null) {
+            if (nativeAd.getIcon() == null) {
                 nativeAdView.getIconView().setVisibility(8);
             }
             else {
-                ((ImageView)nativeAdView.getIconView()).setImageDrawable(nativeAd.WryfxyxTjxGccEUgJptzcljbv().LhAW8TxdlEOUKo49SRtBe6Q);
+                ((ImageView)nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
                 nativeAdView.getIconView().setVisibility(0);
             }
         }
         // Star rating uses INVISIBLE (4) rather than GONE (8), so its space is kept when the
         // rating is absent. The other assets collapse.
         if (nativeAdView.getStarRatingView() != null) {
-            if (nativeAd.Jv5nbXjRlWMx() == null) {
+            if (nativeAd.getStarRating() == null) {
                 nativeAdView.getStarRatingView().setVisibility(4);
             }
             else {
-                ((RatingBar)nativeAdView.getStarRatingView()).setRating(nativeAd.Jv5nbXjRlWMx().floatValue());
+                ((RatingBar)nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
                 nativeAdView.getStarRatingView().setVisibility(0);
             }
         }
         if (nativeAdView.getAdvertiserView() != null) {
-            if (nativeAd.LhAW8TxdlEOUKo49SRtBe6Q() == null) {
+            if (nativeAd.getAdvertiser() == null) {
                 nativeAdView.getAdvertiserView().setVisibility(8);
             }
             else {
-                ((TextView)nativeAdView.getAdvertiserView()).setText(nativeAd.LhAW8TxdlEOUKo49SRtBe6Q());
+                ((TextView)nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
                 nativeAdView.getAdvertiserView().setVisibility(0);
             }
         }
@@ -224,9 +228,9 @@ public final class AdManager {
             }
             return;
         }
-        final adsdk.NativeLoader.Builder builder = new adsdk.NativeLoader.Builder(this.activityRef.get(), s);
-        builder.setNativeAdListener(new NativeAdLoadedListener(this, withMedia));
-        builder.setAdListener(new AdLoadFailureListener(this, withMedia));
+        final AdLoader.Builder builder = new AdLoader.Builder(this.activityRef.get(), s);
+        builder.forNativeAd(new NativeAdLoadedListener(this, withMedia));
+        builder.withAdListener(new AdLoadFailureListener(this, withMedia));
         // If setting native options throws RemoteException, it is logged and the load goes ahead
         // without them.
         try {
@@ -235,16 +239,16 @@ public final class AdManager {
         catch (final RemoteException ex) {
             adlog.SdkLog.warn("Failed to specify native ad options", ex);
         }
-        final adsdk.NativeLoader loader = builder.build();
+        final AdLoader loader = builder.build();
         final Activity activity = this.activityRef.get();
-        adsdk.LoadRequest adRequest;
+        AdRequest adRequest;
         // adRequest is null only when the activity has been collected. In that case no load is
         // made and no listener is called.
         if (new WeakReference<Context>(activity).get() == null) {
             adRequest = null;
         }
         else {
-            adRequest = new adsdk.LoadRequest(new adsdk.LoadRequest.Builder());
+            adRequest = new AdRequest.Builder().build();
         }
         if (adRequest != null && this.activityRef.get() != null) {
             loader.loadAd(adRequest);
@@ -280,12 +284,12 @@ public final class AdManager {
         }
         this.interstitialLoading = true;
         final Activity activity = this.activityRef.get();
-        adsdk.LoadRequest adRequest;
+        AdRequest adRequest;
         if (new WeakReference<Context>(activity).get() == null) {
             adRequest = null;
         }
         else {
-            adRequest = new adsdk.LoadRequest(new adsdk.LoadRequest.Builder());
+            adRequest = new AdRequest.Builder().build();
         }
         // The load callback is built once and reused for later loads. destroyAds nulls it, so the
         // next call builds a fresh one.
@@ -293,13 +297,13 @@ public final class AdManager {
             Log.d(this.logTag, StringTable.decode(-23038204385471L));
         }
         else {
-            this.interstitialLoadListener = new interstitialsdk.FullscreenAdLoadCallback() {
+            this.interstitialLoadListener = new InterstitialAdLoadCallback() {
                 @Override
-                public final void onAdFailedToLoad(final adsdk.LoadFailure loadFailure) {
-                    super.onAdFailedToLoad(loadFailure);
+                public final void onAdFailedToLoad(final LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
                     AdManager.this.adMobInterstitial = null;
                     AdManager.this.interstitialLoading = false;
-                    Log.d(AdManager.this.logTag, StringTable.decode(-20444044138687L) + loadFailure);
+                    Log.d(AdManager.this.logTag, StringTable.decode(-20444044138687L) + loadAdError);
                     // Failures are reported to the caller only when reloadEnabled is set.
                     // Otherwise they are just logged.
                     if (AdManager.this.reloadEnabled && AdManager.this.callback != null) {
@@ -308,25 +312,24 @@ public final class AdManager {
                 }
                 
                 @Override
-                public final void onAdLoaded(final Object o) {
-                    final interstitialsdk.FullscreenAd fullscreenAd = (interstitialsdk.FullscreenAd)o;
-                    super.onAdLoaded(fullscreenAd);
-                    AdManager.this.adMobInterstitial = fullscreenAd;
+                public final void onAdLoaded(final com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    super.onAdLoaded(interstitialAd);
+                    AdManager.this.adMobInterstitial = interstitialAd;
                     AdManager.this.interstitialLoading = false;
                     // A show callback already on the ad is kept. interstitialCallback is attached
                     // only when none is set.
-                    if (fullscreenAd.getShowCallback() != null) {
+                    if (interstitialAd.getFullScreenContentCallback() != null) {
                         Log.d(AdManager.this.logTag, StringTable.decode(-20547123353791L));
                     }
                     else {
-                        AdManager.this.adMobInterstitial.setShowCallback(AdManager.this.interstitialCallback);
+                        AdManager.this.adMobInterstitial.setFullScreenContentCallback(AdManager.this.interstitialCallback);
                     }
                     Log.d(AdManager.this.logTag, StringTable.decode(-20607252895935L));
                 }
             };
         }
         if (adRequest != null && this.activityRef.get() != null) {
-            interstitialsdk.FullscreenAd.load(this.activityRef.get().getApplication(), s, adRequest, this.interstitialLoadListener);
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.activityRef.get().getApplication(), s, adRequest, this.interstitialLoadListener);
         }
         else if (this.callback != null) {
             this.callback.onResult(0);
@@ -412,7 +415,7 @@ public final class AdManager {
             }
             return;
         }
-        (this.adMobBanner = new adsdk.BannerAdView(this.activityRef.get())).setAdUnitId(s);
+        (this.adMobBanner = new com.google.android.gms.ads.AdView(this.activityRef.get())).setAdUnitId(s);
         // The service name comes from the string table.
         final Display defaultDisplay = ((WindowManager)this.activityRef.get().getSystemService(StringTable.decode(-22522808309951L))).getDefaultDisplay();
         final DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -425,8 +428,8 @@ public final class AdManager {
         else {
             n = displayMetrics.widthPixels;
         }
-        this.adMobBanner.setAdSize(adsdk.BannerSize.anchoredAdaptive(this.activityRef.get(), (int)(n / displayMetrics.density)));
-        this.adMobBanner.setAdListener(new adsdk.BannerAdListener() {
+        this.adMobBanner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activityRef.get(), (int)(n / displayMetrics.density)));
+        this.adMobBanner.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public final void onAdClicked() {
             }
@@ -437,9 +440,9 @@ public final class AdManager {
             }
             
             @Override
-            public final void onAdFailedToLoad(final adsdk.LoadFailure loadFailure) {
-                super.onAdFailedToLoad(loadFailure);
-                Log.d(AdManager.this.logTag, String.format(Locale.ENGLISH, StringTable.decode(-17506286508223L), loadFailure.domain, loadFailure.code, loadFailure.message));
+            public final void onAdFailedToLoad(final LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                Log.d(AdManager.this.logTag, String.format(Locale.ENGLISH, StringTable.decode(-17506286508223L), loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
                 if (AdManager.this.callback != null) {
                     AdManager.this.callback.onFailure(0);
                 }
@@ -470,12 +473,12 @@ public final class AdManager {
             return;
         }
         final Activity activity = this.activityRef.get();
-        adsdk.LoadRequest adRequest;
+        AdRequest adRequest;
         if (new WeakReference<Context>(activity).get() == null) {
             adRequest = null;
         }
         else {
-            adRequest = new adsdk.LoadRequest(new adsdk.LoadRequest.Builder());
+            adRequest = new AdRequest.Builder().build();
         }
         // An activity lost at this point is reported as onFailure(0), the same code as an empty
         // unit or a failed load.
@@ -527,7 +530,7 @@ public final class AdManager {
         }
         // The native ad is released after its view has been torn down.
         if (this.adMobNativeAd != null) {
-            this.adMobNativeAd.adUghUGMor5ybozW();
+            this.adMobNativeAd.destroy();
             this.adMobNativeAd = null;
         }
         if (this.interstitialLoadListener != null) {
@@ -537,7 +540,7 @@ public final class AdManager {
             this.interstitialCallback = null;
         }
         if (this.adMobInterstitial != null) {
-            this.adMobInterstitial.setShowCallback(null);
+            this.adMobInterstitial.setFullScreenContentCallback(null);
             this.adMobInterstitial = null;
         }
         if (this.interstitialCallback != null) {

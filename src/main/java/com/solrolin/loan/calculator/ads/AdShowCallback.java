@@ -3,11 +3,14 @@ package com.solrolin.loan.calculator.ads;
 import app.text.StringTable;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Show callback for the AdManager interstitial. Every outcome clears adMobInterstitial, so a shown
  * or failed ad is never offered again.
  */
-public final class AdShowCallback extends FullScreenAds.ContentCallback {
+public final class AdShowCallback extends FullScreenContentCallback {
 
     public final AdManager owner;
 
@@ -26,7 +29,7 @@ public final class AdShowCallback extends FullScreenAds.ContentCallback {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(FullScreenAds.ShowError adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         super.onAdFailedToShowFullScreenContent(adError);
         AdManager.AdCallback callback = owner.callback;
         owner.adMobInterstitial = null;

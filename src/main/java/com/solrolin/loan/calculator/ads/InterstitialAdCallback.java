@@ -3,10 +3,13 @@ package com.solrolin.loan.calculator.ads;
 import app.text.StringTable;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Callback for InterstitialAdManager. Dismissal and show failure run the same steps.
  */
-public final class InterstitialAdCallback extends FullScreenAds.ContentCallback {
+public final class InterstitialAdCallback extends FullScreenContentCallback {
 
     public final InterstitialAdManager owner;
 
@@ -35,8 +38,8 @@ public final class InterstitialAdCallback extends FullScreenAds.ContentCallback 
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(FullScreenAds.ShowError adError) {
-        Log.d(owner.logTag, adError.message);
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        Log.d(owner.logTag, adError.getMessage());
         owner.ad = null;
         owner.hasShown = false;
 

@@ -5,6 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.appopen.xL93jYzZYWY;
 import com.google.android.gms.internal.ads.B23AZG9QVUp3YnyBumEIFxj;
 import com.google.android.gms.internal.ads.NaD7pReeBmj4Y;
 import com.google.android.gms.internal.ads.auFJb7lpGWE3;
@@ -18,7 +23,7 @@ import java.util.Random;
 
 public final class InterstitialAdManager {
     public final WeakReference<Context> contextRef;
-    public RgAoFP26hTrXAav.TnnhoPnIKFMeb9ujnXMdfuARs ad;
+    public AppOpenAd ad;
     public LoadCallback loadCallback;
     public final String logTag = InterstitialAdManager.class.getSimpleName();
     public boolean isLoading = false;
@@ -27,7 +32,7 @@ public final class InterstitialAdManager {
     public final boolean adsEnabled;
     public long loadTimeMillis = 0;
 
-    public FullScreenAds.ContentCallback showCallback;
+    public FullScreenContentCallback showCallback;
     public AdFallbackListener fallbackListener;
 
     public InterstitialAdManager(Context context, AdFallbackListener fallbackListener) {
@@ -56,9 +61,9 @@ public final class InterstitialAdManager {
 
         isLoading = true;
         Context context = contextRef.get();
-        OzXQ2Z6ftvag.ZIgQz9uB6TWvCq72OvrToMq requestConfig = new WeakReference<>(context).get() == null
+        AdRequest requestConfig = new WeakReference<>(context).get() == null
                 ? null
-                : new OzXQ2Z6ftvag.ZIgQz9uB6TWvCq72OvrToMq(new OzXQ2Z6ftvag.ZIgQz9uB6TWvCq72OvrToMq.TnnhoPnIKFMeb9ujnXMdfuARs());
+                : new AdRequest.Builder().build();
         loadCallback = new LoadCallback(this);
         if (requestConfig != null) {
             Context loadContext = contextRef.get();
@@ -70,7 +75,7 @@ public final class InterstitialAdManager {
                 st05EggNXw4ku3mmCH6elJ35 flag = auFJb7lpGWE3.QYJHrf72Fz;
                 if ((Boolean) hPX3On1WGZJWW8LPzS.iVWkw5zf20jB.y0PrJQNP3DC.TVoNJQXqWlXQBsKGJlG.adUghUGMor5ybozW(flag)) {
                     fjeqJJs8MNOxHR04Y0Tr47G.yQoiAUHvKHvh.LhAW8TxdlEOUKo49SRtBe6Q.execute(
-                            new RgAoFP26hTrXAav.xL93jYzZYWY(loadContext, adUnitId, requestConfig, loadCallback, 0));
+                            new xL93jYzZYWY(loadContext, adUnitId, requestConfig, loadCallback, 0));
                     return;
                 }
             }
@@ -90,13 +95,13 @@ public final class InterstitialAdManager {
             loadAd();
             return;
         }
-        if (ad.adUghUGMor5ybozW() == null) {
-            ad.y0PrJQNP3DC(showCallback);
+        if (ad.getFullScreenContentCallback() == null) {
+            ad.setFullScreenContentCallback(showCallback);
         } else {
             Log.d(logTag, StringTable.decode(-26074746263743L));
         }
         hasShown = true;
-        ad.ehUuVdOfLpcX38g(activity);
+        ad.show(activity);
     }
 
     // A loaded ad counts as fresh for 3 or 4 hours, picked at random on each check
@@ -111,7 +116,7 @@ public final class InterstitialAdManager {
         void onFallback();
     }
 
-    public final class LoadCallback extends RgAoFP26hTrXAav.TnnhoPnIKFMeb9ujnXMdfuARs.TnnhoPnIKFMeb9ujnXMdfuARs_2 {
+    public final class LoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         public final InterstitialAdManager manager;
 
         public LoadCallback(InterstitialAdManager manager) {
@@ -119,15 +124,15 @@ public final class InterstitialAdManager {
         }
 
         @Override
-        public void onAdLoaded(Object ad) {
-            manager.ad = (RgAoFP26hTrXAav.TnnhoPnIKFMeb9ujnXMdfuARs) ad;
+        public void onAdLoaded(AppOpenAd ad) {
+            manager.ad = ad;
             manager.isLoading = false;
             manager.loadTimeMillis = (new Date()).getTime();
         }
 
         @Override
-        public void onAdFailedToLoad(OzXQ2Z6ftvag.dm2y9yFcgK2sKCuNgwC6v adError) {
-            Log.d(manager.logTag, adError.LhAW8TxdlEOUKo49SRtBe6Q);
+        public void onAdFailedToLoad(LoadAdError adError) {
+            Log.d(manager.logTag, adError.getMessage());
             manager.isLoading = false;
         }
     }

@@ -31,17 +31,17 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         Log.d(controller.logTag, StringTable.decode(-21998822299839L));
 
         // An ad arriving while the activity is destroyed, finishing or changing configuration is
-        // passed to adUghUGMor5ybozW() and dropped, so no view is built for that activity.
+        // passed to destroy() and dropped, so no view is built for that activity.
         if (controller.activityRef.get().isDestroyed() || controller.activityRef.get().isFinishing() || controller.activityRef.get().isChangingConfigurations()) {
             Log.d(controller.logTag, StringTable.decode(-22084721645759L));
-            nativeAd.adUghUGMor5ybozW();
+            nativeAd.destroy();
             return;
         }
         NativeAd existingAd = controller.adMobNativeAd;
         // The previously held ad gets the same call before being replaced, so only the newest ad
         // is kept.
         if (existingAd != null) {
-            existingAd.adUghUGMor5ybozW();
+            existingAd.destroy();
         }
         controller.adMobNativeAd = nativeAd;
 

@@ -1,5 +1,5 @@
-// Stand-in: Google Mobile Ads banner AdView, under the name the app calls it by (SDK not served).
-package adsdk;
+// Stand-in: Google Mobile Ads com.google.android.gms.ads.AdView (SDK not served).
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -7,28 +7,28 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 /** A plain FrameLayout; every load answers "no fill" (code 3) through the listener, on the main thread. */
-public final class BannerAdView extends FrameLayout {
+public final class AdView extends FrameLayout {
 
-    private BannerAdListener listener;
+    private AdListener listener;
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(BannerSize size) {
+    public void setAdSize(AdSize size) {
     }
 
-    public void setAdListener(BannerAdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void loadAd(LoadRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.onAdFailedToLoad(new LoadFailure(3, "No fill.", "com.google.android.gms.ads"));
+                listener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
             }
         });
     }

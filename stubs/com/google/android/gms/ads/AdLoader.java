@@ -1,5 +1,5 @@
-// Stand-in: Google Mobile Ads AdLoader (+ Builder), under the name the app calls it by (SDK not served).
-package adsdk;
+// Stand-in: Google Mobile Ads com.google.android.gms.ads.AdLoader (+ Builder) (SDK not served).
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,48 +9,43 @@ import android.os.RemoteException;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.LpPRPBqp0dHJPP0n8qAHZGemr;
 
-import AdEvents.Listener;
-import AdEvents.LoadError;
-
 /** Every load answers "no fill" (code 3) through the ad listener, on the main thread. */
-public final class NativeLoader {
+public class AdLoader {
 
-    private final Listener adListener;
+    private final AdListener adListener;
 
-    private NativeLoader(Listener adListener) {
+    private AdLoader(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void loadAd(LoadRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.onAdFailedToLoad(new LoadError(3, "No fill.", "com.google.android.gms.ads"));
+                adListener.onAdFailedToLoad(new LoadAdError(3, "No fill.", "com.google.android.gms.ads"));
             }
         });
     }
 
-    public static final class Builder {
+    public static class Builder {
 
         /** The SDK's internal loader builder; native ad options are accepted and not used. */
         public final Delegate delegate = options -> { };
-        private Listener adListener;
+        private AdListener adListener;
 
-        public Builder(Context context, String adUnitId) {
+        public Builder(Context context, String adUnitID) {
         }
 
-        /** forNativeAd(listener) */
-        public Builder setNativeAdListener(NativeAd.OnNativeAdLoadedListener listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             return this;
         }
 
-        /** withAdListener(listener) */
-        public Builder setAdListener(Listener listener) {
+        public Builder withAdListener(AdListener listener) {
             this.adListener = listener;
             return this;
         }
 
-        public NativeLoader build() {
-            return new NativeLoader(adListener);
+        public AdLoader build() {
+            return new AdLoader(adListener);
         }
 
         public interface Delegate {
