@@ -10,6 +10,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.appopen.xL93jYzZYWY;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.B23AZG9QVUp3YnyBumEIFxj;
 import com.google.android.gms.internal.ads.NaD7pReeBmj4Y;
 import com.google.android.gms.internal.ads.auFJb7lpGWE3;
@@ -68,8 +69,8 @@ public final class InterstitialAdManager {
         if (requestConfig != null) {
             Context loadContext = contextRef.get();
             // Ad load: handed to the ad executor when both flags are on, otherwise loaded directly
-            PYtKbnKiDCTmJZ.osOSYkeBJWeUkWfPAwrxeTl.rzqTP5fQ1dX8rDhe2zPkQV1(loadContext, "Context cannot be null.");
-            PYtKbnKiDCTmJZ.osOSYkeBJWeUkWfPAwrxeTl.TVoNJQXqWlXQBsKGJlG("#008 Must be called on the main UI thread.");
+            Preconditions.checkNotNull(loadContext, "Context cannot be null.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             auFJb7lpGWE3.adUghUGMor5ybozW(loadContext);
             if ((Boolean) B23AZG9QVUp3YnyBumEIFxj.y0PrJQNP3DC.TVoNJQXqWlXQBsKGJlG()) {
                 st05EggNXw4ku3mmCH6elJ35 flag = auFJb7lpGWE3.QYJHrf72Fz;
