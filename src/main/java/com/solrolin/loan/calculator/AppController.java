@@ -50,8 +50,8 @@ public class AppController extends BaseApplication
     public Activity currentActivity;
 
     @Override
-    public final void attachBaseContext(Context conn) {
-        super.attachBaseContext(conn);
+    public final void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
     }
 
     @Override

@@ -39,7 +39,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.LpPRPBqp0dHJPP0n8qAHZGemr;
@@ -125,7 +124,7 @@ public final class AdManager {
      */
     public static void populateNativeAdView(final AdManager adManager, final NativeAd nativeAd, final NativeAdView nativeAdView, final boolean withMedia) {
         if (withMedia) {
-            nativeAdView.setMediaView((MediaView)nativeAdView.findViewById(R.id.kv));
+            nativeAdView.setMediaView(nativeAdView.findViewById(R.id.kv));
         }
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ku));
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ko));
@@ -151,13 +150,13 @@ public final class AdManager {
             if (nativeAdView.getBodyView() != null) {
                 nativeAdView.getBodyView().setVisibility(0);
             }
-            String s = nativeAd.getBody();
+            String body = nativeAd.getBody();
             // Shortens long body text when no media view is shown
-            if (s.length() > 93 && !withMedia) {
-                s = s.substring(0, 90) + StringTable.decode(-25237227641023L);
+            if (body.length() > 93 && !withMedia) {
+                body = body.substring(0, 90) + StringTable.decode(-25237227641023L);
             }
             if (nativeAdView.getBodyView() != null) {
-                ((TextView)nativeAdView.getBodyView()).setText(s);
+                ((TextView)nativeAdView.getBodyView()).setText(body);
             }
         }
         if (nativeAd.getCallToAction() == null) {
@@ -210,14 +209,14 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23888607910079L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23888607910079L));
         }
         else {
-            s = StringTable.decode(-23970212288703L);
+            adUnitId = StringTable.decode(-23970212288703L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.nativeListener != null) {
                 if (withMedia) {
                     this.nativeListener.onResult(1);
@@ -228,7 +227,7 @@ public final class AdManager {
             }
             return;
         }
-        final AdLoader.Builder builder = new AdLoader.Builder(this.activityRef.get(), s);
+        final AdLoader.Builder builder = new AdLoader.Builder(this.activityRef.get(), adUnitId);
         builder.forNativeAd(new NativeAdLoadedListener(this, withMedia));
         builder.withAdListener(new AdLoadFailureListener(this, withMedia));
         // If setting native options throws RemoteException, it is logged and the load goes ahead
@@ -263,14 +262,14 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22926535235775L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22926535235775L));
         }
         else {
-            s = StringTable.decode(-23033909418175L);
+            adUnitId = StringTable.decode(-23033909418175L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onResult(0);
             }
@@ -329,7 +328,7 @@ public final class AdManager {
             };
         }
         if (adRequest != null && this.activityRef.get() != null) {
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.activityRef.get().getApplication(), s, adRequest, this.interstitialLoadListener);
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.activityRef.get().getApplication(), adUnitId, adRequest, this.interstitialLoadListener);
         }
         else if (this.callback != null) {
             this.callback.onResult(0);
@@ -344,21 +343,20 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String placementId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22634477459647L));
+            placementId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22634477459647L));
         }
         else {
-            s = StringTable.decode(-22724671772863L);
+            placementId = StringTable.decode(-22724671772863L);
         }
-        if (s.isEmpty()) {
+        if (placementId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onFailure(1);
             }
             return;
         }
-        this.facebookBanner = new AdView(this.activityRef.get(), s, AdSize.BANNER_HEIGHT_50);
-        final AdView facebookBanner = this.facebookBanner;
+        this.facebookBanner = new AdView(this.activityRef.get(), placementId, AdSize.BANNER_HEIGHT_50);
         final AdListener adListener = new AdListener() {
             @Override
             public final void onAdClicked(final Ad ad) {
@@ -389,7 +387,7 @@ public final class AdManager {
             public final void onLoggingImpression(final Ad ad) {
             }
         };
-        facebookBanner.loadAd(facebookBanner.buildLoadAdConfig().withAdListener(adListener).build());
+        this.facebookBanner.loadAd(this.facebookBanner.buildLoadAdConfig().withAdListener(adListener).build());
     }
 
     /**
@@ -397,38 +395,38 @@ public final class AdManager {
      * Either is converted to dp for the anchored adaptive size. For example, 1080 px at density
      * 2.75 gives 392 dp.
      */
-    public final void loadAdMobBanner(final float a) {
+    public final void loadAdMobBanner(final float widthPx) {
         Log.d(this.logTag, StringTable.decode(-22351009618111L));
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22436908964031L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22436908964031L));
         }
         else {
-            s = StringTable.decode(-22518513342655L);
+            adUnitId = StringTable.decode(-22518513342655L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onFailure(0);
             }
             return;
         }
-        (this.adMobBanner = new com.google.android.gms.ads.AdView(this.activityRef.get())).setAdUnitId(s);
+        (this.adMobBanner = new com.google.android.gms.ads.AdView(this.activityRef.get())).setAdUnitId(adUnitId);
         // The service name comes from the string table.
         final Display defaultDisplay = ((WindowManager)this.activityRef.get().getSystemService(StringTable.decode(-22522808309951L))).getDefaultDisplay();
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // A positive width is used as given, otherwise the full screen width
-        float n;
-        if (a > 0.0f) {
-            n = a;
+        float bannerWidthPx;
+        if (widthPx > 0.0f) {
+            bannerWidthPx = widthPx;
         }
         else {
-            n = displayMetrics.widthPixels;
+            bannerWidthPx = displayMetrics.widthPixels;
         }
-        this.adMobBanner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activityRef.get(), (int)(n / displayMetrics.density)));
+        this.adMobBanner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activityRef.get(), (int)(bannerWidthPx / displayMetrics.density)));
         this.adMobBanner.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public final void onAdClicked() {
@@ -617,21 +615,21 @@ public final class AdManager {
             return;
         }
         Log.d(this.logTag, StringTable.decode(-23600845101247L));
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23746873989311L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23746873989311L));
         }
         else {
-            s = StringTable.decode(-23884312942783L);
+            adUnitId = StringTable.decode(-23884312942783L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onResult(3);
             }
             this.pendingInterstitial = true;
             return;
         }
-        (this.maxInterstitial = new MaxInterstitialAd(s)).setListener(new MaxAdListener() {
+        (this.maxInterstitial = new MaxInterstitialAd(adUnitId)).setListener(new MaxAdListener() {
             @Override
             public final void onAdClicked(final MaxAd maxAd) {
             }
@@ -654,7 +652,7 @@ public final class AdManager {
             }
             
             @Override
-            public final void onAdLoadFailed(final String s, final MaxError maxError) {
+            public final void onAdLoadFailed(final String adUnitId, final MaxError maxError) {
                 // Dropped so that showInterstitial skips MAX. A later call to this method builds a
                 // new instance.
                 AdManager.this.maxInterstitial = null;
@@ -678,14 +676,14 @@ public final class AdManager {
     public final void loadFacebookInterstitial() {
         if (this.activityRef.get() != null) {
             Log.d(this.logTag, StringTable.decode(-23218593011903L));
-            String s;
+            String placementId;
             if (this.isKnownInstaller) {
-                s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23351736998079L));
+                placementId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23351736998079L));
             }
             else {
-                s = StringTable.decode(-23467701115071L);
+                placementId = StringTable.decode(-23467701115071L);
             }
-            if (s.isEmpty()) {
+            if (placementId.isEmpty()) {
                 if (this.callback != null) {
                     this.callback.onResult(1);
                 }
@@ -695,7 +693,7 @@ public final class AdManager {
                 this.interstitialAd.destroy();
                 this.interstitialAd = null;
             }
-            this.interstitialAd = new InterstitialAd(this.activityRef.get(), s);
+            this.interstitialAd = new InterstitialAd(this.activityRef.get(), placementId);
             this.facebookInterstitialListener = new InterstitialAdListener() {
                 @Override
                 public final void onInterstitialDismissed(final Ad ad) {
@@ -721,9 +719,8 @@ public final class AdManager {
                     if (adError.getErrorCode() == 1000) {
                         Log.d(AdManager.this.logTag, StringTable.decode(-21101174134975L));
                     }
-                    final AdManager this$0 = AdManager.this;
-                    this$0.interstitialAd = null;
-                    if (this$0.reloadEnabled && AdManager.this.callback != null) {
+                    AdManager.this.interstitialAd = null;
+                    if (AdManager.this.reloadEnabled && AdManager.this.callback != null) {
                         AdManager.this.callback.onResult(1);
                     }
                 }
@@ -756,23 +753,21 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String placementId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23974507255999L));
+            placementId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23974507255999L));
         }
         else {
-            s = StringTable.decode(-24064701569215L);
+            placementId = StringTable.decode(-24064701569215L);
         }
-        if (s.isEmpty()) {
+        if (placementId.isEmpty()) {
             if (this.nativeListener != null) {
                 this.nativeListener.onResult(1);
             }
             return;
         }
-        final com.facebook.ads.NativeAd facebookNativeAd = new com.facebook.ads.NativeAd(this.activityRef.get(), s);
-        this.facebookNativeAd = facebookNativeAd;
-        final NativeAdEventListener nativeAdEventListener = new NativeAdEventListener(this);
-        facebookNativeAd.loadAd(facebookNativeAd.buildLoadAdConfig().withAdListener(nativeAdEventListener).withMediaCacheFlag(NativeAdBase.MediaCacheFlag.NONE).build());
+        this.facebookNativeAd = new com.facebook.ads.NativeAd(this.activityRef.get(), placementId);
+        this.facebookNativeAd.loadAd(this.facebookNativeAd.buildLoadAdConfig().withAdListener(new NativeAdEventListener(this)).withMediaCacheFlag(NativeAdBase.MediaCacheFlag.NONE).build());
     }
 
     /**
@@ -817,20 +812,20 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22728966740159L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22728966740159L));
         }
         else {
-            s = StringTable.decode(-22840635889855L);
+            adUnitId = StringTable.decode(-22840635889855L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onFailure(2);
             }
             return;
         }
-        (this.maxBanner = new MaxAdView(s)).setListener(new MaxAdViewAdListener() {
+        (this.maxBanner = new MaxAdView(adUnitId)).setListener(new MaxAdViewAdListener() {
             @Override
             public final void onAdClicked(final MaxAd maxAd) {
             }
@@ -859,7 +854,7 @@ public final class AdManager {
             }
             
             @Override
-            public final void onAdLoadFailed(final String s, final MaxError maxError) {
+            public final void onAdLoadFailed(final String adUnitId, final MaxError maxError) {
                 Log.d(AdManager.this.logTag, StringTable.decode(-20220705839295L) + maxError.getMessage());
                 // A failed banner is destroyed and dropped, so the next call starts from a new
                 // MaxAdView. Display failures keep the view.
@@ -897,7 +892,7 @@ public final class AdManager {
      * AdMob native without media.
      */
     public interface NativeAdListener2 {
-        void onResult(int n);
+        void onResult(int index);
 
         void onNativeAdLoaded(NativeAdView adView);
 
@@ -917,8 +912,8 @@ public final class AdManager {
     public interface AdCallback {
         void onSuccess();
 
-        public void onFailure(int i);
+        public void onFailure(int code);
 
-        public void onResult(int i);
+        public void onResult(int code);
     }
 }

@@ -21,7 +21,6 @@ public final class AdShowCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent();
-        AdManager.AdCallback callback = owner.callback;
         owner.adMobInterstitial = null;
         // A replacement is loaded only while reloadEnabled is set. Otherwise the manager stays
         // without an ad after dismissal.

@@ -56,9 +56,9 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
     @Override
     public void onNativeAdLoadFailed(String adUnitId, MaxError error) {
         Log.d(adHost.logTag, StringTable.decode(-19318762707135L) + error.getMessage());
-        AdManager.NativeAdListener2 result = adHost.nativeListener;
+        AdManager.NativeAdListener2 listener = adHost.nativeListener;
         // A load failure moves the native chain on to its next step, the MREC (index 2).
-        if (result != null) result.onResult(2);
+        if (listener != null) listener.onResult(2);
     }
 
     @Override

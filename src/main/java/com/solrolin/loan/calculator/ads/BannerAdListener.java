@@ -43,7 +43,6 @@ public final class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoadFailed(String adUnitId, MaxError error) {
-        AdManager owner = this.owner;
         Log.d(owner.logTag, StringTable.decode(-19619410417855L) + error.getMessage());
         AdManager.NativeAdListener2 listener = owner.nativeListener;
         if (listener != null) {
@@ -55,7 +54,6 @@ public final class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public final void onAdLoaded(MaxAd ad) {
-        AdManager owner = this.owner;
         Log.d(owner.logTag, StringTable.decode(-19451906693311L));
         AdManager.NativeAdListener2 listener = owner.nativeListener;
         if (listener != null) {

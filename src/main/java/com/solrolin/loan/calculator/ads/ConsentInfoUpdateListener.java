@@ -19,7 +19,6 @@ public final class ConsentInfoUpdateListener implements ConsentInformation.OnCon
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        ConsentManager owner = this.owner;
         // With no form available it proceeds at once through the callback. owner.callback must be
         // a ConsentFallback or the cast throws.
         if (!owner.consentInformation.isConsentFormAvailable()) {

@@ -45,8 +45,7 @@ public final class InterstitialAdManager {
                 new ArrayList<>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)))
                         .contains(context.getPackageManager().getInstallerPackageName(context.getPackageName()));
 
-        ChartFragment helper = new ChartFragment(context);
-        this.adsEnabled = helper.isDeviceRooted();
+        this.adsEnabled = new ChartFragment(context).isDeviceRooted();
     }
 
     public void loadAd() {
@@ -62,11 +61,11 @@ public final class InterstitialAdManager {
 
         isLoading = true;
         Context context = contextRef.get();
-        AdRequest requestConfig = new WeakReference<>(context).get() == null
+        AdRequest adRequest = new WeakReference<>(context).get() == null
                 ? null
                 : new AdRequest.Builder().build();
         loadCallback = new LoadCallback(this);
-        if (requestConfig != null) {
+        if (adRequest != null) {
             Context loadContext = contextRef.get();
             // Ad load: handed to the ad executor when both flags are on, otherwise loaded directly
             Preconditions.checkNotNull(loadContext, "Context cannot be null.");
@@ -76,11 +75,11 @@ public final class InterstitialAdManager {
                 st05EggNXw4ku3mmCH6elJ35 flag = auFJb7lpGWE3.QYJHrf72Fz;
                 if ((Boolean) hPX3On1WGZJWW8LPzS.iVWkw5zf20jB.y0PrJQNP3DC.TVoNJQXqWlXQBsKGJlG.adUghUGMor5ybozW(flag)) {
                     fjeqJJs8MNOxHR04Y0Tr47G.yQoiAUHvKHvh.LhAW8TxdlEOUKo49SRtBe6Q.execute(
-                            new xL93jYzZYWY(loadContext, adUnitId, requestConfig, loadCallback, 0));
+                            new xL93jYzZYWY(loadContext, adUnitId, adRequest, loadCallback, 0));
                     return;
                 }
             }
-            new NaD7pReeBmj4Y(loadContext, adUnitId, requestConfig.adUghUGMor5ybozW, 3, loadCallback).adUghUGMor5ybozW();
+            new NaD7pReeBmj4Y(loadContext, adUnitId, adRequest.adUghUGMor5ybozW, 3, loadCallback).adUghUGMor5ybozW();
         }
     }
 

@@ -36,7 +36,6 @@ public final class NativeAdEventListener implements NativeAdListener {
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        AdManager controller = this.controller;
         Log.d(controller.logTag, StringTable.decode(-18073222191295L));
         NativeAdBase nativeAdBase = controller.facebookNativeAd;
         // Loads for any other ad object are ignored, so a request that finishes after
@@ -49,9 +48,9 @@ public final class NativeAdEventListener implements NativeAdListener {
             // dereferenced directly.
             controller.activityRef.get().getTheme().resolveAttribute(R.attr.g3, typedValue, true);
             ContextCompat.getColor(controller.activityRef.get(), typedValue.resourceId);
-            int color2 = ContextCompat.getColor(controller.activityRef.get(), R.color.uo);
+            int backgroundColor = ContextCompat.getColor(controller.activityRef.get(), R.color.uo);
 
-            NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes(controller.activityRef.get()).setBackgroundColor(color2);
+            NativeAdViewAttributes viewAttributes = new NativeAdViewAttributes(controller.activityRef.get()).setBackgroundColor(backgroundColor);
 
             View adView = NativeAdView.render(controller.activityRef.get(), controller.facebookNativeAd, viewAttributes);
 
@@ -68,7 +67,6 @@ public final class NativeAdEventListener implements NativeAdListener {
 
     @Override
     public final void onError(Ad ad, AdError adError) {
-        AdManager controller = this.controller;
         Log.d(controller.logTag, StringTable.decode(-17725329840319L) + adError.getErrorMessage() + StringTable.decode(-17841293957311L) + adError.getErrorCode());
 
         // Code 1000 gets one extra log line. The listener receives 1 for every error code.

@@ -2,7 +2,6 @@ package com.solrolin.loan.calculator.ads;
 
 import app.text.StringTable;
 import android.util.Log;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -27,7 +26,6 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AdManager controller = this.controller;
         Log.d(controller.logTag, StringTable.decode(-21998822299839L));
 
         // An ad arriving while the activity is destroyed, finishing or changing configuration is
@@ -49,11 +47,11 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
             // The content view is used only as the parent for layout params; false leaves the view
             // detached for the listener to place.
             controller.adMobNativeView = (NativeAdView) controller.activityRef.get().getLayoutInflater()
-                    .inflate(R.layout.a8, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
+                    .inflate(R.layout.a8, controller.activityRef.get().findViewById(android.R.id.content), false);
             AdManager.populateNativeAdView(controller, controller.adMobNativeAd, controller.adMobNativeView, false);
         } else {
             controller.adMobNativeView = (NativeAdView) controller.activityRef.get().getLayoutInflater()
-                    .inflate(R.layout.a7, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
+                    .inflate(R.layout.a7, controller.activityRef.get().findViewById(android.R.id.content), false);
             AdManager.populateNativeAdView(controller, controller.adMobNativeAd, controller.adMobNativeView, true);
         }
 
