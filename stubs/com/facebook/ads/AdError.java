@@ -3,6 +3,8 @@ package com.facebook.ads;
 
 public final class AdError {
 
+    public static final int NETWORK_ERROR_CODE = 1000;
+
     public static final AdError NO_FILL = new AdError(1001, "No Fill");
 
     private final int errorCode;

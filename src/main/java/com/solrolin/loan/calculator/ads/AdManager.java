@@ -143,12 +143,12 @@ public final class AdManager {
         // reused layout may have hidden it before.
         if (nativeAd.getBody() == null) {
             if (nativeAdView.getBodyView() != null) {
-                nativeAdView.getBodyView().setVisibility(8);
+                nativeAdView.getBodyView().setVisibility(View.GONE);
             }
         }
         else {
             if (nativeAdView.getBodyView() != null) {
-                nativeAdView.getBodyView().setVisibility(0);
+                nativeAdView.getBodyView().setVisibility(View.VISIBLE);
             }
             String body = nativeAd.getBody();
             // Shortens long body text when no media view is shown
@@ -161,40 +161,40 @@ public final class AdManager {
         }
         if (nativeAd.getCallToAction() == null) {
             if (nativeAdView.getCallToActionView() != null) {
-                nativeAdView.getCallToActionView().setVisibility(8);
+                nativeAdView.getCallToActionView().setVisibility(View.GONE);
             }
         }
         else if (nativeAdView.getCallToActionView() != null) {
-            nativeAdView.getCallToActionView().setVisibility(0);
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button)nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (nativeAdView.getIconView() != null) {
             if (nativeAd.getIcon() == null) {
-                nativeAdView.getIconView().setVisibility(8);
+                nativeAdView.getIconView().setVisibility(View.GONE);
             }
             else {
                 ((ImageView)nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
-                nativeAdView.getIconView().setVisibility(0);
+                nativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
         // Star rating uses INVISIBLE (4) rather than GONE (8), so its space is kept when the
         // rating is absent. The other assets collapse.
         if (nativeAdView.getStarRatingView() != null) {
             if (nativeAd.getStarRating() == null) {
-                nativeAdView.getStarRatingView().setVisibility(4);
+                nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
             }
             else {
                 ((RatingBar)nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-                nativeAdView.getStarRatingView().setVisibility(0);
+                nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
             }
         }
         if (nativeAdView.getAdvertiserView() != null) {
             if (nativeAd.getAdvertiser() == null) {
-                nativeAdView.getAdvertiserView().setVisibility(8);
+                nativeAdView.getAdvertiserView().setVisibility(View.GONE);
             }
             else {
                 ((TextView)nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
-                nativeAdView.getAdvertiserView().setVisibility(0);
+                nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
         }
         nativeAdView.setNativeAd(nativeAd);
@@ -375,7 +375,7 @@ public final class AdManager {
             @Override
             public final void onError(final Ad ad, final AdError adError) {
                 Log.d(AdManager.this.logTag, StringTable.decode(-19799799044287L) + adError.getErrorMessage() + StringTable.decode(-19915763161279L) + adError.getErrorCode() + StringTable.decode(-19928648063167L));
-                if (adError.getErrorCode() == 1000) {
+                if (adError.getErrorCode() == AdError.NETWORK_ERROR_CODE) {
                     Log.d(AdManager.this.logTag, StringTable.decode(-19937237997759L));
                 }
                 if (AdManager.this.callback != null) {
@@ -716,7 +716,7 @@ public final class AdManager {
                     Log.d(AdManager.this.logTag, StringTable.decode(-20937965377727L) + adError.getErrorMessage() + StringTable.decode(-21079699298495L) + adError.getErrorCode() + StringTable.decode(-21092584200383L));
                     // Error code 1000 gets an extra log line. Every error clears interstitialAd so
                     // that showInterstitial skips Facebook.
-                    if (adError.getErrorCode() == 1000) {
+                    if (adError.getErrorCode() == AdError.NETWORK_ERROR_CODE) {
                         Log.d(AdManager.this.logTag, StringTable.decode(-21101174134975L));
                     }
                     AdManager.this.interstitialAd = null;
@@ -881,7 +881,7 @@ public final class AdManager {
         // Full width (-1 is MATCH_PARENT) and 50 dp high. For example, 50 dp at density 2.0 gives
         // 100 px.
         final int heightPx = Utils.dpToPx(50);
-        this.maxBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
+        this.maxBanner.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
         this.maxBanner.setBackgroundColor(this.activityRef.get().getResources().getColor(R.color.uo));
         Log.d(this.logTag, StringTable.decode(-22844930857151L));
         this.maxBanner.loadAd();

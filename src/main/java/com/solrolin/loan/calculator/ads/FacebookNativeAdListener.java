@@ -29,7 +29,7 @@ public final class FacebookNativeAdListener implements NativeAdListener {
         Log.d(adHost.logTag, StringTable.decode(-18580028332223L) + error.getErrorMessage() + StringTable.decode(-18726057220287L) + error.getErrorCode() + StringTable.decode(-18738942122175L));
 
         // 1000 is the Facebook SDK's network error code.
-        if (error.getErrorCode() == 1000) {
+        if (error.getErrorCode() == AdError.NETWORK_ERROR_CODE) {
             Log.d(adHost.logTag, StringTable.decode(-18747532056767L));
         }
 

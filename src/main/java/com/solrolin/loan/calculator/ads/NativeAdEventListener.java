@@ -70,7 +70,7 @@ public final class NativeAdEventListener implements NativeAdListener {
         Log.d(controller.logTag, StringTable.decode(-17725329840319L) + adError.getErrorMessage() + StringTable.decode(-17841293957311L) + adError.getErrorCode());
 
         // Code 1000 gets one extra log line. The listener receives 1 for every error code.
-        if (adError.getErrorCode() == 1000) {
+        if (adError.getErrorCode() == AdError.NETWORK_ERROR_CODE) {
             Log.d(controller.logTag, StringTable.decode(-17918603368639L));
         }
 
