@@ -10,12 +10,12 @@ import java.util.Locale;
 
 public final class AdLoadFailureListener extends AdListener {
 
-    public final boolean failureFlag;
+    public final boolean withoutMedia;
     public final AdManager host;
 
-    public AdLoadFailureListener(AdManager host, boolean failureFlag) {
+    public AdLoadFailureListener(AdManager host, boolean withoutMedia) {
         this.host = host;
-        this.failureFlag = failureFlag;
+        this.withoutMedia = withoutMedia;
     }
 
     @Override
@@ -25,8 +25,8 @@ public final class AdLoadFailureListener extends AdListener {
         // The host's listener is read once; when it is null the failure is only logged.
         AdManager.NativeAdListener2 nativeListener = host.nativeListener;
         if (nativeListener != null) {
-            // Reports 1 when this listener was built with failureFlag set, otherwise 0.
-            if (failureFlag)
+            // Reports 1 when this listener was built with withoutMedia set, otherwise 0.
+            if (withoutMedia)
                 nativeListener.onResult(1);
             else
                 nativeListener.onResult(0);

@@ -203,9 +203,9 @@ public final class AdManager {
     /**
      * Loads an AdMob native ad. The ad unit comes from the pool only when both installer and
      * adsEnabled flags are set, otherwise from the fixed fallback string. An empty unit reports
-     * onResult(1) with media or onResult(0) without, and nothing is requested.
+     * onResult(1) without media or onResult(0) with it, and nothing is requested.
      */
-    public final void loadNativeAd(final boolean withMedia) {
+    public final void loadNativeAd(final boolean withoutMedia) {
         if (this.activityRef.get() == null) {
             return;
         }
@@ -218,7 +218,7 @@ public final class AdManager {
         }
         if (adUnitId.isEmpty()) {
             if (this.nativeListener != null) {
-                if (withMedia) {
+                if (withoutMedia) {
                     this.nativeListener.onResult(1);
                 }
                 else {
@@ -228,8 +228,8 @@ public final class AdManager {
             return;
         }
         final AdLoader.Builder builder = new AdLoader.Builder(this.activityRef.get(), adUnitId);
-        builder.forNativeAd(new NativeAdLoadedListener(this, withMedia));
-        builder.withAdListener(new AdLoadFailureListener(this, withMedia));
+        builder.forNativeAd(new NativeAdLoadedListener(this, withoutMedia));
+        builder.withAdListener(new AdLoadFailureListener(this, withoutMedia));
         // If setting native options throws RemoteException, it is logged and the load goes ahead
         // without them.
         try {
@@ -888,8 +888,8 @@ public final class AdManager {
     }
 
     /**
-     * Native ad results. onResult carries a failure code: 1 for media or Facebook native, 0 for
-     * AdMob native without media.
+     * Native ad results. onResult carries a failure code: 1 for AdMob native without media or
+     * Facebook native, 0 for AdMob native with media.
      */
     public interface NativeAdListener2 {
         void onResult(int index);

@@ -14,13 +14,13 @@ import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdManager controller;
 
-    public final boolean useLargeLayout;
+    public final boolean withoutMedia;
 
     public final boolean notifyListener;
 
-    public NativeAdLoadedListener(AdManager controller, boolean useLargeLayout) {
+    public NativeAdLoadedListener(AdManager controller, boolean withoutMedia) {
         this.controller = controller;
-        this.useLargeLayout = useLargeLayout;
+        this.withoutMedia = withoutMedia;
         this.notifyListener = true;
     }
 
@@ -43,7 +43,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
         }
         controller.adMobNativeAd = nativeAd;
 
-        if (this.useLargeLayout) {
+        if (this.withoutMedia) {
             // The content view is used only as the parent for layout params; false leaves the view
             // detached for the listener to place.
             controller.adMobNativeView = (NativeAdView) controller.activityRef.get().getLayoutInflater()
