@@ -105,11 +105,11 @@ public final class AdManager {
         boolean isKnownInstaller = false;
         // Checks whether the app was installed by one of the listed installer packages
         if (activityWeakReference.get() != null) {
-            final ArrayList<String> list = new ArrayList<String>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)));
+            final ArrayList<String> installerPackages = new ArrayList<String>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)));
             final String installerPackageName = activityWeakReference.get().getPackageManager().getInstallerPackageName(activityWeakReference.get().getPackageName());
             // A null installer name, as reported for side-loaded installs, leaves isKnownInstaller
             // false.
-            if (installerPackageName != null && list.contains(installerPackageName)) {
+            if (installerPackageName != null && installerPackages.contains(installerPackageName)) {
                 isKnownInstaller = true;
             }
         }
