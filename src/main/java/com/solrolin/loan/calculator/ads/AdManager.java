@@ -35,7 +35,10 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAdBase;
 import com.facebook.ads.NativeBannerAd;
-import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.LpPRPBqp0dHJPP0n8qAHZGemr;
@@ -57,10 +60,10 @@ public final class AdManager {
 
     public NativeAdView adMobNativeView;
     public NativeAdListener2 nativeListener;
-    public interstitialsdk.FullscreenAd adMobInterstitial;
-    public interstitialsdk.FullscreenAdLoadCallback interstitialLoadListener;
+    public com.google.android.gms.ads.interstitial.InterstitialAd adMobInterstitial;
+    public InterstitialAdLoadCallback interstitialLoadListener;
     public AdShowCallback interstitialCallback;
-    public adsdk.BannerAdView adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
 
 
     public AdView facebookBanner;
@@ -102,11 +105,11 @@ public final class AdManager {
         boolean isKnownInstaller = false;
         // Checks whether the app was installed by one of the listed installer packages
         if (activityWeakReference.get() != null) {
-            final ArrayList<String> list = new ArrayList<String>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)));
+            final ArrayList<String> installerPackages = new ArrayList<String>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)));
             final String installerPackageName = activityWeakReference.get().getPackageManager().getInstallerPackageName(activityWeakReference.get().getPackageName());
             // A null installer name, as reported for side-loaded installs, leaves isKnownInstaller
             // false.
-            if (installerPackageName != null && list.contains(installerPackageName)) {
+            if (installerPackageName != null && installerPackages.contains(installerPackageName)) {
                 isKnownInstaller = true;
             }
         }
@@ -121,7 +124,7 @@ public final class AdManager {
      */
     public static void populateNativeAdView(final AdManager adManager, final NativeAd nativeAd, final NativeAdView nativeAdView, final boolean withMedia) {
         if (withMedia) {
-            nativeAdView.setMediaView((MediaView)nativeAdView.findViewById(R.id.kv));
+            nativeAdView.setMediaView(nativeAdView.findViewById(R.id.kv));
         }
         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ku));
         nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ko));
@@ -130,68 +133,68 @@ public final class AdManager {
         nativeAdView.setIconView(nativeAdView.findViewById(R.id.km));
         nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.kx));
         if (nativeAdView.getHeadlineView() != null) {
-            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.ehUuVdOfLpcX38g());
-            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.ehUuVdOfLpcX38g());
+            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+            ((TextView)nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
         }
-        if (withMedia && nativeAdView.getMediaView() != null && nativeAd.DfY6NibVyy3lG7() != null) {
-            nativeAdView.getMediaView().setMediaContent(nativeAd.DfY6NibVyy3lG7());
+        if (withMedia && nativeAdView.getMediaView() != null && nativeAd.getMediaContent() != null) {
+            nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
         }
         // A missing body hides its view (GONE). A present body sets it back to VISIBLE, since a
         // reused layout may have hidden it before.
-        if (nativeAd.TVoNJQXqWlXQBsKGJlG() == null) {
+        if (nativeAd.getBody() == null) {
             if (nativeAdView.getBodyView() != null) {
-                nativeAdView.getBodyView().setVisibility(8);
+                nativeAdView.getBodyView().setVisibility(View.GONE);
             }
         }
         else {
             if (nativeAdView.getBodyView() != null) {
-                nativeAdView.getBodyView().setVisibility(0);
+                nativeAdView.getBodyView().setVisibility(View.VISIBLE);
             }
-            String s = nativeAd.TVoNJQXqWlXQBsKGJlG();
+            String body = nativeAd.getBody();
             // Shortens long body text when no media view is shown
-            if (s.length() > 93 && !withMedia) {
-                s = s.substring(0, 90) + StringTable.decode(-25237227641023L);
+            if (body.length() > 93 && !withMedia) {
+                body = body.substring(0, 90) + StringTable.decode(-25237227641023L);
             }
             if (nativeAdView.getBodyView() != null) {
-                ((TextView)nativeAdView.getBodyView()).setText(s);
+                ((TextView)nativeAdView.getBodyView()).setText(body);
             }
         }
-        if (nativeAd.y0PrJQNP3DC() == null) {
+        if (nativeAd.getCallToAction() == null) {
             if (nativeAdView.getCallToActionView() != null) {
-                nativeAdView.getCallToActionView().setVisibility(8);
+                nativeAdView.getCallToActionView().setVisibility(View.GONE);
             }
         }
         else if (nativeAdView.getCallToActionView() != null) {
-            nativeAdView.getCallToActionView().setVisibility(0);
-            ((Button)nativeAdView.getCallToActionView()).setText(nativeAd.y0PrJQNP3DC());
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button)nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
         if (nativeAdView.getIconView() != null) {
-            if (nativeAd.WryfxyxTjxGccEUgJptzcljbv() == null) {
-                nativeAdView.getIconView().setVisibility(8);
+            if (nativeAd.getIcon() == null) {
+                nativeAdView.getIconView().setVisibility(View.GONE);
             }
             else {
-                ((ImageView)nativeAdView.getIconView()).setImageDrawable(nativeAd.WryfxyxTjxGccEUgJptzcljbv().LhAW8TxdlEOUKo49SRtBe6Q);
-                nativeAdView.getIconView().setVisibility(0);
+                ((ImageView)nativeAdView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
+                nativeAdView.getIconView().setVisibility(View.VISIBLE);
             }
         }
         // Star rating uses INVISIBLE (4) rather than GONE (8), so its space is kept when the
         // rating is absent. The other assets collapse.
         if (nativeAdView.getStarRatingView() != null) {
-            if (nativeAd.Jv5nbXjRlWMx() == null) {
-                nativeAdView.getStarRatingView().setVisibility(4);
+            if (nativeAd.getStarRating() == null) {
+                nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
             }
             else {
-                ((RatingBar)nativeAdView.getStarRatingView()).setRating(nativeAd.Jv5nbXjRlWMx().floatValue());
-                nativeAdView.getStarRatingView().setVisibility(0);
+                ((RatingBar)nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+                nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
             }
         }
         if (nativeAdView.getAdvertiserView() != null) {
-            if (nativeAd.LhAW8TxdlEOUKo49SRtBe6Q() == null) {
-                nativeAdView.getAdvertiserView().setVisibility(8);
+            if (nativeAd.getAdvertiser() == null) {
+                nativeAdView.getAdvertiserView().setVisibility(View.GONE);
             }
             else {
-                ((TextView)nativeAdView.getAdvertiserView()).setText(nativeAd.LhAW8TxdlEOUKo49SRtBe6Q());
-                nativeAdView.getAdvertiserView().setVisibility(0);
+                ((TextView)nativeAdView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+                nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
             }
         }
         nativeAdView.setNativeAd(nativeAd);
@@ -200,22 +203,22 @@ public final class AdManager {
     /**
      * Loads an AdMob native ad. The ad unit comes from the pool only when both installer and
      * adsEnabled flags are set, otherwise from the fixed fallback string. An empty unit reports
-     * onResult(1) with media or onResult(0) without, and nothing is requested.
+     * onResult(1) without media or onResult(0) with it, and nothing is requested.
      */
-    public final void loadNativeAd(final boolean withMedia) {
+    public final void loadNativeAd(final boolean withoutMedia) {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23888607910079L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23888607910079L));
         }
         else {
-            s = StringTable.decode(-23970212288703L);
+            adUnitId = StringTable.decode(-23970212288703L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.nativeListener != null) {
-                if (withMedia) {
+                if (withoutMedia) {
                     this.nativeListener.onResult(1);
                 }
                 else {
@@ -224,9 +227,9 @@ public final class AdManager {
             }
             return;
         }
-        final adsdk.NativeLoader.Builder builder = new adsdk.NativeLoader.Builder(this.activityRef.get(), s);
-        builder.setNativeAdListener(new NativeAdLoadedListener(this, withMedia));
-        builder.setAdListener(new AdLoadFailureListener(this, withMedia));
+        final AdLoader.Builder builder = new AdLoader.Builder(this.activityRef.get(), adUnitId);
+        builder.forNativeAd(new NativeAdLoadedListener(this, withoutMedia));
+        builder.withAdListener(new AdLoadFailureListener(this, withoutMedia));
         // If setting native options throws RemoteException, it is logged and the load goes ahead
         // without them.
         try {
@@ -235,16 +238,16 @@ public final class AdManager {
         catch (final RemoteException ex) {
             adlog.SdkLog.warn("Failed to specify native ad options", ex);
         }
-        final adsdk.NativeLoader loader = builder.build();
+        final AdLoader loader = builder.build();
         final Activity activity = this.activityRef.get();
-        adsdk.LoadRequest adRequest;
+        AdRequest adRequest;
         // adRequest is null only when the activity has been collected. In that case no load is
         // made and no listener is called.
         if (new WeakReference<Context>(activity).get() == null) {
             adRequest = null;
         }
         else {
-            adRequest = new adsdk.LoadRequest(new adsdk.LoadRequest.Builder());
+            adRequest = new AdRequest.Builder().build();
         }
         if (adRequest != null && this.activityRef.get() != null) {
             loader.loadAd(adRequest);
@@ -259,14 +262,14 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22926535235775L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22926535235775L));
         }
         else {
-            s = StringTable.decode(-23033909418175L);
+            adUnitId = StringTable.decode(-23033909418175L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onResult(0);
             }
@@ -280,12 +283,12 @@ public final class AdManager {
         }
         this.interstitialLoading = true;
         final Activity activity = this.activityRef.get();
-        adsdk.LoadRequest adRequest;
+        AdRequest adRequest;
         if (new WeakReference<Context>(activity).get() == null) {
             adRequest = null;
         }
         else {
-            adRequest = new adsdk.LoadRequest(new adsdk.LoadRequest.Builder());
+            adRequest = new AdRequest.Builder().build();
         }
         // The load callback is built once and reused for later loads. destroyAds nulls it, so the
         // next call builds a fresh one.
@@ -293,13 +296,13 @@ public final class AdManager {
             Log.d(this.logTag, StringTable.decode(-23038204385471L));
         }
         else {
-            this.interstitialLoadListener = new interstitialsdk.FullscreenAdLoadCallback() {
+            this.interstitialLoadListener = new InterstitialAdLoadCallback() {
                 @Override
-                public final void onAdFailedToLoad(final adsdk.LoadFailure loadFailure) {
-                    super.onAdFailedToLoad(loadFailure);
+                public final void onAdFailedToLoad(final LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
                     AdManager.this.adMobInterstitial = null;
                     AdManager.this.interstitialLoading = false;
-                    Log.d(AdManager.this.logTag, StringTable.decode(-20444044138687L) + loadFailure);
+                    Log.d(AdManager.this.logTag, StringTable.decode(-20444044138687L) + loadAdError);
                     // Failures are reported to the caller only when reloadEnabled is set.
                     // Otherwise they are just logged.
                     if (AdManager.this.reloadEnabled && AdManager.this.callback != null) {
@@ -308,25 +311,24 @@ public final class AdManager {
                 }
                 
                 @Override
-                public final void onAdLoaded(final Object o) {
-                    final interstitialsdk.FullscreenAd fullscreenAd = (interstitialsdk.FullscreenAd)o;
-                    super.onAdLoaded(fullscreenAd);
-                    AdManager.this.adMobInterstitial = fullscreenAd;
+                public final void onAdLoaded(final com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    super.onAdLoaded(interstitialAd);
+                    AdManager.this.adMobInterstitial = interstitialAd;
                     AdManager.this.interstitialLoading = false;
                     // A show callback already on the ad is kept. interstitialCallback is attached
                     // only when none is set.
-                    if (fullscreenAd.getShowCallback() != null) {
+                    if (interstitialAd.getFullScreenContentCallback() != null) {
                         Log.d(AdManager.this.logTag, StringTable.decode(-20547123353791L));
                     }
                     else {
-                        AdManager.this.adMobInterstitial.setShowCallback(AdManager.this.interstitialCallback);
+                        AdManager.this.adMobInterstitial.setFullScreenContentCallback(AdManager.this.interstitialCallback);
                     }
                     Log.d(AdManager.this.logTag, StringTable.decode(-20607252895935L));
                 }
             };
         }
         if (adRequest != null && this.activityRef.get() != null) {
-            interstitialsdk.FullscreenAd.load(this.activityRef.get().getApplication(), s, adRequest, this.interstitialLoadListener);
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(this.activityRef.get().getApplication(), adUnitId, adRequest, this.interstitialLoadListener);
         }
         else if (this.callback != null) {
             this.callback.onResult(0);
@@ -341,21 +343,20 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String placementId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22634477459647L));
+            placementId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22634477459647L));
         }
         else {
-            s = StringTable.decode(-22724671772863L);
+            placementId = StringTable.decode(-22724671772863L);
         }
-        if (s.isEmpty()) {
+        if (placementId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onFailure(1);
             }
             return;
         }
-        this.facebookBanner = new AdView(this.activityRef.get(), s, AdSize.BANNER_HEIGHT_50);
-        final AdView facebookBanner = this.facebookBanner;
+        this.facebookBanner = new AdView(this.activityRef.get(), placementId, AdSize.BANNER_HEIGHT_50);
         final AdListener adListener = new AdListener() {
             @Override
             public final void onAdClicked(final Ad ad) {
@@ -374,7 +375,7 @@ public final class AdManager {
             @Override
             public final void onError(final Ad ad, final AdError adError) {
                 Log.d(AdManager.this.logTag, StringTable.decode(-19799799044287L) + adError.getErrorMessage() + StringTable.decode(-19915763161279L) + adError.getErrorCode() + StringTable.decode(-19928648063167L));
-                if (adError.getErrorCode() == 1000) {
+                if (adError.getErrorCode() == AdError.NETWORK_ERROR_CODE) {
                     Log.d(AdManager.this.logTag, StringTable.decode(-19937237997759L));
                 }
                 if (AdManager.this.callback != null) {
@@ -386,7 +387,7 @@ public final class AdManager {
             public final void onLoggingImpression(final Ad ad) {
             }
         };
-        facebookBanner.loadAd(facebookBanner.buildLoadAdConfig().withAdListener(adListener).build());
+        this.facebookBanner.loadAd(this.facebookBanner.buildLoadAdConfig().withAdListener(adListener).build());
     }
 
     /**
@@ -394,39 +395,39 @@ public final class AdManager {
      * Either is converted to dp for the anchored adaptive size. For example, 1080 px at density
      * 2.75 gives 392 dp.
      */
-    public final void loadAdMobBanner(final float a) {
+    public final void loadAdMobBanner(final float widthPx) {
         Log.d(this.logTag, StringTable.decode(-22351009618111L));
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller && this.adsEnabled) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22436908964031L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22436908964031L));
         }
         else {
-            s = StringTable.decode(-22518513342655L);
+            adUnitId = StringTable.decode(-22518513342655L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onFailure(0);
             }
             return;
         }
-        (this.adMobBanner = new adsdk.BannerAdView(this.activityRef.get())).setAdUnitId(s);
+        (this.adMobBanner = new com.google.android.gms.ads.AdView(this.activityRef.get())).setAdUnitId(adUnitId);
         // The service name comes from the string table.
         final Display defaultDisplay = ((WindowManager)this.activityRef.get().getSystemService(StringTable.decode(-22522808309951L))).getDefaultDisplay();
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(displayMetrics);
         // A positive width is used as given, otherwise the full screen width
-        float n;
-        if (a > 0.0f) {
-            n = a;
+        float bannerWidthPx;
+        if (widthPx > 0.0f) {
+            bannerWidthPx = widthPx;
         }
         else {
-            n = displayMetrics.widthPixels;
+            bannerWidthPx = displayMetrics.widthPixels;
         }
-        this.adMobBanner.setAdSize(adsdk.BannerSize.anchoredAdaptive(this.activityRef.get(), (int)(n / displayMetrics.density)));
-        this.adMobBanner.setAdListener(new adsdk.BannerAdListener() {
+        this.adMobBanner.setAdSize(com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this.activityRef.get(), (int)(bannerWidthPx / displayMetrics.density)));
+        this.adMobBanner.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
             public final void onAdClicked() {
             }
@@ -437,9 +438,9 @@ public final class AdManager {
             }
             
             @Override
-            public final void onAdFailedToLoad(final adsdk.LoadFailure loadFailure) {
-                super.onAdFailedToLoad(loadFailure);
-                Log.d(AdManager.this.logTag, String.format(Locale.ENGLISH, StringTable.decode(-17506286508223L), loadFailure.domain, loadFailure.code, loadFailure.message));
+            public final void onAdFailedToLoad(final LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                Log.d(AdManager.this.logTag, String.format(Locale.ENGLISH, StringTable.decode(-17506286508223L), loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage()));
                 if (AdManager.this.callback != null) {
                     AdManager.this.callback.onFailure(0);
                 }
@@ -470,12 +471,12 @@ public final class AdManager {
             return;
         }
         final Activity activity = this.activityRef.get();
-        adsdk.LoadRequest adRequest;
+        AdRequest adRequest;
         if (new WeakReference<Context>(activity).get() == null) {
             adRequest = null;
         }
         else {
-            adRequest = new adsdk.LoadRequest(new adsdk.LoadRequest.Builder());
+            adRequest = new AdRequest.Builder().build();
         }
         // An activity lost at this point is reported as onFailure(0), the same code as an empty
         // unit or a failed load.
@@ -527,7 +528,7 @@ public final class AdManager {
         }
         // The native ad is released after its view has been torn down.
         if (this.adMobNativeAd != null) {
-            this.adMobNativeAd.adUghUGMor5ybozW();
+            this.adMobNativeAd.destroy();
             this.adMobNativeAd = null;
         }
         if (this.interstitialLoadListener != null) {
@@ -537,7 +538,7 @@ public final class AdManager {
             this.interstitialCallback = null;
         }
         if (this.adMobInterstitial != null) {
-            this.adMobInterstitial.setShowCallback(null);
+            this.adMobInterstitial.setFullScreenContentCallback(null);
             this.adMobInterstitial = null;
         }
         if (this.interstitialCallback != null) {
@@ -614,21 +615,21 @@ public final class AdManager {
             return;
         }
         Log.d(this.logTag, StringTable.decode(-23600845101247L));
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23746873989311L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23746873989311L));
         }
         else {
-            s = StringTable.decode(-23884312942783L);
+            adUnitId = StringTable.decode(-23884312942783L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onResult(3);
             }
             this.pendingInterstitial = true;
             return;
         }
-        (this.maxInterstitial = new MaxInterstitialAd(s)).setListener(new MaxAdListener() {
+        (this.maxInterstitial = new MaxInterstitialAd(adUnitId)).setListener(new MaxAdListener() {
             @Override
             public final void onAdClicked(final MaxAd maxAd) {
             }
@@ -651,7 +652,7 @@ public final class AdManager {
             }
             
             @Override
-            public final void onAdLoadFailed(final String s, final MaxError maxError) {
+            public final void onAdLoadFailed(final String adUnitId, final MaxError maxError) {
                 // Dropped so that showInterstitial skips MAX. A later call to this method builds a
                 // new instance.
                 AdManager.this.maxInterstitial = null;
@@ -675,14 +676,14 @@ public final class AdManager {
     public final void loadFacebookInterstitial() {
         if (this.activityRef.get() != null) {
             Log.d(this.logTag, StringTable.decode(-23218593011903L));
-            String s;
+            String placementId;
             if (this.isKnownInstaller) {
-                s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23351736998079L));
+                placementId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23351736998079L));
             }
             else {
-                s = StringTable.decode(-23467701115071L);
+                placementId = StringTable.decode(-23467701115071L);
             }
-            if (s.isEmpty()) {
+            if (placementId.isEmpty()) {
                 if (this.callback != null) {
                     this.callback.onResult(1);
                 }
@@ -692,7 +693,7 @@ public final class AdManager {
                 this.interstitialAd.destroy();
                 this.interstitialAd = null;
             }
-            this.interstitialAd = new InterstitialAd(this.activityRef.get(), s);
+            this.interstitialAd = new InterstitialAd(this.activityRef.get(), placementId);
             this.facebookInterstitialListener = new InterstitialAdListener() {
                 @Override
                 public final void onInterstitialDismissed(final Ad ad) {
@@ -715,12 +716,11 @@ public final class AdManager {
                     Log.d(AdManager.this.logTag, StringTable.decode(-20937965377727L) + adError.getErrorMessage() + StringTable.decode(-21079699298495L) + adError.getErrorCode() + StringTable.decode(-21092584200383L));
                     // Error code 1000 gets an extra log line. Every error clears interstitialAd so
                     // that showInterstitial skips Facebook.
-                    if (adError.getErrorCode() == 1000) {
+                    if (adError.getErrorCode() == AdError.NETWORK_ERROR_CODE) {
                         Log.d(AdManager.this.logTag, StringTable.decode(-21101174134975L));
                     }
-                    final AdManager this$0 = AdManager.this;
-                    this$0.interstitialAd = null;
-                    if (this$0.reloadEnabled && AdManager.this.callback != null) {
+                    AdManager.this.interstitialAd = null;
+                    if (AdManager.this.reloadEnabled && AdManager.this.callback != null) {
                         AdManager.this.callback.onResult(1);
                     }
                 }
@@ -753,23 +753,21 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String placementId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23974507255999L));
+            placementId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-23974507255999L));
         }
         else {
-            s = StringTable.decode(-24064701569215L);
+            placementId = StringTable.decode(-24064701569215L);
         }
-        if (s.isEmpty()) {
+        if (placementId.isEmpty()) {
             if (this.nativeListener != null) {
                 this.nativeListener.onResult(1);
             }
             return;
         }
-        final com.facebook.ads.NativeAd facebookNativeAd = new com.facebook.ads.NativeAd(this.activityRef.get(), s);
-        this.facebookNativeAd = facebookNativeAd;
-        final NativeAdEventListener nativeAdEventListener = new NativeAdEventListener(this);
-        facebookNativeAd.loadAd(facebookNativeAd.buildLoadAdConfig().withAdListener(nativeAdEventListener).withMediaCacheFlag(NativeAdBase.MediaCacheFlag.NONE).build());
+        this.facebookNativeAd = new com.facebook.ads.NativeAd(this.activityRef.get(), placementId);
+        this.facebookNativeAd.loadAd(this.facebookNativeAd.buildLoadAdConfig().withAdListener(new NativeAdEventListener(this)).withMediaCacheFlag(NativeAdBase.MediaCacheFlag.NONE).build());
     }
 
     /**
@@ -814,20 +812,20 @@ public final class AdManager {
         if (this.activityRef.get() == null) {
             return;
         }
-        String s;
+        String adUnitId;
         if (this.isKnownInstaller) {
-            s = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22728966740159L));
+            adUnitId = new ChartFragment(this.activityRef.get()).pollRandomEntry(StringTable.decode(-22728966740159L));
         }
         else {
-            s = StringTable.decode(-22840635889855L);
+            adUnitId = StringTable.decode(-22840635889855L);
         }
-        if (s.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             if (this.callback != null) {
                 this.callback.onFailure(2);
             }
             return;
         }
-        (this.maxBanner = new MaxAdView(s)).setListener(new MaxAdViewAdListener() {
+        (this.maxBanner = new MaxAdView(adUnitId)).setListener(new MaxAdViewAdListener() {
             @Override
             public final void onAdClicked(final MaxAd maxAd) {
             }
@@ -856,7 +854,7 @@ public final class AdManager {
             }
             
             @Override
-            public final void onAdLoadFailed(final String s, final MaxError maxError) {
+            public final void onAdLoadFailed(final String adUnitId, final MaxError maxError) {
                 Log.d(AdManager.this.logTag, StringTable.decode(-20220705839295L) + maxError.getMessage());
                 // A failed banner is destroyed and dropped, so the next call starts from a new
                 // MaxAdView. Display failures keep the view.
@@ -883,18 +881,18 @@ public final class AdManager {
         // Full width (-1 is MATCH_PARENT) and 50 dp high. For example, 50 dp at density 2.0 gives
         // 100 px.
         final int heightPx = Utils.dpToPx(50);
-        this.maxBanner.setLayoutParams(new FrameLayout.LayoutParams(-1, heightPx));
+        this.maxBanner.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
         this.maxBanner.setBackgroundColor(this.activityRef.get().getResources().getColor(R.color.uo));
         Log.d(this.logTag, StringTable.decode(-22844930857151L));
         this.maxBanner.loadAd();
     }
 
     /**
-     * Native ad results. onResult carries a failure code: 1 for media or Facebook native, 0 for
-     * AdMob native without media.
+     * Native ad results. onResult carries a failure code: 1 for AdMob native without media or
+     * Facebook native, 0 for AdMob native with media.
      */
     public interface NativeAdListener2 {
-        void onResult(int n);
+        void onResult(int index);
 
         void onNativeAdLoaded(NativeAdView adView);
 
@@ -914,8 +912,8 @@ public final class AdManager {
     public interface AdCallback {
         void onSuccess();
 
-        public void onFailure(int i);
+        public void onFailure(int code);
 
-        public void onResult(int i);
+        public void onResult(int code);
     }
 }

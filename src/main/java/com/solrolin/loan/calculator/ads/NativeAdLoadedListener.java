@@ -2,7 +2,6 @@ package com.solrolin.loan.calculator.ads;
 
 import app.text.StringTable;
 import android.util.Log;
-import android.view.ViewGroup;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -15,45 +14,44 @@ import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final AdManager controller;
 
-    public final boolean useLargeLayout;
+    public final boolean withoutMedia;
 
     public final boolean notifyListener;
 
-    public NativeAdLoadedListener(AdManager controller, boolean useLargeLayout) {
+    public NativeAdLoadedListener(AdManager controller, boolean withoutMedia) {
         this.controller = controller;
-        this.useLargeLayout = useLargeLayout;
+        this.withoutMedia = withoutMedia;
         this.notifyListener = true;
     }
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AdManager controller = this.controller;
         Log.d(controller.logTag, StringTable.decode(-21998822299839L));
 
         // An ad arriving while the activity is destroyed, finishing or changing configuration is
-        // passed to adUghUGMor5ybozW() and dropped, so no view is built for that activity.
+        // passed to destroy() and dropped, so no view is built for that activity.
         if (controller.activityRef.get().isDestroyed() || controller.activityRef.get().isFinishing() || controller.activityRef.get().isChangingConfigurations()) {
             Log.d(controller.logTag, StringTable.decode(-22084721645759L));
-            nativeAd.adUghUGMor5ybozW();
+            nativeAd.destroy();
             return;
         }
         NativeAd existingAd = controller.adMobNativeAd;
         // The previously held ad gets the same call before being replaced, so only the newest ad
         // is kept.
         if (existingAd != null) {
-            existingAd.adUghUGMor5ybozW();
+            existingAd.destroy();
         }
         controller.adMobNativeAd = nativeAd;
 
-        if (this.useLargeLayout) {
+        if (this.withoutMedia) {
             // The content view is used only as the parent for layout params; false leaves the view
             // detached for the listener to place.
             controller.adMobNativeView = (NativeAdView) controller.activityRef.get().getLayoutInflater()
-                    .inflate(R.layout.a8, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
+                    .inflate(R.layout.a8, controller.activityRef.get().findViewById(android.R.id.content), false);
             AdManager.populateNativeAdView(controller, controller.adMobNativeAd, controller.adMobNativeView, false);
         } else {
             controller.adMobNativeView = (NativeAdView) controller.activityRef.get().getLayoutInflater()
-                    .inflate(R.layout.a7, (ViewGroup) controller.activityRef.get().findViewById(android.R.id.content), false);
+                    .inflate(R.layout.a7, controller.activityRef.get().findViewById(android.R.id.content), false);
             AdManager.populateNativeAdView(controller, controller.adMobNativeAd, controller.adMobNativeView, true);
         }
 
