@@ -6,15 +6,15 @@ import android.graphics.Matrix;
 import android.util.AttributeSet;
 
 import ChartAnimations.ChartRenderer;
-import ChartModel.Data;
 import Units.ViewPort;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.highlight.Highlight;
 import upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs;
 import upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr;
 import vcVAWf2wD.W5ULt1mAgtAfNhH;
 
 /** A plain view that keeps its bar data and axes; it draws nothing. */
-public class BarChart extends Chart<Data> {
+public class BarChart extends Chart<BarData> {
     /** animator */
     public final ChartRenderer F2fQiDhfebFEZdnU = new ChartRenderer(animation -> postInvalidate());
     /** viewPortHandler */

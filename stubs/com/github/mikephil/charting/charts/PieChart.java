@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import ChartAnimations.PhaseAnimator;
-import ChartModel.PieData;
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.highlight.Highlight;
 
 /** A plain view that keeps its pie data; it draws nothing. */

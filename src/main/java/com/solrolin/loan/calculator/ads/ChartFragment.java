@@ -28,6 +28,8 @@ import androidx.core.content.ContextCompat;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.google.gson.Gson;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 import com.scottyab.rootbeer.RootBeer;
@@ -472,22 +474,22 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         return textView.getTextColors();
     }
 
-    public static final class PercentValueFormatter extends YXkJltCH3VjwoGOtSLOYfkuo4k.yQoiAUHvKHvh {
+    public static final class PercentValueFormatter extends ValueFormatter {
         public PieChart chart;
         public DecimalFormat format;
 
         @Override
-        public final String LhAW8TxdlEOUKo49SRtBe6Q(float value) {
+        public final String getPieLabel(float value, PieEntry pieEntry) {
             // When the chart flag is set, the suffixed form is used. Otherwise only the number is
             // formatted. format must be set before either method is called.
             if (chart != null && chart.UediBU5uUew2Uj) {
-                return adUghUGMor5ybozW(value);
+                return getFormattedValue(value);
             }
             return format.format(value);
         }
 
         @Override
-        public final String adUghUGMor5ybozW(float value) {
+        public final String getFormattedValue(float value) {
             return format.format(value) + StringTable.decode(-28845000169663L);
         }
     }

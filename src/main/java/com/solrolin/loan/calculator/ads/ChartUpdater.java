@@ -9,6 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.highlight.Range;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 import java.util.ArrayList;
@@ -42,7 +48,7 @@ public final class ChartUpdater implements Runnable {
 
         ChartFragment fragment = holder;
 
-        final List<ChartModel.Entry> chartEntries = new ArrayList<>();
+        final List<BarEntry> chartEntries = new ArrayList<>();
 
         for (int i = 0; i < entries.size(); i++) {
             // Each row becomes one stacked bar, index 0 principal and index 1 interest; a
@@ -55,37 +61,37 @@ public final class ChartUpdater implements Runnable {
             }
             // x is the row index and y the stack total, e.g. principal 800 and interest 200 give y
             // = 1000.
-            ChartModel.Entry entry = new ChartModel.Entry((float) i, sum);
-            entry.values = vals;
+            BarEntry entry = new BarEntry((float) i, sum);
+            entry.mYVals = vals;
             float negativeSum = 0.f;
             float positiveSum = 0.f;
 
-            float[] sums = entry.values;
+            float[] sums = entry.mYVals;
             for (float f : sums) {
                 // Zero counts toward the negative side, but abs(0) adds nothing to it.
                 if (f <= 0.00000) negativeSum += Math.abs(f);
                 else positiveSum += f;
             }
-            entry.negativeSum = negativeSum;
-            entry.positiveSum = positiveSum;
+            entry.mNegativeSum = negativeSum;
+            entry.mPositiveSum = positiveSum;
 
             // Stack ranges: negative values grow downwards from zero, positive ones upwards
-            float[] vi = entry.values;
+            float[] vi = entry.mYVals;
             if (vi != null && vi.length != 0) {
-                entry.ranges = new ChartRanges.Range[vi.length];
+                entry.mRanges = new Range[vi.length];
 
                 // With values {800, 200} the ranges become [0, 800] and [800, 1000]; with {-50,
                 // 30} they are [-50, 0] and [0, 30].
-                float negRange = -entry.negativeSum;
+                float negRange = -entry.mNegativeSum;
                 float posRange = 0f;
 
-                for (int i1 = 0; i1 < entry.ranges.length; i1++) {
+                for (int i1 = 0; i1 < entry.mRanges.length; i1++) {
                     float value = vi[i1];
                     if (value < 0) {
-                        entry.ranges[i1] = new ChartRanges.Range(negRange, negRange - value);
+                        entry.mRanges[i1] = new Range(negRange, negRange - value);
                         negRange -= value;
                     } else {
-                        entry.ranges[i1] = new ChartRanges.Range(posRange, posRange + value);
+                        entry.mRanges[i1] = new Range(posRange, posRange + value);
                         posRange += value;
                     }
                 }
@@ -101,66 +107,66 @@ public final class ChartUpdater implements Runnable {
         // An existing data set is reused so only its entries change; a new one is built only when
         // the chart has no entries yet.
         if ((chart.getData() != null) && (chart.getData().getEntryCount() > 0)) {
-            ChartModel.BarSet dS = (ChartModel.BarSet) chart.getData().getDataSetByIndex(0);
-            dS.entries = chartEntries;
-            dS.refreshEntries();
+            BarDataSet dS = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            dS.mValues = chartEntries;
+            dS.notifyDataSetChanged();
             chart.getData().calcMinMax();
             chart.xbXo3B9RGme9kmWk();
         } else {
             String mainLabel = fragment.contextRef.get().getResources().getString(R.string.a_);
             String paid = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
 
-            ChartModel.BarSet barDataSet = new ChartModel.BarSet(paid, chartEntries);
-            barDataSet.color = Color.rgb(255, 187, 115);
-            barDataSet.stackSize = 1;
-            barDataSet.highlightColor = Color.rgb(215, 215, 215);
-            barDataSet.valueTextColor = Color.BLACK;
-            barDataSet.valueTextSize = 120;
-            barDataSet.stackLabels = new String[]{"Stack"};
-            barDataSet.color = Color.rgb(0, 0, 0);
+            BarDataSet barDataSet = new BarDataSet(chartEntries, paid);
+            barDataSet.mHighLightColor = Color.rgb(255, 187, 115);
+            barDataSet.mStackSize = 1;
+            barDataSet.mBarShadowColor = Color.rgb(215, 215, 215);
+            barDataSet.mBarBorderColor = Color.BLACK;
+            barDataSet.mHighLightAlpha = 120;
+            barDataSet.mStackLabels = new String[]{"Stack"};
+            barDataSet.mHighLightColor = Color.rgb(0, 0, 0);
 
             for (int i = 0; i < chartEntries.size(); ++i) {
-                float[] vl = ((ChartModel.Entry) chartEntries.get(i)).values;
+                float[] vl = ((BarEntry) chartEntries.get(i)).mYVals;
 
-                // stackSize grows to the longest entry value array, here 2.
-                if ((vl != null) && (vl.length > barDataSet.stackSize)) {
-                    barDataSet.stackSize = vl.length;
+                // mStackSize grows to the longest entry value array, here 2.
+                if ((vl != null) && (vl.length > barDataSet.mStackSize)) {
+                    barDataSet.mStackSize = vl.length;
                 }
             }
 
             for (int i = 0; i < chartEntries.size(); i++) {
-                float[] entryValues = ((ChartModel.Entry) chartEntries.get(i)).values;
+                float[] entryValues = ((BarEntry) chartEntries.get(i)).mYVals;
             }
-            barDataSet.drawValues = false;
-            barDataSet.colors = colors;
-            barDataSet.stackLabels = new String[]{fragment.contextRef.get().getString(R.string.an), fragment.contextRef.get().getString(R.string.am)};
+            barDataSet.mDrawValues = false;
+            barDataSet.mColors = colors;
+            barDataSet.mStackLabels = new String[]{fragment.contextRef.get().getString(R.string.an), fragment.contextRef.get().getString(R.string.am)};
 
-            List<ChartDataSet.Base> dataSets = new ArrayList<>();
+            List<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(barDataSet);
-            ChartModel.Data data = new ChartModel.Data(0);
+            BarData data = new BarData(0);
             // Bounds start at the opposite extremes so calcMinMax can narrow them; -3.4028235E38F
             // equals -Float.MAX_VALUE.
-            data.yMax = -3.4028235E38F;
-            data.yMin = Float.MAX_VALUE;
-            data.rightYMax = -3.4028235E38F;
-            data.rightYMin = Float.MAX_VALUE;
-            data.xMax = -3.4028235E38F;
-            data.xMin = Float.MAX_VALUE;
-            data.xMaxAll = -3.4028235E38F;
-            data.xMinAll = Float.MAX_VALUE;
-            data.dataSets = dataSets;
+            data.mYMax = -3.4028235E38F;
+            data.mYMin = Float.MAX_VALUE;
+            data.mXMax = -3.4028235E38F;
+            data.mXMin = Float.MAX_VALUE;
+            data.mLeftAxisMax = -3.4028235E38F;
+            data.mLeftAxisMin = Float.MAX_VALUE;
+            data.mRightAxisMax = -3.4028235E38F;
+            data.mRightAxisMin = Float.MAX_VALUE;
+            data.mDataSets = dataSets;
             data.calcMinMax();
 
-            data.barWidth = 0.85F;
+            data.mBarWidth = 0.85F;
             int defColor = fragment.getTextColors(false).getDefaultColor();
-            for (ChartDataSet.DataSetStyle style : data.dataSets) {
-                style.setColor(defColor);
+            for (BaseDataSet style : data.mDataSets) {
+                style.setValueTextColor(defColor);
             }
             chart.setData(data);
         }
         chart.setFitBars(true);
         chart.ThhELMpaCB17(null, false);
-        for (ChartDataSet.DataSetStyle baseDataSetStyle : ((ChartModel.Data) chart.getData()).dataSets) {
+        for (BaseDataSet baseDataSetStyle : ((BarData) chart.getData()).mDataSets) {
             baseDataSetStyle.applyStyle();
         }
 

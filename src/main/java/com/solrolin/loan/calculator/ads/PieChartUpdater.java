@@ -10,6 +10,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 import com.solrolin.loan.calculator.activity.ItemModels;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
@@ -84,15 +88,15 @@ public final class PieChartUpdater implements Runnable {
             // Under three periods the first value of each series is charted instead of the totals,
             // so both lists must hold at least one element.
             if (this.stats.kind < 3) {
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.principals.get(0).floatValue()));
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.interests.get(0).floatValue()));
+                arrayList.add(new PieEntry(this.stats.principals.get(0).floatValue(), capitalizeWords2));
+                arrayList.add(new PieEntry(this.stats.interests.get(0).floatValue(), capitalizeWords));
             } else {
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.totalPrincipal.floatValue()));
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.totalInterest.floatValue()));
+                arrayList.add(new PieEntry(this.stats.totalPrincipal.floatValue(), capitalizeWords2));
+                arrayList.add(new PieEntry(this.stats.totalInterest.floatValue(), capitalizeWords));
             }
             // A zero or negative extra total adds no slice.
             if (this.stats.downPayment > 0.0d) {
-                arrayList.add(new ChartModel.PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr)), (float) this.stats.downPayment));
+                arrayList.add(new PieEntry((float) this.stats.downPayment, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr))));
             }
             if (this.stats.kind > 2) {
                 // The remaining slice is the total minus the three charted amounts, e.g. 1000 - 50
@@ -101,7 +105,7 @@ public final class PieChartUpdater implements Runnable {
                 // The remainder is truncated to int before the test, so anything below 1, such as
                 // 0.6, adds no slice.
                 if ((int) totalAmount > 0) {
-                    arrayList.add(new ChartModel.PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt)), (float) totalAmount));
+                    arrayList.add(new PieEntry((float) totalAmount, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt))));
                 }
             }
             // Four colours, one for each possible entry, listed in the order the entries are added
@@ -111,38 +115,38 @@ public final class PieChartUpdater implements Runnable {
             arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_red_light)));
             arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_purple)));
             arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_blue_light)));
-            ChartModel.PieDataSet pieDataSet = new ChartModel.PieDataSet(this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}), arrayList);
-            pieDataSet.D6CApeSmg = 18.0f;
-            pieDataSet.UizEu8WOV2potCclN21j = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
-            pieDataSet.pgEo85ipbhZz3rvKFIUzkHfS = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
+            PieDataSet pieDataSet = new PieDataSet(arrayList, this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}));
+            pieDataSet.mShift = 18.0f;
+            pieDataSet.mXValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
+            pieDataSet.mYValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
             // MEASURED_STATE_MASK is 0xFF000000, which as a colour is opaque black.
-            pieDataSet.va1eSRAIJ3HaqSmIbHo88 = ViewCompat.MEASURED_STATE_MASK;
-            pieDataSet.zY76W3Xc1Voojf = 1.0f;
-            pieDataSet.UORjvvn05B1ZgmRrFib0Zu = 75.0f;
-            pieDataSet.q8fKkUXSaWTFkIc3rES3 = 0.3f;
-            pieDataSet.e0juSdjLd90yLlx3jDG0SxBVhF = 0.4f;
-            pieDataSet.rRZn329cGqsQyI = true;
+            pieDataSet.mValueLineColor = ViewCompat.MEASURED_STATE_MASK;
+            pieDataSet.mValueLineWidth = 1.0f;
+            pieDataSet.mValueLinePart1OffsetPercentage = 75.0f;
+            pieDataSet.mValueLinePart1Length = 0.3f;
+            pieDataSet.mValueLinePart2Length = 0.4f;
+            pieDataSet.mValueLineVariableLength = true;
             // 12 dp converted to pixels for the current screen density.
-            pieDataSet.aJfDhok3q = Units.DensityUtils.toPixels(12.0f);
-            pieDataSet.adUghUGMor5ybozW = arrayList2;
-            ChartModel.PieData pieData = new ChartModel.PieData(0);
+            pieDataSet.mValueTextSize = Units.DensityUtils.toPixels(12.0f);
+            pieDataSet.mColors = arrayList2;
+            PieData pieData = new PieData(0);
             // Each pair starts at -Float.MAX_VALUE and Float.MAX_VALUE, so any real value compares
             // past them.
-            pieData.adUghUGMor5ybozW = -3.4028235E38f;
-            pieData.LhAW8TxdlEOUKo49SRtBe6Q = Float.MAX_VALUE;
-            pieData.TVoNJQXqWlXQBsKGJlG = -3.4028235E38f;
-            pieData.y0PrJQNP3DC = Float.MAX_VALUE;
-            pieData.ehUuVdOfLpcX38g = -3.4028235E38f;
-            pieData.WryfxyxTjxGccEUgJptzcljbv = Float.MAX_VALUE;
-            pieData.rzqTP5fQ1dX8rDhe2zPkQV1 = -3.4028235E38f;
-            pieData.DfY6NibVyy3lG7 = Float.MAX_VALUE;
+            pieData.mYMax = -3.4028235E38f;
+            pieData.mYMin = Float.MAX_VALUE;
+            pieData.mXMax = -3.4028235E38f;
+            pieData.mXMin = Float.MAX_VALUE;
+            pieData.mLeftAxisMax = -3.4028235E38f;
+            pieData.mLeftAxisMin = Float.MAX_VALUE;
+            pieData.mRightAxisMax = -3.4028235E38f;
+            pieData.mRightAxisMin = Float.MAX_VALUE;
             ArrayList arrayList3 = new ArrayList();
             arrayList3.add(pieDataSet);
-            pieData.ThhELMpaCB17 = arrayList3;
+            pieData.mDataSets = arrayList3;
             // Called only after the data-set list has been assigned.
-            pieData.adUghUGMor5ybozW();
+            pieData.calcMinMax();
             for (Object dataSet : arrayList3) {
-                ((ChartDataSet.DataSetStyle) dataSet).ThhELMpaCB17();
+                ((BaseDataSet) dataSet).applyStyle();
             }
             Locale defaultLocale = Utils.getDefaultLocale();
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(defaultLocale);
@@ -150,13 +154,13 @@ public final class PieChartUpdater implements Runnable {
             // The symbols come from the default locale, so the decimal separator follows it.
             percentValueFormatter.format = new DecimalFormat(StringTable.decode(-29429115721919L), decimalFormatSymbols);
             percentValueFormatter.chart = this.chart;
-            for (Object dataSet : pieData.ThhELMpaCB17) {
-                ((ChartDataSet.DataSetStyle) dataSet).SiU9pLwdqv0gO3Gz0gEsc(percentValueFormatter);
+            for (Object dataSet : pieData.mDataSets) {
+                ((BaseDataSet) dataSet).setValueFormatter(percentValueFormatter);
             }
             // Value text uses the same colour as the entry labels.
             int defaultColor = this.owner.getTextColors(false).getDefaultColor();
-            for (Object dataSet : pieData.ThhELMpaCB17) {
-                ((ChartDataSet.DataSetStyle) dataSet).mWKB1xYbw6wejV4QgJ(defaultColor);
+            for (Object dataSet : pieData.mDataSets) {
+                ((BaseDataSet) dataSet).setValueTextColor(defaultColor);
             }
             this.chart.setData(pieData);
             // Clears any highlight left over from the previous data.

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 import com.solrolin.loan.calculator.activity.ItemModels;
 
@@ -64,10 +65,10 @@ public class ChartsTest {
         RelativeLayout barLayout = activity.findViewById(R.id.cp);
         new ChartUpdater(new ChartFragment(activity), barLayout, barChart, calculator.rows).run();
 
-        ChartModel.BarSet bars = (ChartModel.BarSet) barChart.getData().getDataSetByIndex(0);
-        assertEquals(12, bars.entries.size());
-        assertArrayEquals(new float[]{(float) calculator.rows.get(0).principal, 12f}, bars.entries.get(0).values, 1e-4f);
-        assertEquals(106.62f, bars.entries.get(0).y, 0.01f);
+        BarDataSet bars = (BarDataSet) barChart.getData().getDataSetByIndex(0);
+        assertEquals(12, bars.mValues.size());
+        assertArrayEquals(new float[]{(float) calculator.rows.get(0).principal, 12f}, bars.mValues.get(0).mYVals, 1e-4f);
+        assertEquals(106.62f, bars.mValues.get(0).y, 0.01f);
     }
 
     // A share below one percent of the total hides the charts and sets none up.

@@ -1,5 +1,5 @@
 // Stand-in: MPAndroidChart Range, one value's span in a stacked bar (SDK not served).
-package ChartRanges;
+package com.github.mikephil.charting.highlight;
 
 public final class Range {
     public final float from;
