@@ -5,25 +5,20 @@ import android.content.Context;
 import android.graphics.Matrix;
 import android.util.AttributeSet;
 
-import ChartAnimations.ChartRenderer;
-import Units.ViewPort;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.highlight.Highlight;
-import upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs;
-import upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr;
-import vcVAWf2wD.W5ULt1mAgtAfNhH;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /** A plain view that keeps its bar data and axes; it draws nothing. */
 public class BarChart extends Chart<BarData> {
-    /** animator */
-    public final ChartRenderer F2fQiDhfebFEZdnU = new ChartRenderer(animation -> postInvalidate());
-    /** viewPortHandler */
-    public final ViewPort iFMtnAC8s4wIThaAf0chOGlXj = new ViewPort();
-    /** fitScreenMatrixBuffer */
-    public final Matrix vQVDaVGr7K4qwD = new Matrix();
-    private final TnnhoPnIKFMeb9ujnXMdfuARs axisLeft = new TnnhoPnIKFMeb9ujnXMdfuARs();
-    private final TnnhoPnIKFMeb9ujnXMdfuARs axisRight = new TnnhoPnIKFMeb9ujnXMdfuARs();
-    private final YM6hGWDK9ypPk8hJfBKzMr xAxis = new YM6hGWDK9ypPk8hJfBKzMr();
+    public final ViewPortHandler mViewPortHandler = new ViewPortHandler();
+    public final Matrix mFitScreenMatrixBuffer = new Matrix();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private final XAxis xAxis = new XAxis();
 
     public BarChart(Context context) {
         super(context);
@@ -33,33 +28,30 @@ public class BarChart extends Chart<BarData> {
         super(context, attrs);
     }
 
-    public TnnhoPnIKFMeb9ujnXMdfuARs getAxisLeft() {
+    public YAxis getAxisLeft() {
         return axisLeft;
     }
 
-    public TnnhoPnIKFMeb9ujnXMdfuARs getAxisRight() {
+    public YAxis getAxisRight() {
         return axisRight;
     }
 
-    public YM6hGWDK9ypPk8hJfBKzMr getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    /** notifyDataSetChanged() */
-    public void xbXo3B9RGme9kmWk() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 
-    /** highlightValue(highlight, callListener) */
-    public void ThhELMpaCB17(Highlight highlight, boolean callListener) {
+    public void highlightValue(Highlight high, boolean callListener) {
         invalidate();
     }
 
-    /** calculateOffsets() */
-    public void WryfxyxTjxGccEUgJptzcljbv() {
+    public void calculateOffsets() {
     }
 
-    public void setOnChartValueSelectedListener(W5ULt1mAgtAfNhH listener) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
     }
 
     public void setMaxVisibleValueCount(int count) {

@@ -5,13 +5,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.Description;
-import upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz;
+import com.github.mikephil.charting.components.Legend;
 
-/** A plain view that keeps its chart data, description and legend; it draws nothing. */
+/** A plain view that keeps its chart data, description, legend and animator; it draws nothing. */
 public abstract class Chart<T> extends View {
+    public final ChartAnimator mAnimator = new ChartAnimator(animation -> postInvalidate());
     private final Description description = new Description();
-    private final dkdc47KrB9jdTNigWz legend = new dkdc47KrB9jdTNigWz();
+    private final Legend legend = new Legend();
     private T data;
 
     public Chart(Context context) {
@@ -35,7 +37,7 @@ public abstract class Chart<T> extends View {
         return description;
     }
 
-    public dkdc47KrB9jdTNigWz getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 }

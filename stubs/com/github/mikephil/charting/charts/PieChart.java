@@ -4,18 +4,13 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import ChartAnimations.PhaseAnimator;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.highlight.Highlight;
 
 /** A plain view that keeps its pie data; it draws nothing. */
 public class PieChart extends Chart<PieData> {
-    /** animator */
-    public final PhaseAnimator F2fQiDhfebFEZdnU = new PhaseAnimator(animation -> postInvalidate());
-    /** usePercentValues */
-    public boolean UediBU5uUew2Uj;
-    /** indicesToHighlight */
-    public Highlight[] LzeVYbJqN;
+    public boolean mUsePercentValues;
+    public Highlight[] mIndicesToHighlight;
 
     public PieChart(Context context) {
         super(context);
@@ -26,7 +21,7 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setUsePercentValues(boolean enabled) {
-        UediBU5uUew2Uj = enabled;
+        mUsePercentValues = enabled;
     }
 
     public void setLastHighlighted(Highlight[] highs) {

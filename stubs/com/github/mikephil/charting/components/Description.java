@@ -2,6 +2,5 @@
 package com.github.mikephil.charting.components;
 
 public class Description {
-    /** enabled */
-    public boolean adUghUGMor5ybozW = true;
+    public boolean mEnabled = true;
 }

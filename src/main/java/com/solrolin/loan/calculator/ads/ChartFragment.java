@@ -28,8 +28,12 @@ import androidx.core.content.ContextCompat;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.google.gson.Gson;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 import com.scottyab.rootbeer.RootBeer;
@@ -53,7 +57,7 @@ import java.util.Scanner;
 import java.util.UUID;
 
 import loan.schedule.ScheduleRow;
-public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
+public final class ChartFragment implements OnChartValueSelectedListener {
     public final String tag = ChartFragment.class.getSimpleName();
     /**
      * A weak reference keeps this helper from holding the Activity alive. Methods return early
@@ -273,7 +277,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         }
 
         if (contextRef.get() != null) {
-            barChart.getDescription().adUghUGMor5ybozW = false;
+            barChart.getDescription().mEnabled = false;
             // MPAndroidChart draws value labels only while the entry count is below this maximum,
             // so 0 hides them.
             barChart.setMaxVisibleValueCount(0);
@@ -284,21 +288,21 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
             barChart.setHighlightFullBarEnabled(false);
             barChart.setOnChartValueSelectedListener(this);
 
-            upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs leftAxis = barChart.getAxisLeft();
-            leftAxis.UizEu8WOV2potCclN21j = true;
-            leftAxis.zY76W3Xc1Voojf = 0;
-            leftAxis.UORjvvn05B1ZgmRrFib0Zu = Math.abs(leftAxis.va1eSRAIJ3HaqSmIbHo88 - leftAxis.zY76W3Xc1Voojf);
+            YAxis leftAxis = barChart.getAxisLeft();
+            leftAxis.mCustomAxisMin = true;
+            leftAxis.mAxisMinimum = 0;
+            leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
 
-            upUpJPg2iHaWLR9EUgC.TnnhoPnIKFMeb9ujnXMdfuARs rightAxis = barChart.getAxisRight();
-            rightAxis.adUghUGMor5ybozW = false;
+            YAxis rightAxis = barChart.getAxisRight();
+            rightAxis.mEnabled = false;
 
-            upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr xAxis = barChart.getXAxis();
-            xAxis.rRZn329cGqsQyI = upUpJPg2iHaWLR9EUgC.YM6hGWDK9ypPk8hJfBKzMr.TnnhoPnIKFMeb9ujnXMdfuARs.TOP;
+            XAxis xAxis = barChart.getXAxis();
+            xAxis.mPosition = XAxis.XAxisPosition.TOP;
 
-            upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz legend = barChart.getLegend();
-            legend.rzqTP5fQ1dX8rDhe2zPkQV1 = upUpJPg2iHaWLR9EUgC.dkdc47KrB9jdTNigWz.yQoiAUHvKHvh.RIGHT;
-            legend.Jv5nbXjRlWMx = false;
-            legend.UizEu8WOV2potCclN21j = true;
+            Legend legend = barChart.getLegend();
+            legend.mHorizontalAlignment = Legend.LegendHorizontalAlignment.RIGHT;
+            legend.mDrawInside = false;
+            legend.mWordWrapEnabled = true;
 
             RelativeLayout relativeLayout = ((Activity) contextRef.get()).findViewById(R.id.cp);
             relativeLayout.post(new ChartUpdater(this, relativeLayout, barChart, items));
@@ -482,7 +486,7 @@ public final class ChartFragment implements vcVAWf2wD.W5ULt1mAgtAfNhH {
         public final String getPieLabel(float value, PieEntry pieEntry) {
             // When the chart flag is set, the suffixed form is used. Otherwise only the number is
             // formatted. format must be set before either method is called.
-            if (chart != null && chart.UediBU5uUew2Uj) {
+            if (chart != null && chart.mUsePercentValues) {
                 return getFormattedValue(value);
             }
             return format.format(value);

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
@@ -15,6 +17,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.BaseDataSet;
 import com.github.mikephil.charting.highlight.Range;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 import java.util.ArrayList;
@@ -111,7 +114,7 @@ public final class ChartUpdater implements Runnable {
             dS.mValues = chartEntries;
             dS.notifyDataSetChanged();
             chart.getData().calcMinMax();
-            chart.xbXo3B9RGme9kmWk();
+            chart.notifyDataSetChanged();
         } else {
             String mainLabel = fragment.contextRef.get().getResources().getString(R.string.a_);
             String paid = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
@@ -165,26 +168,26 @@ public final class ChartUpdater implements Runnable {
             chart.setData(data);
         }
         chart.setFitBars(true);
-        chart.ThhELMpaCB17(null, false);
+        chart.highlightValue(null, false);
         for (BaseDataSet baseDataSetStyle : ((BarData) chart.getData()).mDataSets) {
             baseDataSetStyle.applyStyle();
         }
 
         // Reset zoom and translation so the whole chart fits the view
-        Matrix ma = chart.vQVDaVGr7K4qwD;
+        Matrix ma = chart.mFitScreenMatrixBuffer;
 
-        Units.ViewPort vp = chart.iFMtnAC8s4wIThaAf0chOGlXj;
+        ViewPortHandler vp = chart.mViewPortHandler;
 
-        vp.scaleX = 1.f;
-        vp.scaleY = 1.f;
-        ma.set(vp.matrix);
+        vp.mMinScaleX = 1.f;
+        vp.mMinScaleY = 1.f;
+        ma.set(vp.mMatrixTouch);
 
-        float[] vls = vp.matrixValues;
+        float[] vls = vp.valsBufferForFitScreen;
         for (int j = 0; j < 9; j++) vls[j] = 0.0f;
 
         ma.getValues(vls);
         // Only translation and scale are forced; the skew and perspective cells keep the values
-        // read from vp.matrix.
+        // read from vp.mMatrixTouch.
         vls[Matrix.MTRANS_X] = 0f;
         vls[Matrix.MTRANS_Y] = 0f;
         vls[Matrix.MSCALE_X] = 1f;
@@ -193,29 +196,29 @@ public final class ChartUpdater implements Runnable {
 
         vp.refresh(ma, chart, false);
 
-        chart.WryfxyxTjxGccEUgJptzcljbv();
+        chart.calculateOffsets();
         chart.postInvalidate();
 
         chart.setDrawGridBackground(false);
-        chart.getAxisLeft().VSma3LnqMvldAworse0BYcgK = false;
-        chart.getAxisLeft().QH37XF1IjL2iiJ = false;
-        chart.getXAxis().VSma3LnqMvldAworse0BYcgK = false;
-        chart.getXAxis().QH37XF1IjL2iiJ = false;
-        chart.getAxisRight().VSma3LnqMvldAworse0BYcgK = false;
-        chart.getAxisRight().QH37XF1IjL2iiJ = false;
+        chart.getAxisLeft().mDrawGridLines = false;
+        chart.getAxisLeft().mDrawAxisLine = false;
+        chart.getXAxis().mDrawGridLines = false;
+        chart.getXAxis().mDrawAxisLine = false;
+        chart.getAxisRight().mDrawGridLines = false;
+        chart.getAxisRight().mDrawAxisLine = false;
         chart.invalidate();
 
 
-        ChartAnimations.ChartRenderer ch = chart.F2fQiDhfebFEZdnU;
+        ChartAnimator ch = chart.mAnimator;
 
-        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
+        TimeInterpolator interpolator = Easing.Linear;
 
         // Bars grow from zero to full height over 1.5 s by animating the renderer's phaseY
         // property.
         final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(ch, "phaseY", 0.f, 1.f);
         createAnimator.setInterpolator(interpolator);
         createAnimator.setDuration(1500);
-        createAnimator.addUpdateListener(ch.updateListener);
+        createAnimator.addUpdateListener(ch.mListener);
         createAnimator.start();
     }
 }

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BaseDataSet;
 import com.github.mikephil.charting.data.PieData;
@@ -46,7 +48,7 @@ public final class PieChartUpdater implements Runnable {
         this.layout.getLayoutParams().height = this.layout.getWidth();
         this.layout.requestLayout();
         this.chart.setUsePercentValues(true);
-        this.chart.getDescription().adUghUGMor5ybozW = false;
+        this.chart.getDescription().mEnabled = false;
         this.chart.setRotationEnabled(true);
         this.chart.setDragDecelerationFrictionCoef(0.9f);
         this.chart.setRotationAngle(45.0f);
@@ -54,12 +56,12 @@ public final class PieChartUpdater implements Runnable {
         PieChart pieChart = this.chart;
         float threshold = 0.7f;
         // Animate the chart's Y phase from 0 to 1
-        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
-        ChartAnimations.PhaseAnimator phaseAnimator = pieChart.F2fQiDhfebFEZdnU;
+        TimeInterpolator interpolator = Easing.Linear;
+        ChartAnimator phaseAnimator = pieChart.mAnimator;
         ObjectAnimator animator = ObjectAnimator.ofFloat(phaseAnimator, "phaseY", new float[]{0.0f, 1.0f});
         animator.setInterpolator(interpolator);
         animator.setDuration(1500);
-        animator.addUpdateListener(phaseAnimator.updateListener);
+        animator.addUpdateListener(phaseAnimator.mListener);
         animator.start();
         this.chart.setHoleColor(Utils.scaleColor(ContextCompat.getColor(this.owner.contextRef.get(), (int) R.color.b9), threshold));
         // Picks one of four centre texts by period count: below 1, from 1 to under 2, from 2 to
@@ -75,7 +77,7 @@ public final class PieChartUpdater implements Runnable {
         }
         ColorStateList textColors = this.owner.getTextColors(true);
         this.chart.setCenterTextColor(textColors.getDefaultColor());
-        this.chart.getLegend().UizEu8WOV2potCclN21j = true;
+        this.chart.getLegend().mWordWrapEnabled = true;
         ColorStateList textColors2 = this.owner.getTextColors(false);
         this.chart.setEntryLabelColor(textColors2.getDefaultColor());
         this.chart.setEntryLabelTextSize(12.0f);
@@ -127,7 +129,7 @@ public final class PieChartUpdater implements Runnable {
             pieDataSet.mValueLinePart2Length = 0.4f;
             pieDataSet.mValueLineVariableLength = true;
             // 12 dp converted to pixels for the current screen density.
-            pieDataSet.mValueTextSize = Units.DensityUtils.toPixels(12.0f);
+            pieDataSet.mValueTextSize = com.github.mikephil.charting.utils.Utils.convertDpToPixel(12.0f);
             pieDataSet.mColors = arrayList2;
             PieData pieData = new PieData(0);
             // Each pair starts at -Float.MAX_VALUE and Float.MAX_VALUE, so any real value compares
@@ -164,7 +166,7 @@ public final class PieChartUpdater implements Runnable {
             }
             this.chart.setData(pieData);
             // Clears any highlight left over from the previous data.
-            this.chart.LzeVYbJqN = null;
+            this.chart.mIndicesToHighlight = null;
             this.chart.setLastHighlighted(null);
             this.chart.invalidate();
             this.chart.invalidate();

@@ -1,24 +1,22 @@
 // Stand-in: MPAndroidChart ViewPortHandler (SDK not served).
-package Units;
+package com.github.mikephil.charting.utils;
 
 import android.graphics.Matrix;
 import android.view.View;
 
 /** The chart's zoom/translation matrix. */
-public class ViewPort {
-    /** matrixTouch */
-    public final Matrix matrix = new Matrix();
-    /** valsBufferForFitScreen */
-    public final float[] matrixValues = new float[9];
-    public float scaleX = 1f;
-    public float scaleY = 1f;
+public class ViewPortHandler {
+    public final Matrix mMatrixTouch = new Matrix();
+    public final float[] valsBufferForFitScreen = new float[9];
+    public float mMinScaleX = 1f;
+    public float mMinScaleY = 1f;
 
     public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
-        matrix.set(newMatrix);
+        mMatrixTouch.set(newMatrix);
         if (invalidate) {
             chart.invalidate();
         }
-        newMatrix.set(matrix);
+        newMatrix.set(mMatrixTouch);
         return newMatrix;
     }
 }

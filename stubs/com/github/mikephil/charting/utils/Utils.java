@@ -1,15 +1,14 @@
 // Stand-in: MPAndroidChart Utils (SDK not served).
-package Units;
+package com.github.mikephil.charting.utils;
 
 import android.content.res.Resources;
 
-public final class DensityUtils {
+public final class Utils {
 
-    private DensityUtils() {
+    private Utils() {
     }
 
-    /** convertDpToPixel(dp) */
-    public static float toPixels(float dp) {
+    public static float convertDpToPixel(float dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: MPAndroidChart OnChartValueSelectedListener (SDK not served).
-package vcVAWf2wD;
+package com.github.mikephil.charting.listener;
 
 /** The stand-in charts take no touches, so nothing is ever reported to it. */
-public interface W5ULt1mAgtAfNhH {
+public interface OnChartValueSelectedListener {
 }

@@ -1,19 +1,19 @@
 // Stand-in: MPAndroidChart ChartAnimator (SDK not served).
-package ChartAnimations;
+package com.github.mikephil.charting.animation;
 
 import android.animation.ValueAnimator.AnimatorUpdateListener;
 
 /** Holds the phase the app's ObjectAnimator drives and the chart's redraw listener. */
-public class ChartRenderer {
-    public final AnimatorUpdateListener updateListener;
-    private float phaseY = 1f;
+public class ChartAnimator {
+    public final AnimatorUpdateListener mListener;
+    private float mPhaseY = 1f;
 
-    public ChartRenderer(AnimatorUpdateListener updateListener) {
-        this.updateListener = updateListener;
+    public ChartAnimator(AnimatorUpdateListener listener) {
+        this.mListener = listener;
     }
 
     /** Called by the app's ObjectAnimator on "phaseY". */
     public void setPhaseY(float phase) {
-        phaseY = Math.max(0f, Math.min(1f, phase));
+        mPhaseY = Math.max(0f, Math.min(1f, phase));
     }
 }
