@@ -1,14 +1,12 @@
 package com.solrolin.loan.calculator.ads;
 
 import android.animation.ObjectAnimator;
-import android.animation.TimeInterpolator;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarData;
@@ -31,16 +29,16 @@ import loan.schedule.ScheduleRow;
  */
 public final class ChartUpdater implements Runnable {
 
-    public final ChartFragment holder;
+    public final ChartFragment fragment;
     public final RelativeLayout layout;
     public final BarChart chart;
-    public final List entries;
+    public final List rows;
 
-    public ChartUpdater(ChartFragment fragment, RelativeLayout layout, BarChart barChart, List entries) {
-        this.holder = fragment;
+    public ChartUpdater(ChartFragment fragment, RelativeLayout layout, BarChart barChart, List rows) {
+        this.fragment = fragment;
         this.layout = layout;
         this.chart = barChart;
-        this.entries = entries;
+        this.rows = rows;
     }
 
     @Override
@@ -49,28 +47,25 @@ public final class ChartUpdater implements Runnable {
         layout.getLayoutParams().height = layout.getWidth();
         layout.requestLayout();
 
-        ChartFragment fragment = holder;
-
         final List<BarEntry> chartEntries = new ArrayList<>();
 
-        for (int i = 0; i < entries.size(); i++) {
+        for (int i = 0; i < rows.size(); i++) {
             // Each row becomes one stacked bar, index 0 principal and index 1 interest; a
             // non-ScheduleRow element makes the cast throw.
-            float[] vals = new float[]{(float) ((ScheduleRow) entries.get(i)).principal, (float) ((ScheduleRow) entries.get(i)).interest};
+            float[] stackValues = new float[]{(float) ((ScheduleRow) rows.get(i)).principal, (float) ((ScheduleRow) rows.get(i)).interest};
 
             float sum = 0.0F;
-            for (float z : vals) {
-                sum += z;
+            for (float value : stackValues) {
+                sum += value;
             }
             // x is the row index and y the stack total, e.g. principal 800 and interest 200 give y
             // = 1000.
             BarEntry entry = new BarEntry((float) i, sum);
-            entry.mYVals = vals;
+            entry.mYVals = stackValues;
             float negativeSum = 0.f;
             float positiveSum = 0.f;
 
-            float[] sums = entry.mYVals;
-            for (float f : sums) {
+            for (float f : entry.mYVals) {
                 // Zero counts toward the negative side, but abs(0) adds nothing to it.
                 if (f <= 0.00000) negativeSum += Math.abs(f);
                 else positiveSum += f;
@@ -79,22 +74,21 @@ public final class ChartUpdater implements Runnable {
             entry.mPositiveSum = positiveSum;
 
             // Stack ranges: negative values grow downwards from zero, positive ones upwards
-            float[] vi = entry.mYVals;
-            if (vi != null && vi.length != 0) {
-                entry.mRanges = new Range[vi.length];
+            if (entry.mYVals != null && entry.mYVals.length != 0) {
+                entry.mRanges = new Range[entry.mYVals.length];
 
                 // With values {800, 200} the ranges become [0, 800] and [800, 1000]; with {-50,
                 // 30} they are [-50, 0] and [0, 30].
                 float negRange = -entry.mNegativeSum;
                 float posRange = 0f;
 
-                for (int i1 = 0; i1 < entry.mRanges.length; i1++) {
-                    float value = vi[i1];
+                for (int j = 0; j < entry.mRanges.length; j++) {
+                    float value = entry.mYVals[j];
                     if (value < 0) {
-                        entry.mRanges[i1] = new Range(negRange, negRange - value);
+                        entry.mRanges[j] = new Range(negRange, negRange - value);
                         negRange -= value;
                     } else {
-                        entry.mRanges[i1] = new Range(posRange, posRange + value);
+                        entry.mRanges[j] = new Range(posRange, posRange + value);
                         posRange += value;
                     }
                 }
@@ -110,16 +104,16 @@ public final class ChartUpdater implements Runnable {
         // An existing data set is reused so only its entries change; a new one is built only when
         // the chart has no entries yet.
         if ((chart.getData() != null) && (chart.getData().getEntryCount() > 0)) {
-            BarDataSet dS = (BarDataSet) chart.getData().getDataSetByIndex(0);
-            dS.mValues = chartEntries;
-            dS.notifyDataSetChanged();
+            BarDataSet dataSet = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            dataSet.mValues = chartEntries;
+            dataSet.notifyDataSetChanged();
             chart.getData().calcMinMax();
             chart.notifyDataSetChanged();
         } else {
             String mainLabel = fragment.contextRef.get().getResources().getString(R.string.a_);
-            String paid = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
+            String dataSetLabel = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
 
-            BarDataSet barDataSet = new BarDataSet(chartEntries, paid);
+            BarDataSet barDataSet = new BarDataSet(chartEntries, dataSetLabel);
             barDataSet.mHighLightColor = Color.rgb(255, 187, 115);
             barDataSet.mStackSize = 1;
             barDataSet.mBarShadowColor = Color.rgb(215, 215, 215);
@@ -129,16 +123,16 @@ public final class ChartUpdater implements Runnable {
             barDataSet.mHighLightColor = Color.rgb(0, 0, 0);
 
             for (int i = 0; i < chartEntries.size(); ++i) {
-                float[] vl = ((BarEntry) chartEntries.get(i)).mYVals;
+                float[] yVals = chartEntries.get(i).mYVals;
 
                 // mStackSize grows to the longest entry value array, here 2.
-                if ((vl != null) && (vl.length > barDataSet.mStackSize)) {
-                    barDataSet.mStackSize = vl.length;
+                if ((yVals != null) && (yVals.length > barDataSet.mStackSize)) {
+                    barDataSet.mStackSize = yVals.length;
                 }
             }
 
             for (int i = 0; i < chartEntries.size(); i++) {
-                float[] entryValues = ((BarEntry) chartEntries.get(i)).mYVals;
+                float[] entryValues = chartEntries.get(i).mYVals;
             }
             barDataSet.mDrawValues = false;
             barDataSet.mColors = colors;
@@ -149,52 +143,52 @@ public final class ChartUpdater implements Runnable {
             BarData data = new BarData(0);
             // Bounds start at the opposite extremes so calcMinMax can narrow them; -3.4028235E38F
             // equals -Float.MAX_VALUE.
-            data.mYMax = -3.4028235E38F;
+            data.mYMax = -Float.MAX_VALUE;
             data.mYMin = Float.MAX_VALUE;
-            data.mXMax = -3.4028235E38F;
+            data.mXMax = -Float.MAX_VALUE;
             data.mXMin = Float.MAX_VALUE;
-            data.mLeftAxisMax = -3.4028235E38F;
+            data.mLeftAxisMax = -Float.MAX_VALUE;
             data.mLeftAxisMin = Float.MAX_VALUE;
-            data.mRightAxisMax = -3.4028235E38F;
+            data.mRightAxisMax = -Float.MAX_VALUE;
             data.mRightAxisMin = Float.MAX_VALUE;
             data.mDataSets = dataSets;
             data.calcMinMax();
 
             data.mBarWidth = 0.85F;
             int defColor = fragment.getTextColors(false).getDefaultColor();
-            for (BaseDataSet style : data.mDataSets) {
-                style.setValueTextColor(defColor);
+            for (BaseDataSet dataSet : data.mDataSets) {
+                dataSet.setValueTextColor(defColor);
             }
             chart.setData(data);
         }
         chart.setFitBars(true);
         chart.highlightValue(null, false);
-        for (BaseDataSet baseDataSetStyle : ((BarData) chart.getData()).mDataSets) {
-            baseDataSetStyle.applyStyle();
+        for (BaseDataSet dataSet : chart.getData().mDataSets) {
+            dataSet.applyStyle();
         }
 
         // Reset zoom and translation so the whole chart fits the view
-        Matrix ma = chart.mFitScreenMatrixBuffer;
+        Matrix fitScreenMatrix = chart.mFitScreenMatrixBuffer;
 
-        ViewPortHandler vp = chart.mViewPortHandler;
+        ViewPortHandler viewPortHandler = chart.mViewPortHandler;
 
-        vp.mMinScaleX = 1.f;
-        vp.mMinScaleY = 1.f;
-        ma.set(vp.mMatrixTouch);
+        viewPortHandler.mMinScaleX = 1.f;
+        viewPortHandler.mMinScaleY = 1.f;
+        fitScreenMatrix.set(viewPortHandler.mMatrixTouch);
 
-        float[] vls = vp.valsBufferForFitScreen;
-        for (int j = 0; j < 9; j++) vls[j] = 0.0f;
+        float[] matrixValues = viewPortHandler.valsBufferForFitScreen;
+        for (int j = 0; j < 9; j++) matrixValues[j] = 0.0f;
 
-        ma.getValues(vls);
+        fitScreenMatrix.getValues(matrixValues);
         // Only translation and scale are forced; the skew and perspective cells keep the values
-        // read from vp.mMatrixTouch.
-        vls[Matrix.MTRANS_X] = 0f;
-        vls[Matrix.MTRANS_Y] = 0f;
-        vls[Matrix.MSCALE_X] = 1f;
-        vls[Matrix.MSCALE_Y] = 1f;
-        ma.setValues(vls);
+        // read from viewPortHandler.mMatrixTouch.
+        matrixValues[Matrix.MTRANS_X] = 0f;
+        matrixValues[Matrix.MTRANS_Y] = 0f;
+        matrixValues[Matrix.MSCALE_X] = 1f;
+        matrixValues[Matrix.MSCALE_Y] = 1f;
+        fitScreenMatrix.setValues(matrixValues);
 
-        vp.refresh(ma, chart, false);
+        viewPortHandler.refresh(fitScreenMatrix, chart, false);
 
         chart.calculateOffsets();
         chart.postInvalidate();
@@ -209,16 +203,12 @@ public final class ChartUpdater implements Runnable {
         chart.invalidate();
 
 
-        ChartAnimator ch = chart.mAnimator;
-
-        TimeInterpolator interpolator = Easing.Linear;
-
         // Bars grow from zero to full height over 1.5 s by animating the renderer's phaseY
         // property.
-        final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(ch, "phaseY", 0.f, 1.f);
-        createAnimator.setInterpolator(interpolator);
+        final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(chart.mAnimator, "phaseY", 0.f, 1.f);
+        createAnimator.setInterpolator(Easing.Linear);
         createAnimator.setDuration(1500);
-        createAnimator.addUpdateListener(ch.mListener);
+        createAnimator.addUpdateListener(chart.mAnimator.mListener);
         createAnimator.start();
     }
 }

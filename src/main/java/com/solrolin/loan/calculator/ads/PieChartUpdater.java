@@ -2,17 +2,13 @@ package com.solrolin.loan.calculator.ads;
 
 import app.text.StringTable;
 import android.animation.ObjectAnimator;
-import android.animation.TimeInterpolator;
-import android.content.res.ColorStateList;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.BaseDataSet;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
@@ -34,8 +30,8 @@ public final class PieChartUpdater implements Runnable {
     public final ItemModels.ListItem stats;
     public final PieChart chart;
 
-    public PieChartUpdater(ChartFragment resultViewHelper, RelativeLayout layout, PieChart pieChart, ItemModels.ListItem loanRecord) {
-        this.owner = resultViewHelper;
+    public PieChartUpdater(ChartFragment fragment, RelativeLayout layout, PieChart pieChart, ItemModels.ListItem loanRecord) {
+        this.owner = fragment;
         this.layout = layout;
         this.chart = pieChart;
         this.stats = loanRecord;
@@ -53,17 +49,13 @@ public final class PieChartUpdater implements Runnable {
         this.chart.setDragDecelerationFrictionCoef(0.9f);
         this.chart.setRotationAngle(45.0f);
         this.chart.setHighlightPerTapEnabled(true);
-        PieChart pieChart = this.chart;
-        float threshold = 0.7f;
         // Animate the chart's Y phase from 0 to 1
-        TimeInterpolator interpolator = Easing.Linear;
-        ChartAnimator phaseAnimator = pieChart.mAnimator;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(phaseAnimator, "phaseY", new float[]{0.0f, 1.0f});
-        animator.setInterpolator(interpolator);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this.chart.mAnimator, "phaseY", 0.0f, 1.0f);
+        animator.setInterpolator(Easing.Linear);
         animator.setDuration(1500);
-        animator.addUpdateListener(phaseAnimator.mListener);
+        animator.addUpdateListener(this.chart.mAnimator.mListener);
         animator.start();
-        this.chart.setHoleColor(Utils.scaleColor(ContextCompat.getColor(this.owner.contextRef.get(), (int) R.color.b9), threshold));
+        this.chart.setHoleColor(Utils.scaleColor(ContextCompat.getColor(this.owner.contextRef.get(), R.color.b9), 0.7f));
         // Picks one of four centre texts by period count: below 1, from 1 to under 2, from 2 to
         // under 3, and 3 or more.
         if (this.stats.kind < 1) {
@@ -75,49 +67,47 @@ public final class PieChartUpdater implements Runnable {
         } else {
             this.chart.setCenterText(this.owner.contextRef.get().getResources().getString(R.string.a4));
         }
-        ColorStateList textColors = this.owner.getTextColors(true);
-        this.chart.setCenterTextColor(textColors.getDefaultColor());
+        this.chart.setCenterTextColor(this.owner.getTextColors(true).getDefaultColor());
         this.chart.getLegend().mWordWrapEnabled = true;
-        ColorStateList textColors2 = this.owner.getTextColors(false);
-        this.chart.setEntryLabelColor(textColors2.getDefaultColor());
+        this.chart.setEntryLabelColor(this.owner.getTextColors(false).getDefaultColor());
         this.chart.setEntryLabelTextSize(12.0f);
         // Entries and data are built only while the context reference is still set; otherwise the
         // chart keeps no data.
         if (this.owner.contextRef.get() != null) {
-            ArrayList arrayList = new ArrayList();
-            String capitalizeWords = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gs));
-            String capitalizeWords2 = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gu));
+            ArrayList<PieEntry> entries = new ArrayList<>();
+            String interestLabel = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gs));
+            String principalLabel = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gu));
             // Under three periods the first value of each series is charted instead of the totals,
             // so both lists must hold at least one element.
             if (this.stats.kind < 3) {
-                arrayList.add(new PieEntry(this.stats.principals.get(0).floatValue(), capitalizeWords2));
-                arrayList.add(new PieEntry(this.stats.interests.get(0).floatValue(), capitalizeWords));
+                entries.add(new PieEntry(this.stats.principals.get(0).floatValue(), principalLabel));
+                entries.add(new PieEntry(this.stats.interests.get(0).floatValue(), interestLabel));
             } else {
-                arrayList.add(new PieEntry(this.stats.totalPrincipal.floatValue(), capitalizeWords2));
-                arrayList.add(new PieEntry(this.stats.totalInterest.floatValue(), capitalizeWords));
+                entries.add(new PieEntry(this.stats.totalPrincipal.floatValue(), principalLabel));
+                entries.add(new PieEntry(this.stats.totalInterest.floatValue(), interestLabel));
             }
             // A zero or negative extra total adds no slice.
             if (this.stats.downPayment > 0.0d) {
-                arrayList.add(new PieEntry((float) this.stats.downPayment, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr))));
+                entries.add(new PieEntry((float) this.stats.downPayment, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr))));
             }
             if (this.stats.kind > 2) {
                 // The remaining slice is the total minus the three charted amounts, e.g. 1000 - 50
                 // - 600 - 300 = 50.
-                double totalAmount = this.stats.totalCost - this.stats.downPayment - this.stats.totalPrincipal - this.stats.totalInterest;
+                double remainingAmount = this.stats.totalCost - this.stats.downPayment - this.stats.totalPrincipal - this.stats.totalInterest;
                 // The remainder is truncated to int before the test, so anything below 1, such as
                 // 0.6, adds no slice.
-                if ((int) totalAmount > 0) {
-                    arrayList.add(new PieEntry((float) totalAmount, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt))));
+                if ((int) remainingAmount > 0) {
+                    entries.add(new PieEntry((float) remainingAmount, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt))));
                 }
             }
             // Four colours, one for each possible entry, listed in the order the entries are added
             // above.
-            ArrayList arrayList2 = new ArrayList();
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_green_light)));
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_red_light)));
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_purple)));
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_blue_light)));
-            PieDataSet pieDataSet = new PieDataSet(arrayList, this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}));
+            ArrayList<Integer> colors = new ArrayList<>();
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_green_light));
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_red_light));
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_purple));
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_blue_light));
+            PieDataSet pieDataSet = new PieDataSet(entries, this.owner.contextRef.get().getResources().getString(R.string.gv, this.owner.contextRef.get().getResources().getString(R.string.a_)));
             pieDataSet.mShift = 18.0f;
             pieDataSet.mXValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
             pieDataSet.mYValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
@@ -130,25 +120,25 @@ public final class PieChartUpdater implements Runnable {
             pieDataSet.mValueLineVariableLength = true;
             // 12 dp converted to pixels for the current screen density.
             pieDataSet.mValueTextSize = com.github.mikephil.charting.utils.Utils.convertDpToPixel(12.0f);
-            pieDataSet.mColors = arrayList2;
+            pieDataSet.mColors = colors;
             PieData pieData = new PieData(0);
             // Each pair starts at -Float.MAX_VALUE and Float.MAX_VALUE, so any real value compares
             // past them.
-            pieData.mYMax = -3.4028235E38f;
+            pieData.mYMax = -Float.MAX_VALUE;
             pieData.mYMin = Float.MAX_VALUE;
-            pieData.mXMax = -3.4028235E38f;
+            pieData.mXMax = -Float.MAX_VALUE;
             pieData.mXMin = Float.MAX_VALUE;
-            pieData.mLeftAxisMax = -3.4028235E38f;
+            pieData.mLeftAxisMax = -Float.MAX_VALUE;
             pieData.mLeftAxisMin = Float.MAX_VALUE;
-            pieData.mRightAxisMax = -3.4028235E38f;
+            pieData.mRightAxisMax = -Float.MAX_VALUE;
             pieData.mRightAxisMin = Float.MAX_VALUE;
-            ArrayList arrayList3 = new ArrayList();
-            arrayList3.add(pieDataSet);
-            pieData.mDataSets = arrayList3;
+            ArrayList<PieDataSet> dataSets = new ArrayList<>();
+            dataSets.add(pieDataSet);
+            pieData.mDataSets = dataSets;
             // Called only after the data-set list has been assigned.
             pieData.calcMinMax();
-            for (Object dataSet : arrayList3) {
-                ((BaseDataSet) dataSet).applyStyle();
+            for (PieDataSet dataSet : dataSets) {
+                dataSet.applyStyle();
             }
             Locale defaultLocale = Utils.getDefaultLocale();
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(defaultLocale);
@@ -156,13 +146,13 @@ public final class PieChartUpdater implements Runnable {
             // The symbols come from the default locale, so the decimal separator follows it.
             percentValueFormatter.format = new DecimalFormat(StringTable.decode(-29429115721919L), decimalFormatSymbols);
             percentValueFormatter.chart = this.chart;
-            for (Object dataSet : pieData.mDataSets) {
-                ((BaseDataSet) dataSet).setValueFormatter(percentValueFormatter);
+            for (PieDataSet dataSet : pieData.mDataSets) {
+                dataSet.setValueFormatter(percentValueFormatter);
             }
             // Value text uses the same colour as the entry labels.
             int defaultColor = this.owner.getTextColors(false).getDefaultColor();
-            for (Object dataSet : pieData.mDataSets) {
-                ((BaseDataSet) dataSet).setValueTextColor(defaultColor);
+            for (PieDataSet dataSet : pieData.mDataSets) {
+                dataSet.setValueTextColor(defaultColor);
             }
             this.chart.setData(pieData);
             // Clears any highlight left over from the previous data.
