@@ -94,7 +94,7 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         return bitmap;
     }
 
-    public final void shareImage(boolean bool, Uri uri) {
+    public final void shareImage(boolean offerExtraChoice, Uri uri) {
         if (contextRef.get() == null) {
             return;
         }
@@ -111,17 +111,17 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         intent.putExtra(StringTable.decode(-29819957745855L), uri);
 
         Intent chooserIntent = Intent.createChooser(intent, StringTable.decode(-29940216830143L));
-        if (bool) {
-            Intent intent1 = new Intent(StringTable.decode(-30124900423871L), uri);
-            intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            intent1.setDataAndType(uri, contextRef.get().getContentResolver().getType(uri));
-            for (ResolveInfo resolveInfo : contextRef.get().getPackageManager().queryIntentActivities(intent1, PackageManager.MATCH_DEFAULT_ONLY)) {
+        if (offerExtraChoice) {
+            Intent extraIntent = new Intent(StringTable.decode(-30124900423871L), uri);
+            extraIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            extraIntent.setDataAndType(uri, contextRef.get().getContentResolver().getType(uri));
+            for (ResolveInfo resolveInfo : contextRef.get().getPackageManager().queryIntentActivities(extraIntent, PackageManager.MATCH_DEFAULT_ONLY)) {
                 String packageName = resolveInfo.activityInfo.packageName;
                 contextRef.get().grantUriPermission(packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
-            intent1.putExtra(StringTable.decode(-30240864540863L), uri);
+            extraIntent.putExtra(StringTable.decode(-30240864540863L), uri);
             // The second intent is offered as an extra choice next to the main chooser targets.
-            chooserIntent.putExtra(StringTable.decode(-29965986633919L), new Intent[]{intent1});
+            chooserIntent.putExtra(StringTable.decode(-29965986633919L), new Intent[]{extraIntent});
         }
         contextRef.get().startActivity(chooserIntent);
     }
@@ -140,13 +140,13 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         if (contextRef.get() == null) {
             return null;
         }
-        Bitmap cropBitmap;
+        Bitmap watermarkBitmap;
         // The rotated watermark is used unless randomOneTo(100) returns 5 or less. In that case
         // the other drawable is used without rotation.
         if (Utils.randomOneTo(100) > 5) {
-            cropBitmap = rotateBitmap(drawableToBitmap(ContextCompat.getDrawable(contextRef.get(), R.drawable.ic_picture_watermark)), 45f);
+            watermarkBitmap = rotateBitmap(drawableToBitmap(ContextCompat.getDrawable(contextRef.get(), R.drawable.ic_picture_watermark)), 45f);
         } else {
-            cropBitmap = rotateBitmap(drawableToBitmap(ContextCompat.getDrawable(contextRef.get(), R.mipmap.a)), 0.0f);
+            watermarkBitmap = rotateBitmap(drawableToBitmap(ContextCompat.getDrawable(contextRef.get(), R.mipmap.a)), 0.0f);
         }
 
         int newWidth;
@@ -157,24 +157,24 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         // integer precision.
         if (originalBitmap.getWidth() < originalBitmap.getHeight()) {
             newWidth = (int) (originalBitmap.getWidth() * 0.75);
-            newHeight = newWidth * cropBitmap.getHeight() / cropBitmap.getWidth();
+            newHeight = newWidth * watermarkBitmap.getHeight() / watermarkBitmap.getWidth();
         } else {
             newHeight = (int) (originalBitmap.getHeight() * 0.5);
-            newWidth = newHeight * cropBitmap.getWidth() / cropBitmap.getHeight();
+            newWidth = newHeight * watermarkBitmap.getWidth() / watermarkBitmap.getHeight();
         }
-        int sourceWidth = cropBitmap.getWidth();
-        int sourceHeight = cropBitmap.getHeight();
+        int sourceWidth = watermarkBitmap.getWidth();
+        int sourceHeight = watermarkBitmap.getHeight();
 
         Matrix matrix = new Matrix();
         float widthScale = (float) newWidth / (float) sourceWidth;
         float heightScale = (float) newHeight / (float) sourceHeight;
         matrix.postScale(widthScale, heightScale);
-        cropBitmap = Bitmap.createBitmap(cropBitmap, 0, 0, sourceWidth, sourceHeight, matrix, false);
+        watermarkBitmap = Bitmap.createBitmap(watermarkBitmap, 0, 0, sourceWidth, sourceHeight, matrix, false);
 
         // This centres the watermark. The offsets go negative when the watermark is larger than
         // the original, and the overflow is clipped.
-        int xPosition = (originalBitmap.getWidth() / 2) - (cropBitmap.getWidth() / 2);
-        int yPosition = (originalBitmap.getHeight() / 2) - (cropBitmap.getHeight() / 2);
+        int xPosition = (originalBitmap.getWidth() / 2) - (watermarkBitmap.getWidth() / 2);
+        int yPosition = (originalBitmap.getHeight() / 2) - (watermarkBitmap.getHeight() / 2);
 
         // The watermark is drawn into originalBitmap itself, so that bitmap must be mutable;
         // Canvas rejects immutable bitmaps. The same object is returned.
@@ -182,7 +182,7 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         Paint paint = new Paint();
         // An alpha of 16 out of 255 is about 6% opacity, which keeps the watermark faint.
         paint.setAlpha(16);
-        canvas.drawBitmap(cropBitmap, xPosition, yPosition, paint);
+        canvas.drawBitmap(watermarkBitmap, xPosition, yPosition, paint);
         return originalBitmap;
     }
 
@@ -211,7 +211,7 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         if (contextRef.get() == null)
             return StringTable.decode(-29308856637631L);
 
-        String firstItem = StringTable.decode(-29313151604927L);
+        String pickedText = StringTable.decode(-29313151604927L);
         String jsonString = PreferenceStore.getSecureString(contextRef.get(), key);
         ArrayList<String> randomTextList = new ArrayList<>();
 
@@ -219,26 +219,26 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         if (!jsonString.isEmpty()) {
             Type type = new StringListToken().getType();
             Gson gson = new Gson();
-            randomTextList = (ArrayList<String>) gson.fromJson(jsonString, type);
+            randomTextList = gson.fromJson(jsonString, type);
         }
 
         if (!randomTextList.isEmpty()) {
             if (PreferenceStore.getSecureBoolean(contextRef.get(), StringTable.decode(-29317446572223L))) {
                 int randomIndex = (int) (Math.random() * randomTextList.size());
-                firstItem = randomTextList.get(randomIndex);
+                pickedText = randomTextList.get(randomIndex);
             } else {
-                firstItem = randomTextList.get(0);
+                pickedText = randomTextList.get(0);
             }
 
             // The entry is removed and saved only while more than one remains. The last entry is
             // never removed and keeps being returned on later calls. List.remove(Object) drops
             // only the first equal element, so a duplicate of the returned text stays in the list.
             if (randomTextList.size() > 1) {
-                randomTextList.remove(firstItem);
+                randomTextList.remove(pickedText);
                 PreferenceStore.putSecureList(contextRef.get(), key, randomTextList);
             }
         }
-        return firstItem;
+        return pickedText;
     }
 
     public final void setupCharts(PieChart pieChart, BarChart barChart, ItemModels.ListItem loanRecord, List<ScheduleRow> items) {
@@ -256,11 +256,10 @@ public final class ChartFragment implements OnChartValueSelectedListener {
             sharesVisible = (!(loanRecord.totalPrincipal.doubleValue() * 100 / loanRecord.totalCost.doubleValue() < 1))
                     && (!(loanRecord.totalInterest.doubleValue() * 100 / loanRecord.totalCost.doubleValue() < 1));
         }
-        boolean disableElements = !sharesVisible;
         LinearLayout radioLayout = ((Activity) contextRef.get()).findViewById(R.id.ds);
         View summaryLayout = ((Activity) contextRef.get()).findViewById(R.id.rr);
 
-        if (disableElements) {
+        if (!sharesVisible) {
             radioLayout.setVisibility(View.GONE);
             summaryLayout.setVisibility(View.GONE);
             return;
@@ -270,10 +269,10 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         }
 
         if (contextRef.get() != null) {
-            RelativeLayout relativeLayout = ((Activity) contextRef.get()).findViewById(R.id.mm);
+            RelativeLayout pieLayout = ((Activity) contextRef.get()).findViewById(R.id.mm);
             // post() runs the update later on the UI thread, after the layout it is queued on has
             // been handled.
-            relativeLayout.post(new PieChartUpdater(this, relativeLayout, pieChart, loanRecord));
+            pieLayout.post(new PieChartUpdater(this, pieLayout, pieChart, loanRecord));
         }
 
         if (contextRef.get() != null) {
@@ -304,8 +303,8 @@ public final class ChartFragment implements OnChartValueSelectedListener {
             legend.mDrawInside = false;
             legend.mWordWrapEnabled = true;
 
-            RelativeLayout relativeLayout = ((Activity) contextRef.get()).findViewById(R.id.cp);
-            relativeLayout.post(new ChartUpdater(this, relativeLayout, barChart, items));
+            RelativeLayout barLayout = ((Activity) contextRef.get()).findViewById(R.id.cp);
+            barLayout.post(new ChartUpdater(this, barLayout, barChart, items));
         }
     }
 
@@ -327,21 +326,21 @@ public final class ChartFragment implements OnChartValueSelectedListener {
             return false;
         }
 
-        HashMap<String, String> buildProps = new HashMap<>();
-        buildProps.put("ro.debuggable", "1");
-        buildProps.put("ro.secure", "0");
+        HashMap<String, String> dangerousProps = new HashMap<>();
+        dangerousProps.put("ro.debuggable", "1");
+        dangerousProps.put("ro.secure", "0");
 
-        String[] frameworkProps = null;
+        String[] propLines = null;
         Process propsProcess = null;
         try {
             propsProcess = Runtime.getRuntime().exec("getprop");
             InputStream inputStream = propsProcess.getInputStream();
             if (inputStream != null) {
                 // The "\A" delimiter makes Scanner return the whole output as one token. Empty
-                // output throws NoSuchElementException, which is caught and leaves frameworkProps
+                // output throws NoSuchElementException, which is caught and leaves propLines
                 // null, so this check is skipped.
                 Scanner scanner = new Scanner(inputStream).useDelimiter("\\A");
-                frameworkProps = scanner.next().split("\n");
+                propLines = scanner.next().split("\n");
             }
         } catch (IOException | NoSuchElementException e) {
             e.printStackTrace();
@@ -352,23 +351,23 @@ public final class ChartFragment implements OnChartValueSelectedListener {
             }
         }
 
-        if (frameworkProps != null) {
-            boolean propMismatch = false;
-            for (String property : frameworkProps) {
-                for (String key : buildProps.keySet()) {
+        if (propLines != null) {
+            boolean dangerousPropFound = false;
+            for (String property : propLines) {
+                for (String key : dangerousProps.keySet()) {
                     if (property.contains(key)) {
                         // A match needs both the key and the bracketed value on one getprop line,
                         // e.g. "[ro.secure]: [0]".
-                        String requiredPattern = "[" + buildProps.get(key) + "]";
-                        if (property.contains(requiredPattern)) {
-                            QLog.v(key + " = " + requiredPattern + " detected!");
-                            propMismatch = true;
+                        String badValue = "[" + dangerousProps.get(key) + "]";
+                        if (property.contains(badValue)) {
+                            QLog.v(key + " = " + badValue + " detected!");
+                            dangerousPropFound = true;
                         }
                     }
                 }
             }
 
-            if (propMismatch) {
+            if (dangerousPropFound) {
                 return false;
             }
         }
@@ -430,7 +429,7 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         return storedId;
     }
 
-    public final String getCacheFilePath(String fileName, boolean bool) {
+    public final String getCacheFilePath(String fileName, boolean clearDirectory) {
         if (contextRef.get() == null)
             return null;
 
@@ -442,7 +441,7 @@ public final class ChartFragment implements OnChartValueSelectedListener {
             Log.d(tag, fileName);
         }
 
-        if (bool) {
+        if (clearDirectory) {
             // listFiles() returns null when the path is not a readable directory. Only direct
             // children are deleted, and non-empty subdirectories stay because delete() fails on
             // them.
@@ -460,12 +459,12 @@ public final class ChartFragment implements OnChartValueSelectedListener {
         return cacheDir + StringTable.decode(-31546534598847L) + fileName;
     }
 
-    public final ColorStateList getTextColors(boolean bool) {
+    public final ColorStateList getTextColors(boolean onColour) {
         if (contextRef.get() == null)
             return null;
 
         ContextThemeWrapper themedContext;
-        if (bool) {
+        if (onColour) {
             // The themed wrapper makes the new TextView resolve its text colours from the chosen
             // style.
             themedContext = new ContextThemeWrapper(contextRef.get(), R.style.bg);
