@@ -1,14 +1,21 @@
 package com.solrolin.loan.calculator.ads;
 
 import android.animation.ObjectAnimator;
-import android.animation.TimeInterpolator;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BaseDataSet;
+import com.github.mikephil.charting.highlight.Range;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
 import java.util.ArrayList;
@@ -22,16 +29,16 @@ import loan.schedule.ScheduleRow;
  */
 public final class ChartUpdater implements Runnable {
 
-    public final ChartFragment holder;
+    public final ChartFragment fragment;
     public final RelativeLayout layout;
     public final BarChart chart;
-    public final List entries;
+    public final List rows;
 
-    public ChartUpdater(ChartFragment fragment, RelativeLayout layout, BarChart barChart, List entries) {
-        this.holder = fragment;
+    public ChartUpdater(ChartFragment fragment, RelativeLayout layout, BarChart barChart, List rows) {
+        this.fragment = fragment;
         this.layout = layout;
         this.chart = barChart;
-        this.entries = entries;
+        this.rows = rows;
     }
 
     @Override
@@ -40,52 +47,48 @@ public final class ChartUpdater implements Runnable {
         layout.getLayoutParams().height = layout.getWidth();
         layout.requestLayout();
 
-        ChartFragment fragment = holder;
+        final List<BarEntry> chartEntries = new ArrayList<>();
 
-        final List<ChartModel.Entry> chartEntries = new ArrayList<>();
-
-        for (int i = 0; i < entries.size(); i++) {
+        for (int i = 0; i < rows.size(); i++) {
             // Each row becomes one stacked bar, index 0 principal and index 1 interest; a
             // non-ScheduleRow element makes the cast throw.
-            float[] vals = new float[]{(float) ((ScheduleRow) entries.get(i)).principal, (float) ((ScheduleRow) entries.get(i)).interest};
+            float[] stackValues = new float[]{(float) ((ScheduleRow) rows.get(i)).principal, (float) ((ScheduleRow) rows.get(i)).interest};
 
             float sum = 0.0F;
-            for (float z : vals) {
-                sum += z;
+            for (float value : stackValues) {
+                sum += value;
             }
             // x is the row index and y the stack total, e.g. principal 800 and interest 200 give y
             // = 1000.
-            ChartModel.Entry entry = new ChartModel.Entry((float) i, sum);
-            entry.values = vals;
+            BarEntry entry = new BarEntry((float) i, sum);
+            entry.mYVals = stackValues;
             float negativeSum = 0.f;
             float positiveSum = 0.f;
 
-            float[] sums = entry.values;
-            for (float f : sums) {
+            for (float f : entry.mYVals) {
                 // Zero counts toward the negative side, but abs(0) adds nothing to it.
                 if (f <= 0.00000) negativeSum += Math.abs(f);
                 else positiveSum += f;
             }
-            entry.negativeSum = negativeSum;
-            entry.positiveSum = positiveSum;
+            entry.mNegativeSum = negativeSum;
+            entry.mPositiveSum = positiveSum;
 
             // Stack ranges: negative values grow downwards from zero, positive ones upwards
-            float[] vi = entry.values;
-            if (vi != null && vi.length != 0) {
-                entry.ranges = new ChartRanges.Range[vi.length];
+            if (entry.mYVals != null && entry.mYVals.length != 0) {
+                entry.mRanges = new Range[entry.mYVals.length];
 
                 // With values {800, 200} the ranges become [0, 800] and [800, 1000]; with {-50,
                 // 30} they are [-50, 0] and [0, 30].
-                float negRange = -entry.negativeSum;
+                float negRange = -entry.mNegativeSum;
                 float posRange = 0f;
 
-                for (int i1 = 0; i1 < entry.ranges.length; i1++) {
-                    float value = vi[i1];
+                for (int j = 0; j < entry.mRanges.length; j++) {
+                    float value = entry.mYVals[j];
                     if (value < 0) {
-                        entry.ranges[i1] = new ChartRanges.Range(negRange, negRange - value);
+                        entry.mRanges[j] = new Range(negRange, negRange - value);
                         negRange -= value;
                     } else {
-                        entry.ranges[i1] = new ChartRanges.Range(posRange, posRange + value);
+                        entry.mRanges[j] = new Range(posRange, posRange + value);
                         posRange += value;
                     }
                 }
@@ -101,115 +104,111 @@ public final class ChartUpdater implements Runnable {
         // An existing data set is reused so only its entries change; a new one is built only when
         // the chart has no entries yet.
         if ((chart.getData() != null) && (chart.getData().getEntryCount() > 0)) {
-            ChartModel.BarSet dS = (ChartModel.BarSet) chart.getData().getDataSetByIndex(0);
-            dS.entries = chartEntries;
-            dS.refreshEntries();
+            BarDataSet dataSet = (BarDataSet) chart.getData().getDataSetByIndex(0);
+            dataSet.mValues = chartEntries;
+            dataSet.notifyDataSetChanged();
             chart.getData().calcMinMax();
-            chart.xbXo3B9RGme9kmWk();
+            chart.notifyDataSetChanged();
         } else {
             String mainLabel = fragment.contextRef.get().getResources().getString(R.string.a_);
-            String paid = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
+            String dataSetLabel = fragment.contextRef.get().getResources().getString(R.string.ao, mainLabel);
 
-            ChartModel.BarSet barDataSet = new ChartModel.BarSet(paid, chartEntries);
-            barDataSet.color = Color.rgb(255, 187, 115);
-            barDataSet.stackSize = 1;
-            barDataSet.highlightColor = Color.rgb(215, 215, 215);
-            barDataSet.valueTextColor = Color.BLACK;
-            barDataSet.valueTextSize = 120;
-            barDataSet.stackLabels = new String[]{"Stack"};
-            barDataSet.color = Color.rgb(0, 0, 0);
+            BarDataSet barDataSet = new BarDataSet(chartEntries, dataSetLabel);
+            barDataSet.mHighLightColor = Color.rgb(255, 187, 115);
+            barDataSet.mStackSize = 1;
+            barDataSet.mBarShadowColor = Color.rgb(215, 215, 215);
+            barDataSet.mBarBorderColor = Color.BLACK;
+            barDataSet.mHighLightAlpha = 120;
+            barDataSet.mStackLabels = new String[]{"Stack"};
+            barDataSet.mHighLightColor = Color.rgb(0, 0, 0);
 
             for (int i = 0; i < chartEntries.size(); ++i) {
-                float[] vl = ((ChartModel.Entry) chartEntries.get(i)).values;
+                float[] yVals = chartEntries.get(i).mYVals;
 
-                // stackSize grows to the longest entry value array, here 2.
-                if ((vl != null) && (vl.length > barDataSet.stackSize)) {
-                    barDataSet.stackSize = vl.length;
+                // mStackSize grows to the longest entry value array, here 2.
+                if ((yVals != null) && (yVals.length > barDataSet.mStackSize)) {
+                    barDataSet.mStackSize = yVals.length;
                 }
             }
 
             for (int i = 0; i < chartEntries.size(); i++) {
-                float[] entryValues = ((ChartModel.Entry) chartEntries.get(i)).values;
+                float[] entryValues = chartEntries.get(i).mYVals;
             }
-            barDataSet.drawValues = false;
-            barDataSet.colors = colors;
-            barDataSet.stackLabels = new String[]{fragment.contextRef.get().getString(R.string.an), fragment.contextRef.get().getString(R.string.am)};
+            barDataSet.mDrawValues = false;
+            barDataSet.mColors = colors;
+            barDataSet.mStackLabels = new String[]{fragment.contextRef.get().getString(R.string.an), fragment.contextRef.get().getString(R.string.am)};
 
-            List<ChartDataSet.Base> dataSets = new ArrayList<>();
+            List<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(barDataSet);
-            ChartModel.Data data = new ChartModel.Data(0);
+            BarData data = new BarData(0);
             // Bounds start at the opposite extremes so calcMinMax can narrow them; -3.4028235E38F
             // equals -Float.MAX_VALUE.
-            data.yMax = -3.4028235E38F;
-            data.yMin = Float.MAX_VALUE;
-            data.rightYMax = -3.4028235E38F;
-            data.rightYMin = Float.MAX_VALUE;
-            data.xMax = -3.4028235E38F;
-            data.xMin = Float.MAX_VALUE;
-            data.xMaxAll = -3.4028235E38F;
-            data.xMinAll = Float.MAX_VALUE;
-            data.dataSets = dataSets;
+            data.mYMax = -Float.MAX_VALUE;
+            data.mYMin = Float.MAX_VALUE;
+            data.mXMax = -Float.MAX_VALUE;
+            data.mXMin = Float.MAX_VALUE;
+            data.mLeftAxisMax = -Float.MAX_VALUE;
+            data.mLeftAxisMin = Float.MAX_VALUE;
+            data.mRightAxisMax = -Float.MAX_VALUE;
+            data.mRightAxisMin = Float.MAX_VALUE;
+            data.mDataSets = dataSets;
             data.calcMinMax();
 
-            data.barWidth = 0.85F;
+            data.mBarWidth = 0.85F;
             int defColor = fragment.getTextColors(false).getDefaultColor();
-            for (ChartDataSet.DataSetStyle style : data.dataSets) {
-                style.setColor(defColor);
+            for (BaseDataSet dataSet : data.mDataSets) {
+                dataSet.setValueTextColor(defColor);
             }
             chart.setData(data);
         }
         chart.setFitBars(true);
-        chart.ThhELMpaCB17(null, false);
-        for (ChartDataSet.DataSetStyle baseDataSetStyle : ((ChartModel.Data) chart.getData()).dataSets) {
-            baseDataSetStyle.applyStyle();
+        chart.highlightValue(null, false);
+        for (BaseDataSet dataSet : chart.getData().mDataSets) {
+            dataSet.applyStyle();
         }
 
         // Reset zoom and translation so the whole chart fits the view
-        Matrix ma = chart.vQVDaVGr7K4qwD;
+        Matrix fitScreenMatrix = chart.mFitScreenMatrixBuffer;
 
-        Units.ViewPort vp = chart.iFMtnAC8s4wIThaAf0chOGlXj;
+        ViewPortHandler viewPortHandler = chart.mViewPortHandler;
 
-        vp.scaleX = 1.f;
-        vp.scaleY = 1.f;
-        ma.set(vp.matrix);
+        viewPortHandler.mMinScaleX = 1.f;
+        viewPortHandler.mMinScaleY = 1.f;
+        fitScreenMatrix.set(viewPortHandler.mMatrixTouch);
 
-        float[] vls = vp.matrixValues;
-        for (int j = 0; j < 9; j++) vls[j] = 0.0f;
+        float[] matrixValues = viewPortHandler.valsBufferForFitScreen;
+        for (int j = 0; j < 9; j++) matrixValues[j] = 0.0f;
 
-        ma.getValues(vls);
+        fitScreenMatrix.getValues(matrixValues);
         // Only translation and scale are forced; the skew and perspective cells keep the values
-        // read from vp.matrix.
-        vls[Matrix.MTRANS_X] = 0f;
-        vls[Matrix.MTRANS_Y] = 0f;
-        vls[Matrix.MSCALE_X] = 1f;
-        vls[Matrix.MSCALE_Y] = 1f;
-        ma.setValues(vls);
+        // read from viewPortHandler.mMatrixTouch.
+        matrixValues[Matrix.MTRANS_X] = 0f;
+        matrixValues[Matrix.MTRANS_Y] = 0f;
+        matrixValues[Matrix.MSCALE_X] = 1f;
+        matrixValues[Matrix.MSCALE_Y] = 1f;
+        fitScreenMatrix.setValues(matrixValues);
 
-        vp.refresh(ma, chart, false);
+        viewPortHandler.refresh(fitScreenMatrix, chart, false);
 
-        chart.WryfxyxTjxGccEUgJptzcljbv();
+        chart.calculateOffsets();
         chart.postInvalidate();
 
         chart.setDrawGridBackground(false);
-        chart.getAxisLeft().VSma3LnqMvldAworse0BYcgK = false;
-        chart.getAxisLeft().QH37XF1IjL2iiJ = false;
-        chart.getXAxis().VSma3LnqMvldAworse0BYcgK = false;
-        chart.getXAxis().QH37XF1IjL2iiJ = false;
-        chart.getAxisRight().VSma3LnqMvldAworse0BYcgK = false;
-        chart.getAxisRight().QH37XF1IjL2iiJ = false;
+        chart.getAxisLeft().mDrawGridLines = false;
+        chart.getAxisLeft().mDrawAxisLine = false;
+        chart.getXAxis().mDrawGridLines = false;
+        chart.getXAxis().mDrawAxisLine = false;
+        chart.getAxisRight().mDrawGridLines = false;
+        chart.getAxisRight().mDrawAxisLine = false;
         chart.invalidate();
 
 
-        ChartAnimations.ChartRenderer ch = chart.F2fQiDhfebFEZdnU;
-
-        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
-
         // Bars grow from zero to full height over 1.5 s by animating the renderer's phaseY
         // property.
-        final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(ch, "phaseY", 0.f, 1.f);
-        createAnimator.setInterpolator(interpolator);
+        final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(chart.mAnimator, "phaseY", 0.f, 1.f);
+        createAnimator.setInterpolator(Easing.Linear);
         createAnimator.setDuration(1500);
-        createAnimator.addUpdateListener(ch.updateListener);
+        createAnimator.addUpdateListener(chart.mAnimator.mListener);
         createAnimator.start();
     }
 }

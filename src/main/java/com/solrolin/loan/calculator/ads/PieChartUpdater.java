@@ -2,14 +2,16 @@ package com.solrolin.loan.calculator.ads;
 
 import app.text.StringTable;
 import android.animation.ObjectAnimator;
-import android.animation.TimeInterpolator;
-import android.content.res.ColorStateList;
 import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
 import com.solrolin.loan.calculator.activity.ItemModels;
 import com.loan.calculator.credit.mortgage.iLoanCalc.R;
 
@@ -28,8 +30,8 @@ public final class PieChartUpdater implements Runnable {
     public final ItemModels.ListItem stats;
     public final PieChart chart;
 
-    public PieChartUpdater(ChartFragment resultViewHelper, RelativeLayout layout, PieChart pieChart, ItemModels.ListItem loanRecord) {
-        this.owner = resultViewHelper;
+    public PieChartUpdater(ChartFragment fragment, RelativeLayout layout, PieChart pieChart, ItemModels.ListItem loanRecord) {
+        this.owner = fragment;
         this.layout = layout;
         this.chart = pieChart;
         this.stats = loanRecord;
@@ -42,22 +44,18 @@ public final class PieChartUpdater implements Runnable {
         this.layout.getLayoutParams().height = this.layout.getWidth();
         this.layout.requestLayout();
         this.chart.setUsePercentValues(true);
-        this.chart.getDescription().adUghUGMor5ybozW = false;
+        this.chart.getDescription().mEnabled = false;
         this.chart.setRotationEnabled(true);
         this.chart.setDragDecelerationFrictionCoef(0.9f);
         this.chart.setRotationAngle(45.0f);
         this.chart.setHighlightPerTapEnabled(true);
-        PieChart pieChart = this.chart;
-        float threshold = 0.7f;
         // Animate the chart's Y phase from 0 to 1
-        TimeInterpolator interpolator = ChartAnimations.EasingHolder.interpolator;
-        ChartAnimations.PhaseAnimator phaseAnimator = pieChart.F2fQiDhfebFEZdnU;
-        ObjectAnimator animator = ObjectAnimator.ofFloat(phaseAnimator, "phaseY", new float[]{0.0f, 1.0f});
-        animator.setInterpolator(interpolator);
+        ObjectAnimator animator = ObjectAnimator.ofFloat(this.chart.mAnimator, "phaseY", 0.0f, 1.0f);
+        animator.setInterpolator(Easing.Linear);
         animator.setDuration(1500);
-        animator.addUpdateListener(phaseAnimator.updateListener);
+        animator.addUpdateListener(this.chart.mAnimator.mListener);
         animator.start();
-        this.chart.setHoleColor(Utils.scaleColor(ContextCompat.getColor(this.owner.contextRef.get(), (int) R.color.b9), threshold));
+        this.chart.setHoleColor(Utils.scaleColor(ContextCompat.getColor(this.owner.contextRef.get(), R.color.b9), 0.7f));
         // Picks one of four centre texts by period count: below 1, from 1 to under 2, from 2 to
         // under 3, and 3 or more.
         if (this.stats.kind < 1) {
@@ -69,80 +67,78 @@ public final class PieChartUpdater implements Runnable {
         } else {
             this.chart.setCenterText(this.owner.contextRef.get().getResources().getString(R.string.a4));
         }
-        ColorStateList textColors = this.owner.getTextColors(true);
-        this.chart.setCenterTextColor(textColors.getDefaultColor());
-        this.chart.getLegend().UizEu8WOV2potCclN21j = true;
-        ColorStateList textColors2 = this.owner.getTextColors(false);
-        this.chart.setEntryLabelColor(textColors2.getDefaultColor());
+        this.chart.setCenterTextColor(this.owner.getTextColors(true).getDefaultColor());
+        this.chart.getLegend().mWordWrapEnabled = true;
+        this.chart.setEntryLabelColor(this.owner.getTextColors(false).getDefaultColor());
         this.chart.setEntryLabelTextSize(12.0f);
         // Entries and data are built only while the context reference is still set; otherwise the
         // chart keeps no data.
         if (this.owner.contextRef.get() != null) {
-            ArrayList arrayList = new ArrayList();
-            String capitalizeWords = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gs));
-            String capitalizeWords2 = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gu));
+            ArrayList<PieEntry> entries = new ArrayList<>();
+            String interestLabel = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gs));
+            String principalLabel = Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gu));
             // Under three periods the first value of each series is charted instead of the totals,
             // so both lists must hold at least one element.
             if (this.stats.kind < 3) {
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.principals.get(0).floatValue()));
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.interests.get(0).floatValue()));
+                entries.add(new PieEntry(this.stats.principals.get(0).floatValue(), principalLabel));
+                entries.add(new PieEntry(this.stats.interests.get(0).floatValue(), interestLabel));
             } else {
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords2, this.stats.totalPrincipal.floatValue()));
-                arrayList.add(new ChartModel.PieEntry(capitalizeWords, this.stats.totalInterest.floatValue()));
+                entries.add(new PieEntry(this.stats.totalPrincipal.floatValue(), principalLabel));
+                entries.add(new PieEntry(this.stats.totalInterest.floatValue(), interestLabel));
             }
             // A zero or negative extra total adds no slice.
             if (this.stats.downPayment > 0.0d) {
-                arrayList.add(new ChartModel.PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr)), (float) this.stats.downPayment));
+                entries.add(new PieEntry((float) this.stats.downPayment, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gr))));
             }
             if (this.stats.kind > 2) {
                 // The remaining slice is the total minus the three charted amounts, e.g. 1000 - 50
                 // - 600 - 300 = 50.
-                double totalAmount = this.stats.totalCost - this.stats.downPayment - this.stats.totalPrincipal - this.stats.totalInterest;
+                double remainingAmount = this.stats.totalCost - this.stats.downPayment - this.stats.totalPrincipal - this.stats.totalInterest;
                 // The remainder is truncated to int before the test, so anything below 1, such as
                 // 0.6, adds no slice.
-                if ((int) totalAmount > 0) {
-                    arrayList.add(new ChartModel.PieEntry(Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt)), (float) totalAmount));
+                if ((int) remainingAmount > 0) {
+                    entries.add(new PieEntry((float) remainingAmount, Utils.capitalizeMatches(this.owner.contextRef.get().getString(R.string.gt))));
                 }
             }
             // Four colours, one for each possible entry, listed in the order the entries are added
             // above.
-            ArrayList arrayList2 = new ArrayList();
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_green_light)));
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_red_light)));
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_purple)));
-            arrayList2.add(Integer.valueOf(ContextCompat.getColor(this.owner.contextRef.get(), (int) android.R.color.holo_blue_light)));
-            ChartModel.PieDataSet pieDataSet = new ChartModel.PieDataSet(this.owner.contextRef.get().getResources().getString(R.string.gv, new Object[]{this.owner.contextRef.get().getResources().getString(R.string.a_)}), arrayList);
-            pieDataSet.D6CApeSmg = 18.0f;
-            pieDataSet.UizEu8WOV2potCclN21j = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
-            pieDataSet.pgEo85ipbhZz3rvKFIUzkHfS = ChartModel.PieDataSet.ValuePosition.INSIDE_SLICE;
+            ArrayList<Integer> colors = new ArrayList<>();
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_green_light));
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_red_light));
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_purple));
+            colors.add(ContextCompat.getColor(this.owner.contextRef.get(), android.R.color.holo_blue_light));
+            PieDataSet pieDataSet = new PieDataSet(entries, this.owner.contextRef.get().getResources().getString(R.string.gv, this.owner.contextRef.get().getResources().getString(R.string.a_)));
+            pieDataSet.mShift = 18.0f;
+            pieDataSet.mXValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
+            pieDataSet.mYValuePosition = PieDataSet.ValuePosition.INSIDE_SLICE;
             // MEASURED_STATE_MASK is 0xFF000000, which as a colour is opaque black.
-            pieDataSet.va1eSRAIJ3HaqSmIbHo88 = ViewCompat.MEASURED_STATE_MASK;
-            pieDataSet.zY76W3Xc1Voojf = 1.0f;
-            pieDataSet.UORjvvn05B1ZgmRrFib0Zu = 75.0f;
-            pieDataSet.q8fKkUXSaWTFkIc3rES3 = 0.3f;
-            pieDataSet.e0juSdjLd90yLlx3jDG0SxBVhF = 0.4f;
-            pieDataSet.rRZn329cGqsQyI = true;
+            pieDataSet.mValueLineColor = ViewCompat.MEASURED_STATE_MASK;
+            pieDataSet.mValueLineWidth = 1.0f;
+            pieDataSet.mValueLinePart1OffsetPercentage = 75.0f;
+            pieDataSet.mValueLinePart1Length = 0.3f;
+            pieDataSet.mValueLinePart2Length = 0.4f;
+            pieDataSet.mValueLineVariableLength = true;
             // 12 dp converted to pixels for the current screen density.
-            pieDataSet.aJfDhok3q = Units.DensityUtils.toPixels(12.0f);
-            pieDataSet.adUghUGMor5ybozW = arrayList2;
-            ChartModel.PieData pieData = new ChartModel.PieData(0);
+            pieDataSet.mValueTextSize = com.github.mikephil.charting.utils.Utils.convertDpToPixel(12.0f);
+            pieDataSet.mColors = colors;
+            PieData pieData = new PieData(0);
             // Each pair starts at -Float.MAX_VALUE and Float.MAX_VALUE, so any real value compares
             // past them.
-            pieData.adUghUGMor5ybozW = -3.4028235E38f;
-            pieData.LhAW8TxdlEOUKo49SRtBe6Q = Float.MAX_VALUE;
-            pieData.TVoNJQXqWlXQBsKGJlG = -3.4028235E38f;
-            pieData.y0PrJQNP3DC = Float.MAX_VALUE;
-            pieData.ehUuVdOfLpcX38g = -3.4028235E38f;
-            pieData.WryfxyxTjxGccEUgJptzcljbv = Float.MAX_VALUE;
-            pieData.rzqTP5fQ1dX8rDhe2zPkQV1 = -3.4028235E38f;
-            pieData.DfY6NibVyy3lG7 = Float.MAX_VALUE;
-            ArrayList arrayList3 = new ArrayList();
-            arrayList3.add(pieDataSet);
-            pieData.ThhELMpaCB17 = arrayList3;
+            pieData.mYMax = -Float.MAX_VALUE;
+            pieData.mYMin = Float.MAX_VALUE;
+            pieData.mXMax = -Float.MAX_VALUE;
+            pieData.mXMin = Float.MAX_VALUE;
+            pieData.mLeftAxisMax = -Float.MAX_VALUE;
+            pieData.mLeftAxisMin = Float.MAX_VALUE;
+            pieData.mRightAxisMax = -Float.MAX_VALUE;
+            pieData.mRightAxisMin = Float.MAX_VALUE;
+            ArrayList<PieDataSet> dataSets = new ArrayList<>();
+            dataSets.add(pieDataSet);
+            pieData.mDataSets = dataSets;
             // Called only after the data-set list has been assigned.
-            pieData.adUghUGMor5ybozW();
-            for (Object dataSet : arrayList3) {
-                ((ChartDataSet.DataSetStyle) dataSet).ThhELMpaCB17();
+            pieData.calcMinMax();
+            for (PieDataSet dataSet : dataSets) {
+                dataSet.applyStyle();
             }
             Locale defaultLocale = Utils.getDefaultLocale();
             DecimalFormatSymbols decimalFormatSymbols = new DecimalFormatSymbols(defaultLocale);
@@ -150,17 +146,17 @@ public final class PieChartUpdater implements Runnable {
             // The symbols come from the default locale, so the decimal separator follows it.
             percentValueFormatter.format = new DecimalFormat(StringTable.decode(-29429115721919L), decimalFormatSymbols);
             percentValueFormatter.chart = this.chart;
-            for (Object dataSet : pieData.ThhELMpaCB17) {
-                ((ChartDataSet.DataSetStyle) dataSet).SiU9pLwdqv0gO3Gz0gEsc(percentValueFormatter);
+            for (PieDataSet dataSet : pieData.mDataSets) {
+                dataSet.setValueFormatter(percentValueFormatter);
             }
             // Value text uses the same colour as the entry labels.
             int defaultColor = this.owner.getTextColors(false).getDefaultColor();
-            for (Object dataSet : pieData.ThhELMpaCB17) {
-                ((ChartDataSet.DataSetStyle) dataSet).mWKB1xYbw6wejV4QgJ(defaultColor);
+            for (PieDataSet dataSet : pieData.mDataSets) {
+                dataSet.setValueTextColor(defaultColor);
             }
             this.chart.setData(pieData);
             // Clears any highlight left over from the previous data.
-            this.chart.LzeVYbJqN = null;
+            this.chart.mIndicesToHighlight = null;
             this.chart.setLastHighlighted(null);
             this.chart.invalidate();
             this.chart.invalidate();
