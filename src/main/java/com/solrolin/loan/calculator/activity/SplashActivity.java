@@ -69,8 +69,8 @@ public class SplashActivity extends AppCompatActivity {
     // on success and RestoreBackupTask on failure.
     public final void startAdsAndContinue() {
         AdError2 download = new AdError2();
-        download.message = logTag;
-        download.code = getString(R.string.config_url);
+        download.logTag = logTag;
+        download.url = getString(R.string.config_url);
         download.callback = new BackupActivity(this);
         download.loadThread = new Thread(new DownloadRunnable(download));
         download.loadThread.start();

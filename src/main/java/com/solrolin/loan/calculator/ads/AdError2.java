@@ -6,8 +6,8 @@ package com.solrolin.loan.calculator.ads;
 public final class AdError2 {
     public Thread loadThread;
     public Callback callback;
-    public String message;
-    public String code;
+    public String logTag;
+    public String url;
 
     public interface Callback {
     }

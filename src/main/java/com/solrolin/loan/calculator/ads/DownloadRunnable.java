@@ -18,7 +18,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Fetches the body at owner.code on the calling thread and posts either the text or the error
+ * Fetches the body at owner.url on the calling thread and posts either the text or the error
  * message to the main looper, so both callbacks run on the UI thread.
  */
 public final class DownloadRunnable implements Runnable {
@@ -37,7 +37,7 @@ public final class DownloadRunnable implements Runnable {
         // Id of the closing log message; depends on how the download ended
         long logId = -27835682855103L;
         try {
-            URL url = new URL(owner.code);
+            URL url = new URL(owner.url);
             conn = (HttpURLConnection) url.openConnection();
             // Connecting may take up to 5 s and each read up to 10 s; a stall past either ends in
             // an IOException handled below.
@@ -83,7 +83,7 @@ public final class DownloadRunnable implements Runnable {
                 e.printStackTrace();
             }
             if (conn != null) conn.disconnect();
-            Log.d(owner.message, StringTable.decode(logId));
+            Log.d(owner.logTag, StringTable.decode(logId));
         }
     }
 }
