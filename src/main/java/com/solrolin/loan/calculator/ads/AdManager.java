@@ -114,7 +114,7 @@ public final class AdManager {
             }
         }
         this.isKnownInstaller = isKnownInstaller;
-        this.adsEnabled = new ChartFragment(activity).isDeviceRooted();
+        this.adsEnabled = new ChartFragment(activity).passesRootChecks();
     }
 
     /**

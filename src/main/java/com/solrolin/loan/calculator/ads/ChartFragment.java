@@ -312,7 +312,7 @@ public final class ChartFragment implements OnChartValueSelectedListener {
      * Runs the root checks; returns false as soon as one of them finds something,
      * true when none does (and false when the context is gone).
      */
-    public final boolean isDeviceRooted() {
+    public final boolean passesRootChecks() {
         if (contextRef.get() == null) return false;
         Context context = contextRef.get();
         RootBeer rootCheckHelper = new RootBeer(context);

@@ -141,8 +141,7 @@ public final class ChartUpdater implements Runnable {
             List<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(barDataSet);
             BarData data = new BarData(0);
-            // Bounds start at the opposite extremes so calcMinMax can narrow them; -3.4028235E38F
-            // equals -Float.MAX_VALUE.
+            // Bounds start at the opposite extremes so calcMinMax can narrow them.
             data.mYMax = -Float.MAX_VALUE;
             data.mYMin = Float.MAX_VALUE;
             data.mXMax = -Float.MAX_VALUE;

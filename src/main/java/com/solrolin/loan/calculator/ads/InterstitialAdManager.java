@@ -45,7 +45,7 @@ public final class InterstitialAdManager {
                 new ArrayList<>(Arrays.asList(StringTable.decode(-28853590104255L), StringTable.decode(-28939489450175L)))
                         .contains(context.getPackageManager().getInstallerPackageName(context.getPackageName()));
 
-        this.adsEnabled = new ChartFragment(context).isDeviceRooted();
+        this.adsEnabled = new ChartFragment(context).passesRootChecks();
     }
 
     public void loadAd() {
