@@ -960,7 +960,7 @@ public class LoanCalculatorActivity extends BaseLoanActivity implements Navigati
 
         );
 
-        // Stored promoted apps become a "Recommended apps" submenu with id 27 in the drawer. An
+        // Stored promoted apps become a submenu (R.string.e4) with id 27 in the drawer. An
         // empty string or an empty list adds nothing.
         String promotedAppsJson = PreferenceStore.getSecureString(this, StringTable.decode(-5076651153599L));
         if (!promotedAppsJson.isEmpty()) {
