@@ -146,8 +146,7 @@ public abstract class BaseLoanActivity extends AppCompatActivity {
     }
 
     /**
-     * The whole list is stored before the intent is built. The caller gets the intent through the
-     * callback and decides how to start it, and paymentMethod is not checked against the list size.
+     * The whole list is stored before the intent is built, then the caller's launcher starts it.
      */
     public final void openAmortizationSchedule(ActivityResultLauncher launcher, ArrayList scheduleRows, int paymentMethod) {
         String rowsJson = new Gson().toJson(scheduleRows);

@@ -202,7 +202,7 @@ public final class ChartUpdater implements Runnable {
         chart.invalidate();
 
 
-        // Bars grow from zero to full height over 1.5 s by animating the renderer's phaseY
+        // Bars grow from zero to full height over 1.5 s by animating the animator's phaseY
         // property.
         final ObjectAnimator createAnimator = ObjectAnimator.ofFloat(chart.mAnimator, "phaseY", 0.f, 1.f);
         createAnimator.setInterpolator(Easing.Linear);

@@ -57,7 +57,7 @@ public final class AmortizationAdapter extends RecyclerView.Adapter<RecyclerView
     return items.size();
   }
 
-  // The first row and every 13th row after it use the footer layout.
+  // The first row and every 13th row after it use the header layout.
   @Override public final int getItemViewType(final int position) {
     // Positions 0, 13, 26 and so on get type 1, so each header is followed by twelve schedule
     // rows.

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Binds one editable row per ExtraRow. Each row has an amount field and a period field,
  * and edits are written back into the entries. The listener must be a PrimaryButtonsListener
- * before any text changes, because every watcher casts it.
+ * before any text changes, because the afterTextChanged watchers cast it.
  */
 public final class InputAdapter
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -114,7 +114,7 @@ public final class ScheduleAdapter
 
 				public void onTextChanged(CharSequence s, int start,
 				                          int before, int count) {
-					// Every watcher casts listener to SecondaryButtonsListener, so it must be
+					// The afterTextChanged watchers cast listener to SecondaryButtonsListener, so it must be
 					// assigned to one before any field is edited.
 					if (s.toString().trim().isEmpty()) {
 						listener.setSecondaryButtonsEnabled(false);
